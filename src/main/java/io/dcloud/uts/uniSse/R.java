@@ -1,0 +1,5 @@
+package io.dcloud.uts.uniSse;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,10 @@
+package uni.UNIB7F7632
+
+/**
+ * Stores the event string unchanged as the page's active key.
+ */
+class ActiveSetter (private val ctx: GenPagesIndexIndex): (event: String) -> Unit {
+    override fun invoke(event: String) {
+        ctx.active = event
+    }
+}

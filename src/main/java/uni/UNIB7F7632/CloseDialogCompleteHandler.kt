@@ -1,0 +1,13 @@
+package uni.UNIB7F7632
+
+import io.dcloud.uniapp.AsyncApiResult
+import io.dcloud.uts.console
+
+/**
+ * Logs the result after closing finishes, whether it succeeded or failed.
+ */
+object CloseDialogCompleteHandler: (AsyncApiResult) -> Unit {
+	override fun invoke(res: AsyncApiResult) {
+		console.log("closeDialog complete", res)
+	}
+}

@@ -1,0 +1,13 @@
+package uni.UNIB7F7632
+
+import io.dcloud.uniapp.framework.extapi.CloseDialogPageFail
+import io.dcloud.uts.console
+
+/**
+ * Logs the failure when the dialog cannot be closed.
+ */
+object CloseDialogFailHandler: (CloseDialogPageFail) -> Unit {
+	override fun invoke(err: CloseDialogPageFail) {
+		console.log("closeDialog fail", err)
+	}
+}

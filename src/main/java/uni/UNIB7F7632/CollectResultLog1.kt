@@ -1,0 +1,12 @@
+package uni.UNIB7F7632
+
+import io.dcloud.uts.console
+
+/**
+ * Logs the full request result without inspecting or changing it.
+ */
+object CollectResultLog1: (xRequestResult) -> Unit {
+    override fun invoke(result: xRequestResult) {
+        console.log(result);
+    }
+}

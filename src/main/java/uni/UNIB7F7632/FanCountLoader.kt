@@ -1,0 +1,22 @@
+package uni.UNIB7F7632
+
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.console
+import io.dcloud.uts.numberEquals
+
+val getFanCount = fun() {
+	val options = xRequestOptions(url = "/yixue_business_liuren/liuren/forum/app/user-follow/fans/count", method = "GET", data = object : UTSJSONObject() {
+		var userId = state.user_id
+	})
+	(six_api() as xRequest).request(options).then(fun(res: xRequestResult) {
+		console.log(res)
+		val data = res.data as UTSJSONObject
+		// Stores the count only when code is 200 and data is present. Any other reply leaves
+		// state.fans_count as it was.
+		if (numberEquals(data["code"], 200) && data["data"] != null) {
+			state.fans_count = data["data"] as Number
+		}
+	}).`catch`(fun(err: Any?) {
+		console.log(err, "请求错误")
+	})
+}

@@ -1,0 +1,15 @@
+package uni.UNIB7F7632
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Fixed label text for the follow entry; holds no state.
+ */
+object FollowLabelSlot : Function0<UTSArray<Any?>> {
+    override fun invoke(): UTSArray<Any?> {
+        return utsArrayOf(
+            "关注"
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNIB7F7632
+
+import io.dcloud.uts.console
+
+/**
+ * Error callback for the Zhizhi request; it only logs and returns, so failures change no state.
+ */
+internal object GenComponentsPFuzhuPFuzhuGenHandleGetZhizhiFn2 : Function1<Any?, Unit> {
+    override fun invoke(err: Any?) {
+        console.log(err, "请求错误")
+    }
+}

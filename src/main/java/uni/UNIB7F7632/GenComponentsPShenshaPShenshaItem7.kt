@@ -1,0 +1,18 @@
+package uni.UNIB7F7632
+
+import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uniapp.vue.withSlotCtx
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+
+/**
+ * Grey #878787 entry; key, number and extra play no part.
+ */
+internal class GenComponentsPShenshaPShenshaItem7(private val textComponent: Any, private val ctx: GenComponentsPShenshaPShensha) : (ShenShaArrInfo, Number, Number?, Any?) -> Any? {
+    override fun invoke(item: ShenShaArrInfo, key: Number, number: Number?, extra: Any?): Any? {
+        // Flag 1032 with "onClick" marks the fresh listener for update on patch.
+        return createVNode(textComponent, utsMapOf("class" to "mb-20 mr-10", "onClick" to GenComponentsPShenshaPShenshaItem7Click(ctx, item), "color" to "#878787"), utsMapOf("default" to withSlotCtx(GenComponentsPShenshaPShenshaItem7Label(item)), "_" to 2), 1032, utsArrayOf(
+            "onClick"
+        ))
+    }
+}

@@ -1,0 +1,15 @@
+package uni.UNIB7F7632
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * A stateless label, so a single shared object serves every render.
+ */
+object GenComponentsPShenshaPShenshaRender25Label : Function0<UTSArray<Any>> {
+  override fun invoke(): UTSArray<Any> {
+    return utsArrayOf(
+      "午："
+    )
+  }
+}

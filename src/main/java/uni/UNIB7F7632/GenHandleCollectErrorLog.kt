@@ -1,0 +1,12 @@
+package uni.UNIB7F7632
+
+import io.dcloud.uts.console
+
+/**
+ * Collect request failures are logged and then dropped.
+ */
+internal object GenHandleCollectErrorLog : (error: Any?) -> Unit {
+    override operator fun invoke(error: Any?) {
+        console.log(error, "请求错误");
+    }
+}

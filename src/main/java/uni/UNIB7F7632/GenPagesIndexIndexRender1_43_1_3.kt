@@ -1,0 +1,22 @@
+package uni.UNIB7F7632
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+// Slot content: label of the guirenqu option row
+open class GenPagesIndexIndexRender1_43_1_3 : () -> UTSArray<Any> {
+
+    constructor() {
+
+    }
+
+    /**
+     * Static label text; the surrounding spaces are part of the rendered slot content.
+     */
+    override operator fun invoke(): UTSArray<Any> {
+        return utsArrayOf(
+            " 贵人取法： "
+
+        )
+    }
+}

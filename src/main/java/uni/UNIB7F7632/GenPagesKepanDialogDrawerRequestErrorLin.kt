@@ -1,0 +1,12 @@
+package uni.UNIB7F7632
+
+import io.dcloud.uts.console
+
+/**
+ * Failure callback for the lin list request; it only logs.
+ */
+object GenPagesKepanDialogDrawerRequestErrorLin : (Any?) -> Unit {
+    override fun invoke(err: Any?){
+        console.log(err, "请求错误");
+    }
+}

@@ -1,0 +1,11 @@
+package uni.UNIB7F7632
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+
+internal object GenPagesKepanDialogSaveDataTagsList: () -> UTSArray<UTSJSONObject> {
+    override operator fun invoke(): UTSArray<UTSJSONObject> {
+        // Unchecked cast of state.tags_list; element types are not checked here.
+        return state.tags_list as UTSArray<UTSJSONObject>
+    }
+}

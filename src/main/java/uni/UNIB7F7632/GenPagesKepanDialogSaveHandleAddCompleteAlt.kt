@@ -1,0 +1,13 @@
+package uni.UNIB7F7632
+
+import io.dcloud.uniapp.AsyncApiResult
+import io.dcloud.uts.console
+
+/**
+ * Same logging as HandleAddComplete, kept as a separate handler object.
+ */
+internal object GenPagesKepanDialogSaveHandleAddCompleteAlt: (res: AsyncApiResult) -> Unit {
+    override operator fun invoke(res: AsyncApiResult): Unit {
+        console.log("openDialogPage1 complete", res)
+    }
+}

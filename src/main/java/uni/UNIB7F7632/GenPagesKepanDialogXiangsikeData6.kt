@@ -1,0 +1,12 @@
+package uni.UNIB7F7632
+
+import kotlin.jvm.functions.Function0
+
+/**
+ * Returns the shared panshi string and throws if it has not been set.
+ */
+internal object GenPagesKepanDialogXiangsikeData6: Function0<String> {
+	override fun invoke(): String {
+		return state.panshi!!
+	}
+}

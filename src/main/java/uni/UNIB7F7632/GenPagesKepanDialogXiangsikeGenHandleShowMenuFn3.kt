@@ -1,0 +1,14 @@
+package uni.UNIB7F7632
+
+import io.dcloud.uniapp.AsyncApiResult
+import io.dcloud.uts.console
+import kotlin.jvm.functions.Function1
+
+/**
+ * Completion callback for opening the menu dialog, run after either outcome.
+ */
+internal object GenPagesKepanDialogXiangsikeGenHandleShowMenuFn3: Function1<AsyncApiResult, Unit> {
+	override fun invoke(res: AsyncApiResult) {
+		console.log("openDialogPage1 complete", res)
+	}
+}

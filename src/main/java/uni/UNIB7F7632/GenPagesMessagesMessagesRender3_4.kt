@@ -1,0 +1,13 @@
+package uni.UNIB7F7632
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Default-slot content for the second category entry, a fixed label.
+ */
+object GenPagesMessagesMessagesRender3_4 : () -> UTSArray<Any> {
+    override fun invoke(): UTSArray<Any> {
+        return utsArrayOf("评论回复")
+    }
+}

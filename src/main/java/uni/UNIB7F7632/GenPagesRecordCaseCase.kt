@@ -1,0 +1,297 @@
+package uni.UNIB7F7632
+
+import io.dcloud.uniapp.extapi.`$on` as uni__on
+import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue.RenderHelpers
+import io.dcloud.uniapp.vue.VNode
+import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.computed
+import io.dcloud.uniapp.vue.createCommentVNode
+import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uniapp.vue.normalizeCssStyles
+import io.dcloud.uniapp.vue.normalizePropsOptions
+import io.dcloud.uniapp.vue.onMounted
+import io.dcloud.uniapp.vue.padStyleMapOf
+import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.withScopedSlotCtx
+import io.dcloud.uniapp.vue.withSlotCtx
+import io.dcloud.uniapp.vue.shared.normalizeStyle
+import io.dcloud.uts.JSON
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.compareTo
+import io.dcloud.uts.console
+import io.dcloud.uts.numberEquals
+import io.dcloud.uts.toString
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+
+open class GenPagesRecordCaseCase : VueComponent {
+    constructor(__ins: ComponentInternalInstance) : super(__ins) {
+        onMounted(fun() {
+            this.`$nextTick`(fun(){
+                console.log(this.`$refs`)
+            })
+            uni__on("refresh", fun(_: Any?) {
+                (this.`$refs`["pagingX"] as ZPagingXComponentPublicInstance).reload()
+            })
+        }, __ins)
+    }
+    override fun `$render`(): Any? {
+        val _ctx = this
+        val _cache = this.`$`.renderCache
+        val _component_x_text = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass)
+        val _component_x_tabs = resolveEasyComponent("x-tabs", GenUniModulesTmxUiComponentsXTabsXTabsClass)
+        val _component_x_divider = resolveEasyComponent("x-divider", GenUniModulesTmxUiComponentsXDividerXDividerClass)
+        val _component_x_sheet = resolveEasyComponent("x-sheet", GenUniModulesTmxUiComponentsXSheetXSheetClass)
+        val _component_z_paging_x = resolveEasyComponent("z-paging-x", GenUniModulesZPagingXComponentsZPagingXZPagingXClass)
+        return createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("position" to "relative", "flex" to "1"))), utsArrayOf(
+            createVNode(_component_z_paging_x, utsMapOf("ref" to "pagingX", "show-refresher-update-time" to true, "refresher-background" to "#F2F3F5", "modelValue" to _ctx.list, "onUpdate:modelValue" to fun(`$event`: UTSArray<KELI_TYPE>){
+                _ctx.list = `$event`
+            }, "onQuery" to _ctx.queryList), utsMapOf("top" to withSlotCtx(fun(): UTSArray<Any> {
+                return utsArrayOf(
+                    createVNode(_component_x_tabs, utsMapOf("modelValue" to _ctx.tabs.value, "onUpdate:modelValue" to fun(`$event`: String){
+                        _ctx.tabs.value = `$event`
+                    }, "list" to _ctx.tabs.list, "boxStyle" to utsMapOf("backgroundColor" to "#FFF"), "onClick" to _ctx.handleTabs, "keyType" to "value", "keyValue" to "id", "keyLabel" to "name", "lineShow" to true, "lineWidth" to 10, "lineHeight" to 3, "lineRadius" to 3, "lineColor" to "#FE595E"), utsMapOf("default" to withScopedSlotCtx(fun(slotProps: UTSJSONObject): UTSArray<Any> {
+                        val item = slotProps["item"] as TABS_ITEM
+                        return utsArrayOf(
+                            createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("padding" to "0 30rpx"))), utsArrayOf(
+                                createVNode(_component_x_text, utsMapOf("title" to (item.name ?: ""), "textStyle" to utsMapOf("fontSize" to 30, "lineHeight" to 60, "color" to " #121513", "fontWeight" to "400", "fontFamily" to "FZLanTingHei-DB-GBK")), null, 8, utsArrayOf(
+                                    "title",
+                                    "textStyle"
+                                ))
+                            ), 4)
+                        )
+                    }), "_" to 2), 1032, utsArrayOf(
+                        "modelValue",
+                        "onUpdate:modelValue",
+                        "list",
+                        "onClick"
+                    )),
+                    createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("padding" to "10rpx 30rpx"))), utsArrayOf(
+                        createVNode(_component_x_tabs, utsMapOf("modelValue" to _ctx.filter_tabs.value, "onUpdate:modelValue" to fun(`$event`: String){
+                            _ctx.filter_tabs.value = `$event`
+                        }, "tabsStyle" to utsMapOf("height" to 45, "borderColor" to "#9496A1", "backgroundColor" to "#FFF", "borderRadius" to 23, "fontSize" to 12), "activeTabsStyle" to utsMapOf("backgroundColor" to "#C6E2B4"), "tabItemStyle" to utsMapOf("margin" to "0 10rpx"), "list" to _ctx.filter_tabs.list, "boxStyle" to utsMapOf("backgroundColor" to ""), "nowrap" to true, "onClick" to _ctx.handleFilterTabs, "keyType" to "value", "keyValue" to "id", "keyLabel" to "name"), utsMapOf("default" to withScopedSlotCtx(fun(slotProps: UTSJSONObject): UTSArray<Any> {
+                            val item = slotProps["item"] as TABS_ITEM
+                            return utsArrayOf(
+                                createVNode(_component_x_text, utsMapOf("title" to (item.name ?: "")), null, 8, utsArrayOf(
+                                    "title"
+                                ))
+                            )
+                        }), "_" to 2), 1032, utsArrayOf(
+                            "modelValue",
+                            "onUpdate:modelValue",
+                            "list",
+                            "onClick"
+                        ))
+                    ), 4)
+                )
+            }), "default" to withSlotCtx(fun(): UTSArray<Any> {
+                return utsArrayOf(
+                    if (_ctx.list.length > 0) {
+                        createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.list, fun(item: KELI_TYPE, index: Number, __index: Number, _cached: Any?): VNode {
+                            return createElementVNode("template", utsMapOf("key" to index), utsArrayOf(
+                                createVNode(_component_x_sheet, utsMapOf("style" to utsMapOf("paddingLeft" to "30rpx"), "bgColor" to "#FFF", "onChick" to fun(){
+                                    _ctx.handleItem(item)
+                                }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                    return utsArrayOf(
+                                        createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("height" to 70, "padding" to "0 30rpx 0 0"))), utsArrayOf(
+                                            createVNode(_component_x_text, utsMapOf("title" to (item.name ?: ""), "textStyle" to utsMapOf("height" to 70, "fontSize" to 30, "color" to " #121513", "lineHeight" to 70)), null, 8, utsArrayOf(
+                                                "title",
+                                                "textStyle"
+                                            ))
+                                        ), 4)
+                                    )
+                                }), "_" to 2), 1032, utsArrayOf(
+                                    "onChick"
+                                )),
+                                createVNode(_component_x_divider, utsMapOf("style" to utsMapOf("color" to _ctx.getColor((if (item.keCaseTagList != null) {
+                                    item.keCaseTagList
+                                } else {
+                                    "1"
+                                }))), "width" to 3, "margin" to 0, "align" to "right"), null, 8, utsArrayOf(
+                                    "style"
+                                ))
+                            ))
+                        }), 64 /* STABLE_FRAGMENT */)
+                    } else {
+                        createCommentVNode("v-if", true)
+                    },
+                    createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("height" to 70))), null, 4)
+                )
+            }), "_" to 1), 8, utsArrayOf(
+                "modelValue",
+                "onUpdate:modelValue",
+                "onQuery"
+            ))
+        ), 4);
+    }
+    open var tabs: TabsType1 by `$data`
+    open var filter_tabs: TabsType1 by `$data`
+    open var list: UTSArray<KELI_TYPE> by `$data`
+    open var userTagIds: UTSArray<String> by `$data`
+    open var filter_value: String by `$data`
+    open var KE_COLOR_LIST: UTSJSONObject by `$data`
+    open var login_status: Boolean by `$data`
+    override fun data(): Map<String, Any?> {
+        return utsMapOf(
+            "tabs" to TabsType1(value = "0", list = UTSArray()),
+            "filter_tabs" to TabsType1(value = "0", list = UTSArray()),
+            "list" to UTSArray<KELI_TYPE>(),
+            "userTagIds" to utsArrayOf(""),
+            "filter_value" to "",
+            "KE_COLOR_LIST" to (uni.UNIB7F7632.KE_COLOR_LIST as UTSJSONObject),
+            "login_status" to computed(fun(): Boolean {
+                if (token.status != true) {
+                    return false;
+                }
+                if (token.info != null && token.info?.token != "") {
+                    return true;
+                }
+                return false;
+            })
+        )
+    }
+    open var queryList = ::gen_queryList_fn
+    open fun gen_queryList_fn(pageNo: Number, pageSize: Number) {
+        this.`$nextTick`(fun(){
+            this.dataList(pageNo, pageSize)
+        })
+    }
+    open var dataList = ::gen_dataList_fn
+    @Suppress("UNCHECKED_CAST")
+    open fun gen_dataList_fn(pageNumber: Number, pageSize: Number) {
+        xRequest().request(xRequestOptions(url = "/yixue_business_liuren/liuren/app/kepan-case/page", data = object : UTSJSONObject() {
+                var pageNum = pageNumber
+                var pageSize = pageSize
+                var userTagIds = this@GenPagesRecordCaseCase.userTagIds
+            }, method = "POST"))
+            .then(fun(req: xRequestResult){
+                val res = req.data as UTSJSONObject
+                if (numberEquals(res["code"], 200) && res["rows"] != null) {
+                    val resList = JSON.stringify(res["rows"])
+                    val data = JSON.parse<UTSArray<KELI_TYPE>>(resList)
+                    (this.`$refs`["pagingX"] as ZPagingXComponentPublicInstance).complete(data as UTSArray<Any>)
+                }
+                else if (numberEquals(res["code"], 401)) {
+                    (this.`$refs`["pagingX"] as ZPagingXComponentPublicInstance).complete(UTSArray<Any>())
+                    uni_navigateTo(NavigateToOptions(url = "/pages/login/login", success = fun (_) {
+                        console.log("跳转成功")
+                    }, fail = fun (_) {
+                        console.log("跳转失败")
+                    }, complete = fun (_) {
+                        console.log("跳转完成")
+                    }))
+                }
+            })
+            .`catch`(fun(err){
+                console.log(err, "error")
+            })
+    }
+    open var handleTabs = ::gen_handleTabs_fn
+    open fun gen_handleTabs_fn(item: TABS_ITEM) {
+        console.log(item)
+        this.userTagIds[0] = item.id
+        (this.`$refs`["pagingX"] as ZPagingXComponentPublicInstance).reload()
+    }
+    open var handleFilterTabs = ::gen_handleFilterTabs_fn
+    open fun gen_handleFilterTabs_fn(item: TABS_ITEM) {
+        console.log(item)
+        this.filter_value = item.id
+        (this.`$refs`["pagingX"] as ZPagingXComponentPublicInstance).reload()
+    }
+    open var handleItem = ::gen_handleItem_fn
+    open fun gen_handleItem_fn(values: KELI_TYPE) {
+        console.log(values)
+        uni_navigateTo(NavigateToOptions(url = "/pages/kepan/case_kepan?" + "qikeType=list&id=" + values.id, success = fun (_) {
+            console.log("跳转成功")
+        }, fail = fun (_) {
+            console.log("跳转失败")
+        }, complete = fun (_) {
+            console.log("跳转完成")
+        }))
+    }
+    open var handleTabsItem = ::gen_handleTabsItem_fn
+    open fun gen_handleTabsItem_fn() {
+        var data = utsArrayOf(
+            TABS_ITEM_INFO(
+                name = "全部",
+                id = ""
+            )
+        )
+        six_api().request(xRequestOptions(url = "/yixue_business_liuren/liuren/app/tag-case", data = object : UTSJSONObject() {}, method = "GET"))
+            .then(fun(req: xRequestResult){
+                val res = req.data as UTSJSONObject
+                if (numberEquals(res["code"], 200) && res["data"] != null) {
+                    val resData = JSON.stringify(res["data"])
+                    val resList = JSON.parse<UTSArray<TABS_ITEM_INFO>>(resData)
+                    if (resList != null) {
+                        this.tabs.list = data.concat(resList)
+                    }
+                }
+            })
+            .`catch`(fun(_){ })
+    }
+    open var handleFilterTabsItem = ::gen_handleFilterTabsItem_fn
+    open fun gen_handleFilterTabsItem_fn() {
+        var data = utsArrayOf(
+            TABS_ITEM_INFO(
+                name = "全部",
+                id = ""
+            )
+        )
+        six_api().request(xRequestOptions(url = "/yixue_business_liuren/liuren/app/tag-case", data = object : UTSJSONObject() {
+                var parentId = "63a9624cb57c12e1d6cc55922d84244b"
+                var mark = "2"
+            }, method = "GET"))
+            .then(fun(req: xRequestResult){
+                val res = req.data as UTSJSONObject
+                if (numberEquals(res["code"], 200) && res["data"] != null) {
+                    val resData = JSON.stringify(res["data"])
+                    val resList = JSON.parse<UTSArray<TABS_ITEM_INFO>>(resData)
+                    if (resList != null) {
+                        this.filter_tabs.list = data.concat(resList)
+                    }
+                }
+            })
+            .`catch`(fun(_){ })
+    }
+    open var handleFormatDate = ::gen_handleFormatDate_fn
+    open fun gen_handleFormatDate_fn(value: Number): String {
+        return xDate(value.toString(10)).format("YYYY-MM-DD hh:mm:ss")
+    }
+    open var getColor = ::gen_getColor_fn
+    open fun gen_getColor_fn(value: String?): String {
+        if (value == null) {
+            return ""
+        }
+        return this.KE_COLOR_LIST.getString(value) ?: ""
+    }
+    companion object {
+        var name = "case";
+        @Suppress("USELESS_CAST")
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+            normalizeCssStyles(utsArrayOf(
+                styles0
+            ), utsArrayOf(
+                GenApp.styles
+            ))
+        }
+        val styles0: Map<String, Map<String, Map<String, Any>>>
+            get() {
+                return utsMapOf("tag_box" to padStyleMapOf(utsMapOf("!paddingLeft" to "15rpx", "!paddingRight" to "15rpx")))
+            }
+        var inheritAttrs = true
+        var inject: Map<String, Map<String, Any?>> = utsMapOf()
+        var props = normalizePropsOptions(utsMapOf<String, UTSJSONObject>())
+        var propsNeedCastKeys = UTSArray<String>()
+        var emits: Map<String, Any?> = utsMapOf()
+        var components: Map<String, CreateVueComponent> = utsMapOf()
+    }
+}

@@ -1,0 +1,410 @@
+package uni.UNIB7F7632
+
+import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.extapi.showToast as uni_showToast
+import io.dcloud.uniapp.framework.OnLoadOptions
+import io.dcloud.uniapp.framework.OnPageScrollOptions
+import io.dcloud.uniapp.framework.OnResizeOptions
+import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.framework.onPageHide
+import io.dcloud.uniapp.framework.onPageScroll
+import io.dcloud.uniapp.framework.onPageShow
+import io.dcloud.uniapp.framework.onReady
+import io.dcloud.uniapp.framework.onResize
+import io.dcloud.uniapp.framework.onUnload
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue.RenderHelpers
+import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uniapp.vue.normalizeCssStyles
+import io.dcloud.uniapp.vue.normalizePropsOptions
+import io.dcloud.uniapp.vue.padStyleMapOf
+import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.shared.normalizeStyle
+import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uniapp.vue.withSlotCtx
+import io.dcloud.uts.JSON
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.console
+import io.dcloud.uts.minus
+import io.dcloud.uts.numberEquals
+import io.dcloud.uts.plus
+import io.dcloud.uts.toString
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+
+open class GenPagesUserMyDataCollect : Page {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
+        onPageScroll(fun(_: OnPageScrollOptions) {}, __ins)
+        onResize(fun(_: OnResizeOptions) {}, __ins)
+        onLoad(fun(_: OnLoadOptions) {}, __ins)
+        onPageHide(fun() {}, __ins)
+        onReady(fun() {}, __ins)
+        onPageShow(fun() {}, __ins)
+        onLoad(fun(_: OnLoadOptions){
+            stat_instance.onLoad(this)
+        }, __ins)
+        onPageShow(fun(){
+            stat_instance.onShow(this)
+        }, __ins)
+        onPageHide(fun(){
+            stat_instance.onHide(this)
+        }, __ins)
+        onUnload(fun(){
+            stat_instance.onUnload(this)
+        }, __ins)
+    }
+    open var dataList = ::gen_dataList_fn
+    open fun gen_dataList_fn(pageNumber: Number, pageSize: Number) {
+        val request = six_api() as xRequest
+        request.request(xRequestOptions(url = "/yixue_business_liuren/liuren/forum/app/post/user/collect", method = "GET", data = UTSJSONObject(Map<String, Number>(utsArrayOf<UTSArray<Any>>(utsArrayOf("pageNum", pageNumber), utsArrayOf("pageSize", pageSize))))))
+        .then(fun(result: xRequestResult){
+            val responseData = result.data as UTSJSONObject
+            if (numberEquals(responseData["code"], 200) && responseData["rows"] != null) {
+                val postRows = JSON.stringify(responseData["rows"]);
+                val dataList = JSON.parse<UTSArray<POSTS_ROWS>>(postRows);
+                // 新的渲染列表重置
+                val pagingX = this.`$refs`["pagingX"] as GenUniModulesZPagingXComponentsZPagingXZPagingX?;
+                pagingX!!.complete(dataList as UTSArray<Any>);
+            }
+        }
+        )
+        .`catch`(fun(error: Any?){
+            console.error("修改信息失败:", error, " at pages/user/myData/collect.uvue:104");
+            uni_showToast(ShowToastOptions(title = "网络请求失败", icon = "none", duration = 3000));
+        }
+        )
+    }
+    open var queryList = ::gen_queryList_fn
+    open fun gen_queryList_fn(pageNo: Number, pageSize: Number) {
+        this.`$nextTick`(fun(){
+            // 页面渲染完成
+            dataList(pageNo, pageSize);
+        }
+        )
+    }
+    /**
+     * 点赞按钮点击事件
+     */
+    open var handleLike = ::gen_handleLike_fn
+    open fun gen_handleLike_fn(item: POSTS_ROWS) {
+        console.log(item);
+        if (item.isLiked) {
+            // 已点赞，取消点赞
+            item.isLiked = false;
+            item.likeCount -= 1;
+            // 调用接口取消点赞
+            (six_api() as xRequest).request(xRequestOptions(url = "/yixue_business_liuren/liuren/forum/app/post/" + item.id + "/unlike", method = "DELETE")).then(fun(res: xRequestResult){
+                console.log(res);
+            }
+            ).`catch`(fun(error: Any?){
+                console.error(error);
+            }
+            );
+        } else {
+            // 未点赞，点赞
+            item.isLiked = true;
+            item.likeCount += 1;
+            // 调用接口
+            (six_api() as xRequest).request(xRequestOptions(url = "/yixue_business_liuren/liuren/forum/app/post/" + item.id + "/like", method = "POST")).then(fun(res: xRequestResult){
+                console.log(res);
+            }
+            ).`catch`(fun(error: Any?){
+                console.error(error);
+            }
+            );
+        }
+    }
+    /**
+     * 收藏按钮点击事件
+     */
+    open var handleCollect = ::gen_handleCollect_fn
+    open fun gen_handleCollect_fn(item: POSTS_ROWS) {
+        console.log(item);
+        if (item.isCollected) {
+            // 已收藏，取消收藏
+            item.isCollected = false;
+            item.collectCount -= 1;
+            // 调用接口取消收藏
+            (six_api() as xRequest).request(xRequestOptions(url = "/yixue_business_liuren/liuren/forum/app/post/" + item.id + "/uncollect", method = "DELETE")).then(fun(res: xRequestResult){
+                console.log(res);
+            }
+            ).`catch`(fun(error: Any?){
+                console.error(error);
+            }
+            );
+        } else {
+            // 未收藏，收藏
+            item.isCollected = true;
+            item.collectCount += 1;
+            // 调用接口
+            (six_api() as xRequest).request(xRequestOptions(url = "/yixue_business_liuren/liuren/forum/app/post/" + item.id + "/collect", method = "POST")).then(fun(res: xRequestResult){
+                console.log(res);
+            }
+            ).`catch`(fun(error: Any?){
+                console.error(error);
+            }
+            );
+        }
+    }
+    // 点击卡片，跳转内部详情页
+    open var handleItem = ::gen_handleItem_fn
+    open fun gen_handleItem_fn(item: POSTS_ROWS) {
+        console.log(item);
+        navigateTo(NavigateToOptions(url = "/pages/zone/bbs/detail/detail?id=" + item.id, success = fun(res){
+            console.log(res);
+        }
+        , fail = fun(err){
+            console.log(err);
+        }
+        , complete = fun(res){
+            console.log(res);
+        }
+        ));
+    }
+    // 时间转换，日期字符串 => 毫秒时间戳
+    open var handleTimeFormat = ::gen_handleTimeFormat_fn
+    open fun gen_handleTimeFormat_fn(value: String): String {
+        val date = xDate(value);
+        return date.getTime("ms").toString(10);
+    }
+    /**
+     * 点击用户头像，进入关注详情页
+     */
+    open var handleGoFollow = ::gen_handleGoFollow_fn
+    open fun gen_handleGoFollow_fn(values: POSTS_ROWS) {
+        console.log(values);
+        // 拼接传参
+        var url = "userId=" + values.userId + "&userNickName=" + values.userNickName + "&userAvatarFileUrl=" + values.userAvatarFileUrl;
+        navigateTo(NavigateToOptions(url = "/pages/follow/follow?" + url, success = fun(res){
+            console.log(res);
+        }
+        , fail = fun(err){
+            console.log(err);
+        }
+        , complete = fun(res){
+            console.log(res);
+        }
+        ));
+    }
+    /**
+     * 点击病例，进入课排详情页
+     */
+    open var handleGoKePan = ::gen_handleGoKePan_fn
+    open fun gen_handleGoKePan_fn(values: POSTS_ROWS) {
+        console.log(values);
+        var url = "qikeType=list" + "&id=" + values.recordCaseId;
+        navigateTo(NavigateToOptions(url = "/pages/kepan/case_kepan?" + url, success = fun(res){
+            console.log(res);
+        }
+        , fail = fun(err){
+            console.log(err);
+        }
+        , complete = fun(res){
+            console.log(res);
+        }
+        ));
+    }
+    override fun data(): Map<String, Any?> {
+        return utsMapOf(
+            "list" to UTSArray<POSTS_ROWS>()
+        )
+    }
+    open var list: UTSArray<POSTS_ROWS>
+        get() {
+            return this.`$data`["list"] as UTSArray<POSTS_ROWS>
+        }
+        set(value) {
+            this.`$data`["list"] = value
+        }
+    override fun `$render`(): Any? {
+        val _ctx = this
+        val _cache = this.`$`.renderCache
+        val _component_x_navbar = resolveEasyComponent("x-navbar", GenUniModulesTmxUiComponentsXNavbarXNavbarClass)
+        val _component_x_image = resolveEasyComponent("x-image", GenUniModulesTmxUiComponentsXImageXImageClass)
+        val _component_x_text = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass)
+        val _component_l_dateformat = resolveEasyComponent("l-dateformat", GenUniModulesLimeDateformatComponentsLDateformatLDateformatClass)
+        val _component_x_card = resolveEasyComponent("x-card", GenUniModulesTmxUiComponentsXCardXCardClass)
+        val _component_x_image_group = resolveEasyComponent("x-image-group", GenUniModulesTmxUiComponentsXImageGroupXImageGroupClass)
+        val _component_x_icon = resolveEasyComponent("x-icon", GenUniModulesTmxUiComponentsXIconXIconClass)
+        val _component_x_sheet = resolveEasyComponent("x-sheet", GenUniModulesTmxUiComponentsXSheetXSheetClass)
+        val _component_z_paging_x = resolveEasyComponent("z-paging-x", GenUniModulesZPagingXComponentsZPagingXZPagingXClass)
+        return createElementVNode(Fragment, null, utsArrayOf(
+            createElementVNode("view", utsMapOf("class" to "status_bar")),
+            createVNode(_component_x_navbar, utsMapOf("title" to "我收藏的")),
+            createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("position" to "relative", "flex" to "1"))), utsArrayOf(
+                createVNode(_component_z_paging_x, utsMapOf("ref" to "pagingX", "show-refresher-update-time" to true, "refresher-background" to "#F2F3F5", "modelValue" to _ctx.list, "onUpdate:modelValue" to fun(`$event`: UTSArray<POSTS_ROWS>){
+                    _ctx.list = `$event`
+                }
+                , "onQuery" to _ctx.queryList), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                    return utsArrayOf(
+                        createElementVNode("list-item", null, utsArrayOf(
+                            createElementVNode("view", utsMapOf("class" to "", "style" to normalizeStyle(utsMapOf("height" to "30rpx"))), null, 4)
+                        )),
+                        createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.list, fun(item, __key, __index, _cached): Any {
+                            return createVNode(_component_x_sheet, utsMapOf("style" to normalizeStyle(utsMapOf("border-radius" to "0px", "margin-bottom" to "10px", "height" to "auto")), "key" to item.id), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                return utsArrayOf(
+                                    createVNode(_component_x_card, null, utsMapOf("header" to withSlotCtx(fun(): UTSArray<Any> {
+                                        return utsArrayOf(
+                                            createElementVNode("view", utsMapOf("class" to "user_left_wrap flex align-items-center justify-content-space-between", "style" to normalizeStyle(utsMapOf("padding" to "0rpx"))), utsArrayOf(
+                                                createElementVNode("view", utsMapOf("class" to "flex align-items-center", "style" to normalizeStyle(utsMapOf("padding" to "0rpx"))), utsArrayOf(
+                                                    createVNode(_component_x_image, utsMapOf("src" to item.userAvatarFileUrl, "class" to "avatar", "width" to "80", "height" to "80", "style" to normalizeStyle(utsMapOf("margin-left" to "1rem")), "onClick" to fun(){
+                                                        _ctx.handleGoFollow(item)
+                                                    }
+                                                    ), null, 8, utsArrayOf(
+                                                        "src",
+                                                        "onClick"
+                                                    )),
+                                                    createElementVNode("view", utsMapOf("class" to "flex flex-column justify-content-space-around"), utsArrayOf(
+                                                        createVNode(_component_x_text, utsMapOf("label" to item.userNickName, "class" to "name", "style" to normalizeStyle(utsMapOf("margin-left" to "1rem", "font-size" to "2.2rem")), "onClick" to fun(){
+                                                            _ctx.handleGoFollow(item)
+                                                        }
+                                                        ), null, 8, utsArrayOf(
+                                                            "label",
+                                                            "onClick"
+                                                        )),
+                                                        createVNode(_component_l_dateformat, utsMapOf("date" to item.createTime, "format" to "yyyy-mm-dd hh:MM", "class" to "dateformat_text", "style" to normalizeStyle(utsMapOf("margin-left" to "1rem"))), null, 8, utsArrayOf(
+                                                            "date",
+                                                            "style"
+                                                        ))
+                                                    ))
+                                                ), 4),
+                                                createElementVNode("view", null, utsArrayOf(
+                                                    createVNode(_component_x_image, utsMapOf("src" to "../../../static/like.png", "width" to "35", "height" to "35", "style" to normalizeStyle(utsMapOf("margin-right" to "0.2rem", "position" to "relative")), "onClick" to fun(){
+                                                        _ctx.handleLike(item)
+                                                    }
+                                                    ), utsMapOf("badge-text" to withSlotCtx(fun(): UTSArray<Any> {
+                                                        return utsArrayOf(
+                                                            createVNode(_component_x_text, utsMapOf("label" to item.likeCount, "color" to "#000"), null, 8, utsArrayOf(
+                                                                "label"
+                                                            ))
+                                                        )
+                                                    }
+                                                    ), "_" to 1), 8, utsArrayOf(
+                                                        "style",
+                                                        "onClick"
+                                                    )),
+                                                    createVNode(_component_x_image, utsMapOf("src" to if (item.isCollected) {
+                                                        "/static/yixue/collected.png";
+                                                    } else {
+                                                        "/static/yixue/collect.png";
+                                                    }
+                                                    , "width" to "35", "height" to "35", "style" to normalizeStyle(utsMapOf("margin-right" to "0.2rem", "position" to "relative")), "onClick" to fun(){
+                                                        _ctx.handleCollect(item)
+                                                    }
+                                                    ), utsMapOf("badge-text" to withSlotCtx(fun(): UTSArray<Any> {
+                                                        return utsArrayOf(
+                                                            createVNode(_component_x_text, utsMapOf("label" to item.collectCount, "color" to "#000"), null, 8, utsArrayOf(
+                                                                "label"
+                                                            ))
+                                                        )
+                                                    }
+                                                    ), "_" to 1), 8, utsArrayOf(
+                                                        "src",
+                                                        "style",
+                                                        "onClick"
+                                                    ))
+                                                ))
+                                            ))
+                                        )
+                                    }
+                                    ), "default" to withSlotCtx(fun(): UTSArray<Any> {
+                                        return utsArrayOf(
+                                            createElementVNode("view", utsMapOf("class" to "case_wrap", "style" to normalizeStyle(utsMapOf("display" to "flex", "justify-content" to "center", "align-items" to "center"))), utsArrayOf(
+                                                createElementVNode("view", utsMapOf("class" to "case_title", "style" to normalizeStyle(utsMapOf("width" to "60rpx", "padding" to "6rpx 8rpx", "background" to "#F0F7FF", "border-radius" to "6rpx", "color" to "#407AE4", "font-size" to "image_icon", "text-align" to "center", "margin-right" to "1rem", "cursor" to "pointer")), "onClick" to fun(){
+                                                    _ctx.handleGoKePan(item)
+                                                }
+                                                ), "课排", 12, utsArrayOf(
+                                                    "onClick"
+                                                )),
+                                                createElementVNode("view", utsMapOf("class" to "case_content"), toDisplayString(item.postContent), 1)
+                                            ), 4),
+                                            createElementVNode("view", utsMapOf("class" to "case-model-wrap", "style" to normalizeStyle(utsMapOf("display" to "flex", "flex-direction" to "column"))), utsArrayOf(
+                                                createVNode(_component_x_image_group, utsMapOf("fileList" to item.images
+                                                ), null, 8, utsArrayOf(
+                                                    "fileList"
+                                                ))
+                                            ), 4)
+                                        )
+                                    }
+                                    ), "_" to 1)),
+                                    createElementVNode("view", utsMapOf("class" to "post_wrap"), utsArrayOf(
+                                        if (item.isLiked) {
+                                            createElementVNode(Fragment, null, utsArrayOf(
+                                                createVNode(_component_x_text, utsMapOf("class" to "bold text text_color", "label" to item.likeCount, "style" to normalizeStyle(utsMapOf("margin-left" to "1rem"))), null, 8, utsArrayOf(
+                                                    "label"
+                                                )),
+                                                createVNode(_component_x_text, utsMapOf("class" to "text_color", "style" to normalizeStyle(utsMapOf("margin-left" to "0.5rem"))), null, 8, utsArrayOf(
+                                                    "style"
+                                                )),
+                                                createVNode(_component_x_text, utsMapOf("class" to "bold text text_color", "label" to item.collectCount, "style" to normalizeStyle(utsMapOf("margin-left" to "1rem"))), null, 8, utsArrayOf(
+                                                    "label"
+                                                ))
+                                            ), 64)
+                                        } else {
+                                            createElementVNode(Fragment, null, utsArrayOf(
+                                                createVNode(_component_x_text, utsMapOf("class" to "bold text", "style" to normalizeStyle(utsMapOf("margin-left" to "1rem", "cursor" to "pointer")), "label" to "点赞", "onClick" to fun(){
+                                                    _ctx.handleLike(item)
+                                                }
+                                                ), null, 8, utsArrayOf(
+                                                    "style",
+                                                    "onClick"
+                                                )),
+                                                createVNode(_component_x_text, utsMapOf("class" to "bold", "label" to "|", "style" to normalizeStyle(utsMapOf("margin-left" to "1rem"))), null, 8, utsArrayOf(
+                                                    "style"
+                                                )),
+                                                createVNode(_component_x_text, utsMapOf("class" to "bold text", "style" to normalizeStyle(utsMapOf("margin-left" to "1rem", "cursor" to "pointer")), "label" to "收藏", "onClick" to fun(){
+                                                    _ctx.handleCollect(item)
+                                                }
+                                                ), null, 8, utsArrayOf(
+                                                    "style",
+                                                    "onClick"
+                                                ))
+                                            ), 64)
+                                        }
+                                    ), 4)
+                                )
+                            }
+                            ), "_" to 2), 8, utsArrayOf(
+                                "style",
+                                "key"
+                            ))
+                        }
+                        ), 128 /* KEYED_FRAGMENT */)
+                    )
+                }
+                ), "_" to 1), 8, utsArrayOf(
+                    "modelValue",
+                    "onUpdate:modelValue",
+                    "onQuery"
+                ))
+            ), 4)
+        ), 64)
+    }
+    companion object {
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+            normalizeCssStyles(utsArrayOf(
+                styles0
+            ), utsArrayOf(
+                GenApp.styles
+            ))
+        }
+        val styles0: Map<String, Map<String, Map<String, Any>>>
+            get() {
+                return utsMapOf("dateformat_text" to padStyleMapOf(utsMapOf("color" to "#A4A3A9", "fontSize" to "20rpx")))
+            }
+        var inheritAttrs = true
+        var inject: Map<String, Map<String, Any>> = utsMapOf()
+        var emits: Map<String, Any> = utsMapOf()
+        var props: Map<String, Map<String, Any>> = normalizePropsOptions(utsMapOf())
+        var propsNeedCastKeys: UTSArray<String> = utsArrayOf()
+        var components: Map<String, CreateVueComponent> = utsMapOf()
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIB7F7632
+
+import io.dcloud.uniapp.framework.OnLoadOptions
+
+/**
+ * Load handler. It accepts the options but does nothing with them.
+ */
+internal object GenPagesUserMyDataCollectOnLoad : (options: OnLoadOptions) -> Unit {
+    override operator fun invoke(options: OnLoadOptions) {}
+}

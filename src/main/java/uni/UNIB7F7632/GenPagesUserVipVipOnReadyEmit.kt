@@ -1,0 +1,6 @@
+package uni.UNIB7F7632
+
+/**
+ * Empty payload passed with the "onReady" event.
+ */
+internal val GenPagesUserVipVipOnReadyEmit = fun() {}

@@ -1,0 +1,13 @@
+package uni.UNIB7F7632
+
+import io.dcloud.uniapp.AsyncApiResult
+import io.dcloud.uts.console
+
+/**
+ * Runs after either outcome of the KePan-action page switch and logs its errMsg.
+ */
+internal object GenPagesZoneBbsBbsGoKePanCompleteLogger : Function1<AsyncApiResult, Unit> {
+    override fun invoke(result: AsyncApiResult) {
+        console.log("reLaunch complete", result.errMsg)
+    }
+}

@@ -1,0 +1,13 @@
+package uni.UNIB7F7632
+
+import io.dcloud.uniapp.framework.extapi.NavigateToFail
+import io.dcloud.uts.console
+
+/**
+ * Logs only the errMsg of a failed list-item navigation, not the whole error object.
+ */
+internal object GenPagesZoneBbsBbsItemFailLogger : Function1<NavigateToFail, Unit> {
+    override fun invoke(error: NavigateToFail) {
+        console.log("navigateTo fail", error.errMsg)
+    }
+}

@@ -1,0 +1,16 @@
+package uni.UNIB7F7632
+
+import kotlin.jvm.functions.Function0
+
+/**
+ * Click handler that forwards to ctx.handleCollect with no arguments.
+ */
+internal open class GenPagesZoneBbsDetailDetailRender5_1_11 : Function0<Unit> {
+    open var ctx: GenPagesZoneBbsDetailDetail
+    constructor(ctx: GenPagesZoneBbsDetailDetail) {
+        this.ctx = ctx
+    }
+    override fun invoke() {
+        ctx.handleCollect()
+    }
+}

@@ -1,0 +1,19 @@
+package uni.UNIB7F7632
+
+import io.dcloud.uniapp.vue.toDisplayString as _toDisplayString
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+import kotlin.jvm.functions.Function0
+
+/**
+ * Slot content showing ctx.data.userNickName, converted to display text by toDisplayString.
+ */
+internal open class GenPagesZoneBbsDetailDetailRender5_1_3 : Function0<UTSArray<Any?>> {
+    open var ctx: GenPagesZoneBbsDetailDetail
+    constructor(ctx: GenPagesZoneBbsDetailDetail) {
+        this.ctx = ctx
+    }
+    override fun invoke(): UTSArray<Any?> {
+        return utsArrayOf(_toDisplayString(ctx.data.userNickName))
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIB7F7632
+
+/**
+ * Click handler that passes one post to handleLike.
+ */
+open class GenPagesZoneSearchSearchLikeClick (private val search: GenPagesZoneSearchSearch, private val item: POSTS_ROWS): Function0<Unit> {
+    override operator fun invoke() {
+        search.handleLike(item)
+    }
+}

@@ -1,0 +1,13 @@
+package uni.UNIB7F7632
+
+import io.dcloud.uniapp.vue.SlotData
+import io.dcloud.uts.JsonNotNull
+
+/**
+ * Slot data for the trigger slot; show defaults to false and is never null.
+ */
+open class GenUniModulesTmxUiComponentsXDrawerXDrawerSlotDataTrigger(
+    @JsonNotNull
+    open var show: Boolean = false
+) : SlotData() {
+}

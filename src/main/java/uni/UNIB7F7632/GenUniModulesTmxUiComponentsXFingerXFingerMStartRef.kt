@@ -1,0 +1,15 @@
+package uni.UNIB7F7632
+
+import io.dcloud.uniapp.runtime.UniTouchEvent
+import kotlin.Unit
+import kotlin.jvm.functions.Function1
+
+/**
+ * Bound reference to gen_mStart_fn, letting the touch-start handler be registered as an ordinary
+ * UniTouchEvent callback.
+ */
+internal class GenUniModulesTmxUiComponentsXFingerXFingerMStartRef(boundReceiver: Any) : kotlin.jvm.internal.FunctionReferenceImpl(1, boundReceiver, GenUniModulesTmxUiComponentsXFingerXFinger::class.java, "gen_mStart_fn", "gen_mStart_fn(Lio/dcloud/uniapp/runtime/UniTouchEvent;)V", 0), Function1<UniTouchEvent, Unit> {
+    override fun invoke(p1: UniTouchEvent): Unit {
+        return (this.receiver as GenUniModulesTmxUiComponentsXFingerXFinger).gen_mStart_fn(p1);
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNIB7F7632
+
+import io.dcloud.uts.console
+
+/**
+ * Logs a filter tab request error with the "request error" label.
+ */
+internal object HandleFilterTabsItemErrorLog: (Any?) -> Unit {
+	override fun invoke(err: Any?) {
+		console.log(err, "请求错误")
+	}
+}

@@ -1,0 +1,10 @@
+package uni.UNIB7F7632
+
+/**
+ * Binds the component so its method can be passed as a callback.
+ */
+internal class HandleGetFenleiAction(val `$this`: GenComponentsPShenshaPShensha) : () -> Unit {
+    override fun invoke() {
+        return `$this`.gen_handleGetFenlei_fn()
+    }
+}

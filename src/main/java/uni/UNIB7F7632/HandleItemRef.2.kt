@@ -1,0 +1,8 @@
+package uni.UNIB7F7632
+
+/**
+ * Function object forwarding each item to the bound page's item handler.
+ */
+class HandleItemRef(private val receiver: GenPagesUserMyDataCollect) : (item: POSTS_ROWS) -> Unit {
+    override fun invoke(item: POSTS_ROWS) = receiver.gen_handleItem_fn(item)
+}

@@ -1,0 +1,14 @@
+package uni.UNIB7F7632
+
+/**
+ * Holds the recorder so submitting the recording can run later as a plain callback.
+ */
+private class HandleSubmitAction : () -> Unit {
+    private var recorder: GenPagesKepanDialogRecorder;
+    constructor(recorder: GenPagesKepanDialogRecorder) {
+        this.recorder = recorder;
+    }
+    override fun invoke() {
+        this.recorder.gen_handleSubmit_fn()
+    }
+}

@@ -1,0 +1,18 @@
+package uni.UNIB7F7632
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uniapp.vue.toDisplayString
+import kotlin.jvm.functions.Function0
+
+/**
+ * Slot content that shows the item's sizhuMonthZhiExact value, rendered as display text through
+ * toDisplayString.
+ */
+internal class KeliSizhuMonthZhi(private val item: KELI_TYPE) : Function0<UTSArray<Any>> {
+    override fun invoke(): UTSArray<Any>{
+        return utsArrayOf(
+            toDisplayString(item.sizhuMonthZhiExact)
+        )
+    }
+}

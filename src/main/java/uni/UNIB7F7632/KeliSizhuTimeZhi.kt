@@ -1,0 +1,18 @@
+package uni.UNIB7F7632
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uniapp.vue.toDisplayString
+import kotlin.jvm.functions.Function0
+
+/**
+ * Slot content that shows sizhuTimeZhi; unlike the year, month and day slots, it does not use an
+ * Exact field.
+ */
+internal class KeliSizhuTimeZhi(private val item: KELI_TYPE) : Function0<UTSArray<Any>> {
+    override fun invoke(): UTSArray<Any>{
+        return utsArrayOf(
+            toDisplayString(item.sizhuTimeZhi)
+        )
+    }
+}

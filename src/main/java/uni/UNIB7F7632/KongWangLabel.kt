@@ -1,0 +1,13 @@
+package uni.UNIB7F7632
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Static label slot placed before the kongWang pair.
+ */
+class KongWangLabel : Function0<UTSArray<Any>> {
+    override operator fun invoke(): UTSArray<Any> {
+        return utsArrayOf("空亡：")
+    }
+}

@@ -1,0 +1,20 @@
+package uni.UNIB7F7632
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+open class LOGIN_TYPE1(
+    @JsonNotNull
+    open var phone: String,
+    @JsonNotNull
+    open var code: String,
+    @JsonNotNull
+    open var pass: String
+): UTSReactiveObject() {
+    /**
+     * The wrapper keeps this instance as its raw object.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return LOGIN_TYPE1ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNIB7F7632
+
+import io.dcloud.uts.console
+
+/**
+ * Logs any error value, including null, followed by a fixed label.
+ */
+object LikeErrorLog1: (Any?) -> Unit {
+    override fun invoke(o: Any?) {
+        console.log(o, "请求错误");
+    }
+}

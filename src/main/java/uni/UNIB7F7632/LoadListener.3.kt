@@ -1,0 +1,12 @@
+package uni.UNIB7F7632
+
+import io.dcloud.uniapp.framework.OnLoadOptions
+
+/**
+ * Page load handler; takes no action on the load options.
+ */
+internal object LoadListener : (options: OnLoadOptions) -> Unit {
+    override fun invoke(options: OnLoadOptions) {
+        
+	}
+}

@@ -1,0 +1,13 @@
+package uni.UNIB7F7632
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Slot text shown after the month column.
+ */
+val MonthLabel: () -> UTSArray<Any> = fun(): UTSArray<Any> {
+    return utsArrayOf(
+        "月"
+    )
+};

@@ -1,0 +1,11 @@
+package uni.UNIB7F7632
+
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST", "USELESS_CAST")
+object NotStringFilter1 : (value: Any?) -> Boolean {
+    /**
+     * True for null and for any value that is not a String.
+     */
+    override operator fun invoke(value: Any?): Boolean {
+        return value !is String
+    }
+}

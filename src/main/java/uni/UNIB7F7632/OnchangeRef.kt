@@ -1,0 +1,14 @@
+package uni.UNIB7F7632
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import kotlin.jvm.functions.Function1
+
+/**
+ * Passes the whole changed array of objects on to the page's onchange handler unchanged.
+ */
+internal class OnchangeRef(val receiver: GenPagesRecordUserTagUserTag):Function1<UTSArray<UTSJSONObject>, Unit> {
+    override fun invoke(p0: UTSArray<UTSJSONObject>) {
+        return receiver.gen_onchange_fn(p0)
+    }
+}

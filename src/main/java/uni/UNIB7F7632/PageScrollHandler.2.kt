@@ -1,0 +1,12 @@
+package uni.UNIB7F7632
+
+import io.dcloud.uniapp.framework.OnPageScrollOptions
+
+object PageScrollHandler : (OnPageScrollOptions) -> Unit {
+    /**
+     * Keeps the latest page scroll offset in xProvitae.scrollTop on every scroll event.
+     */
+    override fun invoke(e: OnPageScrollOptions) {
+        xProvitae.scrollTop = e.scrollTop
+    }
+}

@@ -1,0 +1,16 @@
+package uni.UNIB7F7632
+
+import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Slot content showing the exact month stem from sizhu.
+ */
+class RenderMonthGan(private val ctx: GenPagesKepanKepan): Function0<UTSArray<Any>> {
+    override fun invoke(): UTSArray<Any> {
+        return utsArrayOf(
+            toDisplayString(ctx.data.paramObj.sizhu.monthGanExact)
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package uni.UNIB7F7632
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Fixed price text shown when is_buy_vip is "0".
+ */
+object RenderPriceOne : Function0<UTSArray<Any?>> {
+    override fun invoke(): UTSArray<Any?> {
+        return utsArrayOf(
+            "1"
+        );
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIB7F7632
+
+/**
+ * No-op callback sent with the "onResize" event.
+ */
+internal object ResizeCallback : () -> Unit {
+    override fun invoke() {
+        
+	}
+}

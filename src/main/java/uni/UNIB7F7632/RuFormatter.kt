@@ -1,0 +1,11 @@
+package uni.UNIB7F7632
+
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+object RuFormatter : (hour: Number, minute: Number, second: Boolean) -> String {
+    /**
+     * Always returns an empty string, whatever time values are passed.
+     */
+    override operator fun invoke(hour: Number, minute: Number, second: Boolean): String {
+        return ""
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNIB7F7632
+
+import io.dcloud.uniapp.framework.OnPageScrollOptions
+
+/**
+ * Stores the latest page scroll offset in shared state on every scroll event.
+ */
+internal object ScrollListener : (e: OnPageScrollOptions) -> Unit {
+    override fun invoke(e: OnPageScrollOptions) {
+        xProvitae.scrollTop = e.scrollTop 
+	}
+}

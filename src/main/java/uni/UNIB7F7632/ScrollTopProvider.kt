@@ -1,0 +1,8 @@
+package uni.UNIB7F7632
+
+@Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER", "NON_INFERABLE_VARIANCE")
+private class ScrollTopProvider : () -> Number {
+  override operator fun invoke(): Number {
+      return xProvitae.scrollTop
+  }
+}

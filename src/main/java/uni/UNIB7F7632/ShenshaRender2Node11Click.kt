@@ -1,0 +1,14 @@
+package uni.UNIB7F7632
+
+/**
+ * Same as the other click handlers: captures the item at render time and forwards it to
+ * handleGetShiyi.
+ */
+open class ShenshaRender2Node11Click(
+    private val `$ctx`: GenComponentsPShenshaPShensha,
+    private val item: ShenShaArrInfo
+) : Function0<Unit> {
+    override fun invoke() {
+        `$ctx`.handleGetShiyi(item)
+    }
+}

@@ -1,0 +1,13 @@
+package uni.UNIB7F7632
+
+/**
+ * Captures the item at render time and forwards it to handleGetShiyi.
+ */
+open class ShenshaRender2Node15Click(
+    private val `$ctx`: GenComponentsPShenshaPShensha,
+    private val item: ShenShaArrInfo
+) : Function0<Unit> {
+    override fun invoke() {
+        `$ctx`.handleGetShiyi(item)
+    }
+}

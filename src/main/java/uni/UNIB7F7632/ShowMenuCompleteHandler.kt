@@ -1,0 +1,11 @@
+package uni.UNIB7F7632
+
+import io.dcloud.uniapp.AsyncApiResult
+import io.dcloud.uts.console
+
+/**
+ * Runs after either success or failure and only logs.
+ */
+val ShowMenuCompleteHandler = { res: AsyncApiResult ->
+            console.log("openDialogPage1 complete", res)
+        }

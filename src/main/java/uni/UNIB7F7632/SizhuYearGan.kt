@@ -1,0 +1,16 @@
+package uni.UNIB7F7632
+
+import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Slot content rendering the exact year stem of a record as display text.
+ */
+class SizhuYearGan(private val item: KELI_TYPE) : () -> UTSArray<Any> {
+    override fun invoke(): UTSArray<Any> {
+        return utsArrayOf(
+            toDisplayString(item.sizhuYearGanExact)
+        )
+    }
+}

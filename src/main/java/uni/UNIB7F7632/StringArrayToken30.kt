@@ -1,0 +1,8 @@
+package uni.UNIB7F7632
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.gson.reflect.TypeToken
+
+@Suppress("UNCHECKED_CAST", "USELESS_CAST")
+class StringArrayToken30 : TypeToken<UTSArray<String>?>() {
+}

@@ -1,0 +1,17 @@
+package uni.UNIB7F7632
+
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Ids run from "0" to "4" in display order; only the third tab shows a count, read from
+ * state.keliNum on each call.
+ */
+val TabsInfoProvider = {
+    utsArrayOf(
+        TABS_ITEM_INFO(id = "0", text = "辅助"),
+        TABS_ITEM_INFO(id = "1", text = "神煞"),
+        TABS_ITEM_INFO(id = "2", text = "相似课", label = "label", number = state.keliNum),
+        TABS_ITEM_INFO(id = "3", text = "批注"),
+        TABS_ITEM_INFO(id = "4", text = "AI解盘")
+    )
+}

@@ -1,0 +1,15 @@
+package uni.UNIB7F7632
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Fifth benefit line; static text with no state.
+ */
+object VipMiniBenefitItemSlot5 : () -> UTSArray<Any> {
+	override operator fun invoke(): UTSArray<Any> {
+		return utsArrayOf(
+			"参与社区案例交流"
+		)
+	}
+}

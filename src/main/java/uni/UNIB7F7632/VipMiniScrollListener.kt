@@ -1,0 +1,12 @@
+package uni.UNIB7F7632
+
+import io.dcloud.uniapp.framework.OnPageScrollOptions
+
+/**
+ * Copies each page scroll offset into xProvitae.scrollTop, overwriting any previous value.
+ */
+object VipMiniScrollListener : (e: OnPageScrollOptions) -> Unit {
+	override operator fun invoke(e: OnPageScrollOptions) {
+		xProvitae.scrollTop = e.scrollTop
+	}
+}

@@ -1,0 +1,9 @@
+package uni.UNIB7F7632
+
+@Suppress("UNCHECKED_CAST")
+private object WeiProvider : () -> ShenShaArr {
+    /**
+     * Same as the other branch providers, keyed by 未.
+     */
+    override fun invoke(): ShenShaArr = getState().shensha_data.`正向`.`未` as ShenShaArr;
+}

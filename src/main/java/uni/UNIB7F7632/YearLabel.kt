@@ -1,0 +1,13 @@
+package uni.UNIB7F7632
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Slot text shown after the year column.
+ */
+val YearLabel: () -> UTSArray<Any> = fun(): UTSArray<Any> {
+    return utsArrayOf(
+        "年"
+    )
+};

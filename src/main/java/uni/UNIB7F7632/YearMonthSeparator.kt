@@ -1,0 +1,13 @@
+package uni.UNIB7F7632
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+
+/**
+ * Dash placed between the year and month values.
+ */
+val YearMonthSeparator: () -> UTSArray<Any> = fun(): UTSArray<Any> {
+    return utsArrayOf(
+        "-"
+    )
+};

@@ -1,0 +1,9 @@
+package uts.sdk.modules.xModalS
+
+/**
+ * Default no-op action used in place of a missing callback.
+ */
+internal object DefaultConfigAction2 : () -> Unit {
+	override fun invoke() {
+	}
+}

@@ -1,0 +1,9 @@
+package uts.sdk.modules.xModalS
+
+/**
+ * Default link handler; it ignores the href it is given.
+ */
+internal object DefaultConfigClickLink : (href : String) -> Unit {
+	override fun invoke(href : String) {
+	}
+}

@@ -1,0 +1,12 @@
+package uts.sdk.modules.xModalS
+
+import io.dcloud.uts.parseInt
+
+internal object HexChannelParser : (k : String) -> Number {
+	/**
+	 * Passes the string straight to parseInt with no radix argument.
+	 */
+	override fun invoke(k : String) : Number {
+		return parseInt(k)
+	}
+}
