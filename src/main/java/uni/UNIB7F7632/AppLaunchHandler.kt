@@ -19,21 +19,21 @@ internal object AppLaunchHandler : (OnLaunchOptions) -> Unit {
     override fun invoke(options: OnLaunchOptions) {
 		console.log("App Launch")
 		
-		getPrivacySetting(GetPrivacySettingOptions(success = privacySettingResult))
+		getPrivacySetting(GetPrivacySettingOptions(success = PrivacyCheckHandler))
 		xStore.setThemePrimary("#cc9629")
 		loadFontFace(LoadFontFaceOptions(
 			global = true,
 			family ="remixicon",
 			source ="url('/static/tmui4xLibs/static/remixicon.ttf')",
-			success = fontFaceLoaded,
-			fail = fontFaceFailed
+			success = FontLoadSuccessHandler,
+			fail = FontLoadFailHandler
 		))
 		// Host URL is set before any request so later calls resolve against state.host_url.
 		xRequest.setHostUrl(state.host_url)
 		xRequest.setShowToast(false, false, false)
-		getStorage(GetStorageOptions(key = "token", success = tokenLoaded))
-		getStorage(GetStorageOptions(key = "shehaiqu", success = shehaiquLoaded))
-		getStorage(GetStorageOptions(key = "guirenqu", success = guirenquLoaded))
+		getStorage(GetStorageOptions(key = "token", success = LoginStorageHandler))
+		getStorage(GetStorageOptions(key = "shehaiqu", success = ShehaiquStorageHandler))
+		getStorage(GetStorageOptions(key = "guirenqu", success = GuirenquStorageHandler))
 		// An empty stored value is skipped so the existing yuejiangqu default is kept.
 		getStorage(GetStorageOptions(key = "yuejiangqu", success = {
 			if(it.data != "") state.yuejiangqu = it.data as String
@@ -57,8 +57,8 @@ internal object AppLaunchHandler : (OnLaunchOptions) -> Unit {
 		val reportOptions = ReportOptions(
 			key = "uni-app-launch",
 			data = options,
-			success = reportSucceeded,
-			fail = reportFailed
+			success = ReportSuccessHandler,
+			fail = ReportErrorHandler
 		)
 		report(reportOptions)
 		

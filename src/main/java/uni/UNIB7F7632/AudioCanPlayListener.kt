@@ -7,7 +7,7 @@ import io.dcloud.uts.console
 /**
  * Throws if _audioContext is null when this event fires.
  */
-internal class AudioCanPlayListener(private val outer: GenPagesZoneBbsDetailDetail) : (_result: Any) -> Unit {
+internal class AudioCanPlayListener(private val outer: GenPagesZoneBbsDetailDetail) : (Any) -> Unit {
     override fun invoke(_result: Any) {
         console.log("音频进入可以播放状态事件")
         console.log(this.outer._audioContext!!.duration)

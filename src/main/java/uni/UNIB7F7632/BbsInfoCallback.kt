@@ -8,7 +8,7 @@ import io.dcloud.uts.numberEquals
 /**
  * Applies a post-detail response to the page, then starts the follow and private checks.
  */
-internal class BbsInfoCallback(private val outer: GenPagesZoneBbsDetailDetail) : (result: xRequestResult) -> Unit {
+internal class BbsInfoCallback(private val outer: GenPagesZoneBbsDetailDetail) : (xRequestResult) -> Unit {
     override fun invoke(result: xRequestResult) {
         // Throws a ClassCastException if the response data is not a UTSJSONObject.
         val dataC = (result.data).let{ res ->

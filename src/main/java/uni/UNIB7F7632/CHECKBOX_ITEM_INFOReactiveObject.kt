@@ -18,10 +18,10 @@ open class CHECKBOX_ITEM_INFOReactiveObject(
 	 * All getters and setters go through this target, so two proxies sharing one raw object see
 	 * each other's writes.
 	 */
-	override var __v_raw: CHECKBOX_ITEM_INFO;
-	override var __v_isReadonly: Boolean
-	override var __v_isShallow: Boolean
-	override var __v_skip: Boolean
+	final override var __v_raw: CHECKBOX_ITEM_INFO;
+	final override var __v_isReadonly: Boolean
+	final override var __v_isShallow: Boolean
+	final override var __v_skip: Boolean
 	init {
 		this.__v_raw = __v_raw
 		this.__v_isReadonly = __v_isReadonly

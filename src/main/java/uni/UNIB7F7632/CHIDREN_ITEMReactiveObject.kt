@@ -14,10 +14,10 @@ open class CHIDREN_ITEMReactiveObject(
 	__v_isShallow: Boolean,
 	__v_skip: Boolean
 ) : CHIDREN_ITEM(__v_raw.id, __v_raw.ele), IUTSReactive<CHIDREN_ITEM> {
-	override var __v_raw: CHIDREN_ITEM;
-	override var __v_isReadonly: Boolean
-	override var __v_isShallow: Boolean
-	override var __v_skip: Boolean
+	final override var __v_raw: CHIDREN_ITEM;
+	final override var __v_isReadonly: Boolean
+	final override var __v_isShallow: Boolean
+	final override var __v_skip: Boolean
 	init {
 		this.__v_raw = __v_raw
 		this.__v_isReadonly = __v_isReadonly

@@ -14,10 +14,10 @@ open class CHILDREN_INFOReactiveObject(
 	__v_isShallow: Boolean,
 	__v_skip: Boolean
 ) : CHILDREN_INFO(__v_raw.id, __v_raw.index, __v_raw.oldindex, __v_raw.node, __v_raw.disabled, __v_raw.ele), IUTSReactive<CHILDREN_INFO> {
-	override var __v_raw: CHILDREN_INFO;
-	override var __v_isReadonly: Boolean
-	override var __v_isShallow: Boolean
-	override var __v_skip: Boolean
+	final override var __v_raw: CHILDREN_INFO;
+	final override var __v_isReadonly: Boolean
+	final override var __v_isShallow: Boolean
+	final override var __v_skip: Boolean
 	init {
 		this.__v_raw = __v_raw
 		this.__v_isReadonly = __v_isReadonly

@@ -26,34 +26,34 @@ open class CONFIG constructor(
     compressedWidth: Number? = null
 ) : UTSReactiveObject() {
     @JsonNotNull
-    var count: Number
+    open var count: Number = count
     @JsonNotNull
-    var sourceType: UTSArray<String>
+    open var sourceType: UTSArray<String> = sourceType
     @JsonNotNull
-    var sizeType: UTSArray<String>
+    open var sizeType: UTSArray<String> = sizeType
     @JsonNotNull
-    var hostUrl: String
+    open var hostUrl: String = hostUrl
     @JsonNotNull
-    var name: String
+    open var name: String = name
     @JsonNotNull
-    var header: UTSJSONObject
+    open var header: UTSJSONObject = header
     @JsonNotNull
-    var formData: UTSJSONObject
+    open var formData: UTSJSONObject = formData
     @JsonNotNull
-    var multipart: Boolean
+    open var multipart: Boolean = multipart
     @JsonNotNull
-    var autoUpload: Boolean
+    open var autoUpload: Boolean = autoUpload
     @JsonNotNull
-    var statusCode: Number
+    open var statusCode: Number = statusCode
     @JsonNotNull
-    var compress: Boolean
+    open var compress: Boolean = compress
     /**
      * quality, compressedHeight and compressedWidth are nullable, so each can be omitted on its
      * own.
      */
-    var quality: Number? = null
-    var compressedHeight: Number? = null
-    var compressedWidth: Number? = null
+    open var quality: Number? = null
+    open var compressedHeight: Number? = null
+    open var compressedWidth: Number? = null
     /**
      * Assigning every argument here means required properties never stay unset after construction.
      */

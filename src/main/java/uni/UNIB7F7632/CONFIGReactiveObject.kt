@@ -17,12 +17,12 @@ open class CONFIGReactiveObject(__v_raw: CONFIG, __v_isReadonly: Boolean, __v_is
      * The underlying object that all reads and writes go to. Several wrappers with different flags
      * can share one raw instance, so a write through any of them changes it for all.
      */
-    override var __v_raw: CONFIG;
-    override var __v_isReadonly: Boolean;
+    final override var __v_raw: CONFIG;
+    final override var __v_isReadonly: Boolean;
 
-    override var __v_isShallow: Boolean;
+    final override var __v_isShallow: Boolean;
 
-    override var __v_skip: Boolean;
+    final override var __v_skip: Boolean;
 
     /**
      * Kept as an explicit init block because the constructor parameters shadow the property names;

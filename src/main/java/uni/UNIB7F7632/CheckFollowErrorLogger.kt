@@ -5,7 +5,7 @@ import io.dcloud.uts.console
 /**
  * Only logs the error; the follow state is left unchanged.
  */
-internal class CheckFollowErrorLogger : (err: Any?) -> Unit {
+internal class CheckFollowErrorLogger : (Any?) -> Unit {
     override fun invoke(err: Any?) {
         console.log(err, "请求错误")
     }

@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Logs the result once closing the dialog finishes, after success or failure.
  */
-private object CloseDialogCompleteHandler: (res: AsyncApiResult) -> Unit {
+private object CloseDialogCompleteHandler: (AsyncApiResult) -> Unit {
     override fun invoke(res: AsyncApiResult) {
         console.log("closeDialog complete", res)
     }

@@ -5,7 +5,7 @@ import io.dcloud.uts.console
 /**
  * Logs the whole result; the code and data are not checked here.
  */
-internal class CollectResultLogger : (_it: xRequestResult) -> Unit {
+internal class CollectResultLogger : (xRequestResult) -> Unit {
     override fun invoke(_it: xRequestResult) {
         console.log(_it)
     }

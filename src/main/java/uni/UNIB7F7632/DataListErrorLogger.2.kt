@@ -5,7 +5,7 @@ import io.dcloud.uts.console
 /**
  * Only logs the error; the list is left as it was.
  */
-internal class DataListErrorLogger : (err: Any?) -> Unit {
+internal class DataListErrorLogger : (Any?) -> Unit {
     override fun invoke(err: Any?) {
         console.log(err, "请求错误")
     }

@@ -1,6 +1,6 @@
 package uni.UNIB7F7632
 
-open class FillArrayCssValueBycolor : (el: String) -> String {
+open class FillArrayCssValueBycolor : (String) -> String {
 	override fun invoke(el: String): String {
 		// Adapter so getDefaultColor can be passed where a function object is expected.
 		return getDefaultColor(el)

@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Runs after either success or failure; it only logs errMsg.
  */
-internal class FollowCompleteLogger : (_result: AsyncApiResult) -> Unit {
+internal class FollowCompleteLogger : (AsyncApiResult) -> Unit {
     override fun invoke(_result: AsyncApiResult) {
         console.log("reLaunch complete", _result.errMsg)
     }

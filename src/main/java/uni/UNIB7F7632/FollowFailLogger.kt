@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Only logs errMsg; there is no retry and no notice to the user.
  */
-internal class FollowFailLogger : (_error: NavigateToFail) -> Unit {
+internal class FollowFailLogger : (NavigateToFail) -> Unit {
     override fun invoke(_error: NavigateToFail) {
         console.log("reLaunch fail", _error.errMsg)
     }

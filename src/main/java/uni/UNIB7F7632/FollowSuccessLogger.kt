@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Only logs errMsg; the result is not otherwise used.
  */
-internal class FollowSuccessLogger : (_result: AsyncApiSuccessResult) -> Unit {
+internal class FollowSuccessLogger : (AsyncApiSuccessResult) -> Unit {
     override fun invoke(_result: AsyncApiSuccessResult) {
         console.log("reLaunch success", _result.errMsg)
     }

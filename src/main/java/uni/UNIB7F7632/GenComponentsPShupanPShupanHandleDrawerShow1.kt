@@ -1,7 +1,7 @@
 package uni.UNIB7F7632
 
 // Bound reference to GenComponentsPShupanPShupan.gen_handleDrawerShow_fn
-class GenComponentsPShupanPShupanHandleDrawerShow1 (private val receiver: GenComponentsPShupanPShupan): (value: String) -> Unit {
+class GenComponentsPShupanPShupanHandleDrawerShow1 (private val receiver: GenComponentsPShupanPShupan): (String) -> Unit {
     /**
      * Forwards the string unchanged to the receiver, keeping the component instance bound for
      * callers.

@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Complete callback for GenHandleGoNavigate; runs after success or fail and only logs.
  */
-object GenHandleGoComplete : (result: AsyncApiResult) -> Unit {
+object GenHandleGoComplete : (AsyncApiResult) -> Unit {
     override fun invoke(result: AsyncApiResult) {
         console.log("reLaunch complete", result.errMsg)
     }

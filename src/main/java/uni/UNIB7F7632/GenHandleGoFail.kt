@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Fail callback for GenHandleGoNavigate; logs errMsg and does not retry or report further.
  */
-object GenHandleGoFail : (error: NavigateToFail) -> Unit {
+object GenHandleGoFail : (NavigateToFail) -> Unit {
     override fun invoke(error: NavigateToFail) {
         console.log("reLaunch fail", error.errMsg)
     }

@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Runs after the call whether it succeeded or failed, and logs errMsg.
  */
-internal object GenHandleGoFollowComplete : (res: AsyncApiResult) -> Unit {
+internal object GenHandleGoFollowComplete : (AsyncApiResult) -> Unit {
     override operator fun invoke(res: AsyncApiResult) {
         console.log("reLaunch complete", res.errMsg);
     }

@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Only errMsg is logged, and no fallback navigation is attempted.
  */
-internal object GenHandleGoFollowFail : (fail: NavigateToFail) -> Unit {
+internal object GenHandleGoFollowFail : (NavigateToFail) -> Unit {
     override operator fun invoke(fail: NavigateToFail) {
         console.log("reLaunch fail", fail.errMsg);
     }

@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * The log says "reLaunch" even though the fail handler's type is NavigateToFail.
  */
-internal object HandleGoFollowSuccess : (res: AsyncApiSuccessResult) -> Unit {
+internal object HandleGoFollowSuccess : (AsyncApiSuccessResult) -> Unit {
     override operator fun invoke(res: AsyncApiSuccessResult) {
         console.log("reLaunch success", res.errMsg);
     }

@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Completion callback for the KePan reLaunch. It runs on success or failure.
  */
-internal object GenHandleGoKePanComplete : (res: AsyncApiResult) -> Unit {
+internal object GenHandleGoKePanComplete : (AsyncApiResult) -> Unit {
     override operator fun invoke(res: AsyncApiResult) {
         console.log("reLaunch complete", res.errMsg);
     }

@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Failure callback for the KePan reLaunch. It logs errMsg only.
  */
-internal object GenHandleGoKePanFail : (fail: NavigateToFail) -> Unit {
+internal object GenHandleGoKePanFail : (NavigateToFail) -> Unit {
     override operator fun invoke(fail: NavigateToFail) {
         console.log("reLaunch fail", fail.errMsg);
     }

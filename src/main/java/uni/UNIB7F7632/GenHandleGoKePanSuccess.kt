@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Success callback for the KePan reLaunch, which only logs errMsg.
  */
-internal object GenHandleGoKePanSuccess : (res: AsyncApiSuccessResult) -> Unit {
+internal object GenHandleGoKePanSuccess : (AsyncApiSuccessResult) -> Unit {
     override operator fun invoke(res: AsyncApiSuccessResult) {
         console.log("reLaunch success", res.errMsg);
     }

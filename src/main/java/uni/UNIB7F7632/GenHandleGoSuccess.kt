@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Success callback for GenHandleGoNavigate; only logs the message from errMsg.
  */
-object GenHandleGoSuccess : (result: AsyncApiSuccessResult) -> Unit {
+object GenHandleGoSuccess : (AsyncApiSuccessResult) -> Unit {
     override fun invoke(result: AsyncApiSuccessResult) {
         console.log("reLaunch success", result.errMsg)
     }

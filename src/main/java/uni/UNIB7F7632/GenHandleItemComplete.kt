@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Completion callback for the item navigateTo. It runs on success or failure.
  */
-internal object GenHandleItemComplete : (res: AsyncApiResult) -> Unit {
+internal object GenHandleItemComplete : (AsyncApiResult) -> Unit {
     override operator fun invoke(res: AsyncApiResult) {
         console.log("navigateTo complete", res.errMsg);
     }

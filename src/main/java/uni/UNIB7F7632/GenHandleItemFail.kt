@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Failure callback for the item navigateTo. It logs errMsg only.
  */
-internal object GenHandleItemFail : (fail: NavigateToFail) -> Unit {
+internal object GenHandleItemFail : (NavigateToFail) -> Unit {
     override operator fun invoke(fail: NavigateToFail) {
         console.log("navigateTo fail", fail.errMsg);
     }

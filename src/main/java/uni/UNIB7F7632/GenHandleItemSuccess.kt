@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Success callback for the item navigateTo, which only logs errMsg.
  */
-internal object GenHandleItemSuccess : (res: AsyncApiSuccessResult) -> Unit {
+internal object GenHandleItemSuccess : (AsyncApiSuccessResult) -> Unit {
     override operator fun invoke(res: AsyncApiSuccessResult) {
         console.log("navigateTo success", res.errMsg);
     }

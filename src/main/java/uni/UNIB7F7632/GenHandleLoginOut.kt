@@ -10,7 +10,7 @@ import uts.sdk.modules.DCloudUniStorage.RemoveStorageOptions
  * Modal result handler; logout steps run only when the user confirmed, cancel leaves everything
  * intact.
  */
-object GenHandleLoginOut : (res: UniShowModalResult) -> Unit {
+object GenHandleLoginOut : (UniShowModalResult) -> Unit {
     override fun invoke(res: UniShowModalResult) {
         console.log(res)
         if (res.confirm) {

@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Complete callback for GenHandleMyDataNavigate; runs after either outcome and only logs.
  */
-object GenHandleMyDataComplete : (result: AsyncApiResult) -> Unit {
+object GenHandleMyDataComplete : (AsyncApiResult) -> Unit {
     override fun invoke(result: AsyncApiResult) {
         console.log("reLaunch complete", result.errMsg)
     }

@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Fail callback for GenHandleMyDataNavigate; logs errMsg and takes no other action.
  */
-object GenHandleMyDataFail : (error: NavigateToFail) -> Unit {
+object GenHandleMyDataFail : (NavigateToFail) -> Unit {
     override fun invoke(error: NavigateToFail) {
         console.log("reLaunch fail", error.errMsg)
     }

@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Success callback for GenHandleMyDataNavigate; only logs errMsg, with a reLaunch label.
  */
-object GenHandleMyDataSuccess : (result: AsyncApiSuccessResult) -> Unit {
+object GenHandleMyDataSuccess : (AsyncApiSuccessResult) -> Unit {
     override fun invoke(result: AsyncApiSuccessResult) {
         console.log("reLaunch success", result.errMsg)
     }

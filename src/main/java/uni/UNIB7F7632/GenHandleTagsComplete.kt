@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Complete callback for GenHandleTagsNavigate; runs after either outcome and only logs.
  */
-object GenHandleTagsComplete : (result: AsyncApiResult) -> Unit {
+object GenHandleTagsComplete : (AsyncApiResult) -> Unit {
     override fun invoke(result: AsyncApiResult) {
         console.log("reLaunch complete", result.errMsg)
     }

@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Fail callback for GenHandleTagsNavigate; logs errMsg and takes no other action.
  */
-object GenHandleTagsFail : (error: NavigateToFail) -> Unit {
+object GenHandleTagsFail : (NavigateToFail) -> Unit {
     override fun invoke(error: NavigateToFail) {
         console.log("reLaunch fail", error.errMsg)
     }

@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Success callback for GenHandleTagsNavigate; only logs errMsg, with a reLaunch label.
  */
-object GenHandleTagsSuccess : (result: AsyncApiSuccessResult) -> Unit {
+object GenHandleTagsSuccess : (AsyncApiSuccessResult) -> Unit {
     override fun invoke(result: AsyncApiSuccessResult) {
         console.log("reLaunch success", result.errMsg)
     }

@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Complete callback for GenHandleVipNavigate; runs after either outcome and only logs.
  */
-object GenHandleVipComplete : (result: AsyncApiResult) -> Unit {
+object GenHandleVipComplete : (AsyncApiResult) -> Unit {
     override fun invoke(result: AsyncApiResult) {
         console.log("reLaunch complete", result.errMsg)
     }

@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Fail callback for GenHandleVipNavigate; logs errMsg and takes no other action.
  */
-object GenHandleVipFail : (error: NavigateToFail) -> Unit {
+object GenHandleVipFail : (NavigateToFail) -> Unit {
     override fun invoke(error: NavigateToFail) {
         console.log("reLaunch fail", error.errMsg)
     }

@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Success callback for GenHandleVipNavigate; only logs errMsg with a reLaunch label.
  */
-object GenHandleVipSuccess : (result: AsyncApiSuccessResult) -> Unit {
+object GenHandleVipSuccess : (AsyncApiSuccessResult) -> Unit {
     override fun invoke(result: AsyncApiSuccessResult) {
         console.log("reLaunch success", result.errMsg)
     }

@@ -5,7 +5,7 @@ import io.dcloud.uts.console
 /**
  * Failure handler that only logs; a null err is still passed to console.log unchanged.
  */
-internal object GenPagesFollowFollowGenHandleCheckFollowFn3 : (err: Any?) -> Unit {
+internal object GenPagesFollowFollowGenHandleCheckFollowFn3 : (Any?) -> Unit {
     override fun invoke(err: Any?) {
         console.log(err, "请求错误");
     }

@@ -5,7 +5,7 @@ import io.dcloud.uts.console
 /**
  * Logs the error, then returns Unit; the failure does not reach the caller.
  */
-internal object GenPagesFollowFollowGenHandleFollowFn2 : (err: Any?) -> Unit {
+internal object GenPagesFollowFollowGenHandleFollowFn2 : (Any?) -> Unit {
     override fun invoke(err: Any?) {
         console.log(err, "请求错误");
     }

@@ -3,7 +3,7 @@ package uni.UNIB7F7632
 import io.dcloud.uniapp.extapi.`$emit`
 import io.dcloud.uniapp.framework.OnResizeOptions
 
-internal object GenPagesIndexDialogCityPickerCityPicker_2 : (options: OnResizeOptions) -> Unit {
+internal object GenPagesIndexDialogCityPickerCityPicker_2 : (OnResizeOptions) -> Unit {
     /**
      * Emits onResize with an empty callback on each resize; the options are never forwarded.
      */

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.console
 import io.dcloud.uts.toString
 
-internal object GenPagesIndexIndex_gen_handleGetSunTime_fn_2 : (result: xRequestResult) -> Unit {
+internal object GenPagesIndexIndex_gen_handleGetSunTime_fn_2 : (xRequestResult) -> Unit {
     override fun invoke(result: xRequestResult) {
         console.log(
             (result.data as UTSJSONObject).`get`("code")

@@ -160,7 +160,7 @@ open class GenPagesKepanDialogRecorder : Page {
                 if (numberEquals(json["code"], 200)) {
                     console.log((json["data"] as UTSJSONObject)["id"] as String)
                     (six_api() as xRequest).request(
-                        xRequestOptions(methods = "PUT", url = "/yixue_business_liuren/liuren/app/kepan-user", data = object : UTSJSONObject() {
+                        xRequestOptions(method = "PUT", url = "/yixue_business_liuren/liuren/app/kepan-user", data = object : UTSJSONObject() {
                             var audio = (json["data"] as UTSJSONObject)["id"]
                         }
                         )

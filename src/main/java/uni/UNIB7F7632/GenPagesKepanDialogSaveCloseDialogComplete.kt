@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Complete callback for closing the dialog; it only logs the result.
  */
-internal object GenPagesKepanDialogSaveCloseDialogComplete: (res: AsyncApiResult) -> Unit {
+internal object GenPagesKepanDialogSaveCloseDialogComplete: (AsyncApiResult) -> Unit {
     override operator fun invoke(res: AsyncApiResult): Unit {
         console.log("closeDialog complete", res)
     }

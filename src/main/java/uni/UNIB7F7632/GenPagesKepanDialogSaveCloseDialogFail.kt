@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Failure callback for closing the dialog; it logs the error and does not rethrow.
  */
-internal object GenPagesKepanDialogSaveCloseDialogFail: (err: CloseDialogPageFail) -> Unit {
+internal object GenPagesKepanDialogSaveCloseDialogFail: (CloseDialogPageFail) -> Unit {
     override operator fun invoke(err: CloseDialogPageFail): Unit {
         console.log("closeDialog fail", err)
     }

@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Success callback for closing the dialog; it only logs the result.
  */
-internal object GenPagesKepanDialogSaveCloseDialogSuccess: (res: AsyncApiSuccessResult) -> Unit {
+internal object GenPagesKepanDialogSaveCloseDialogSuccess: (AsyncApiSuccessResult) -> Unit {
     override operator fun invoke(res: AsyncApiSuccessResult): Unit {
         console.log("closeDialog success", res)
     }

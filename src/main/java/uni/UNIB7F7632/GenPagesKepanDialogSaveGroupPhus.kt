@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
  */
 internal class GenPagesKepanDialogSaveGroupPhus(
     private val `$this`: GenPagesKepanDialogSave
-): (item: UTSJSONObject) -> Unit {
+): (UTSJSONObject) -> Unit {
     override operator fun invoke(item: UTSJSONObject): Unit {
         this.`$this`.gen_groupPhus_fn(item)
     }

@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Complete callback for opening a dialog page; it only logs the result.
  */
-internal object GenPagesKepanDialogSaveHandleAddComplete: (res: AsyncApiResult) -> Unit {
+internal object GenPagesKepanDialogSaveHandleAddComplete: (AsyncApiResult) -> Unit {
     override operator fun invoke(res: AsyncApiResult): Unit {
         console.log("openDialogPage1 complete", res)
     }

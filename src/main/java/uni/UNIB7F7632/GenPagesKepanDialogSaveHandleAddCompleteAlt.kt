@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Same logging as HandleAddComplete, kept as a separate handler object.
  */
-internal object GenPagesKepanDialogSaveHandleAddCompleteAlt: (res: AsyncApiResult) -> Unit {
+internal object GenPagesKepanDialogSaveHandleAddCompleteAlt: (AsyncApiResult) -> Unit {
     override operator fun invoke(res: AsyncApiResult): Unit {
         console.log("openDialogPage1 complete", res)
     }

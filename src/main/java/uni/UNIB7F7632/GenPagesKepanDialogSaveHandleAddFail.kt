@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Failure callback for opening a dialog page; it only logs the error.
  */
-internal object GenPagesKepanDialogSaveHandleAddFail: (err: OpenDialogPageFail) -> Unit {
+internal object GenPagesKepanDialogSaveHandleAddFail: (OpenDialogPageFail) -> Unit {
     override operator fun invoke(err: OpenDialogPageFail): Unit {
         console.log("openDialogPage1 fail", err)
     }

@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Same logging as HandleAddFail, kept as a separate handler object.
  */
-internal object GenPagesKepanDialogSaveHandleAddFailAlt: (err: OpenDialogPageFail) -> Unit {
+internal object GenPagesKepanDialogSaveHandleAddFailAlt: (OpenDialogPageFail) -> Unit {
     override operator fun invoke(err: OpenDialogPageFail): Unit {
         console.log("openDialogPage1 fail", err)
     }

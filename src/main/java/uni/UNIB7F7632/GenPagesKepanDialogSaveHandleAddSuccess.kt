@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Success callback for opening a dialog page; it only logs the result.
  */
-internal object GenPagesKepanDialogSaveHandleAddSuccess: (res: OpenDialogPageSuccess) -> Unit {
+internal object GenPagesKepanDialogSaveHandleAddSuccess: (OpenDialogPageSuccess) -> Unit {
     override operator fun invoke(res: OpenDialogPageSuccess): Unit {
         console.log("openDialogPage1 success", res)
     }

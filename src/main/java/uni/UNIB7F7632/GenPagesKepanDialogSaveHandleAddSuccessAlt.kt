@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Same logging as HandleAddSuccess, kept as a separate handler object.
  */
-internal object GenPagesKepanDialogSaveHandleAddSuccessAlt: (res: OpenDialogPageSuccess) -> Unit {
+internal object GenPagesKepanDialogSaveHandleAddSuccessAlt: (OpenDialogPageSuccess) -> Unit {
     override operator fun invoke(res: OpenDialogPageSuccess): Unit {
         console.log("openDialogPage1 success", res)
     }

@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Failure callback in the confirm flow, logged under the openDialogPage1 label.
  */
-internal object GenPagesKepanDialogSaveHandleConfirmFail: (err: OpenDialogPageFail) -> Unit {
+internal object GenPagesKepanDialogSaveHandleConfirmFail: (OpenDialogPageFail) -> Unit {
     override operator fun invoke(err: OpenDialogPageFail): Unit {
         console.log("openDialogPage1 fail", err)
     }

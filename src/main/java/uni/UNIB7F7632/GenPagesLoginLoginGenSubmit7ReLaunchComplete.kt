@@ -3,7 +3,7 @@ package uni.UNIB7F7632
 import io.dcloud.uniapp.AsyncApiResult
 import io.dcloud.uts.console
 
-object GenPagesLoginLoginGenSubmit7ReLaunchComplete : (res: AsyncApiResult) -> Unit {
+object GenPagesLoginLoginGenSubmit7ReLaunchComplete : (AsyncApiResult) -> Unit {
     override operator fun invoke(res: AsyncApiResult) {
         // Runs after success or fail, so both outcomes log here.
         console.log("reLaunch complete", res.errMsg)

@@ -3,7 +3,7 @@ package uni.UNIB7F7632
 import io.dcloud.uniapp.extapi.AsyncApiSuccessResult
 import io.dcloud.uts.console
 
-object GenPagesLoginLoginGenTextClick1ReLaunchSuccess : (res: AsyncApiSuccessResult) -> Unit {
+object GenPagesLoginLoginGenTextClick1ReLaunchSuccess : (AsyncApiSuccessResult) -> Unit {
     override operator fun invoke(res: AsyncApiSuccessResult) {
         // Logging only; the new page is already launched at this point.
         console.log("reLaunch success", res.errMsg)

@@ -193,7 +193,7 @@ open class GenPagesLoginVaildCode : Page {
             return false
         }
         btn_loading = true;
-        six_api().request(xRequestOptions(action = "/yixue_base/app/user", data = object : UTSJSONObject() {
+        six_api().request(xRequestOptions(url = "/yixue_base/app/user", data = object : UTSJSONObject() {
             var platform = "liuren"
             var phonenumber = logindata.phone
             var verificationCode = logindata.code
@@ -222,7 +222,7 @@ open class GenPagesLoginVaildCode : Page {
             showToast(ShowToastOptions(title = "手机号填写不正确，不能为空", icon = "none"));
             return;
         }
-        six_api().request(xRequestOptions(action = "/yixue_base/app/user/verification-code", data = object : UTSJSONObject() {
+        six_api().request(xRequestOptions(url = "/yixue_base/app/user/verification-code", data = object : UTSJSONObject() {
             var type = "user-register-login"
             var phonenumber = logindata.phone
         }

@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * After a successful click request, reloads tags so the list matches the server.
  */
-internal class GenPagesRecordUserTagUserTagOnClickSuccess(private val page: GenPagesRecordUserTagUserTag): (result: xRequestResult) -> Unit {
+internal class GenPagesRecordUserTagUserTagOnClickSuccess(private val page: GenPagesRecordUserTagUserTag): (xRequestResult) -> Unit {
     override operator fun invoke(result: xRequestResult) {
         console.log(result.data as UTSJSONObject)
         (this.page.`handleGetTags` as () -> Unit)()

@@ -7,7 +7,7 @@ import io.dcloud.uniapp.framework.OnResizeOptions
  * Resize handler: it ignores the options and rebroadcasts the event under the name "onResize" with
  * a shared callback object.
  */
-internal object GenPagesUserMyDataCollectOnResize : (options: OnResizeOptions) -> Unit {
+internal object GenPagesUserMyDataCollectOnResize : (OnResizeOptions) -> Unit {
     override operator fun invoke(options: OnResizeOptions) {
         `$emit`("onResize", GenPagesUserMyDataCollectOnResizeCallback);
     }

@@ -2,7 +2,7 @@ package uni.UNIB7F7632
 
 import io.dcloud.uts.console
 
-internal object GenPagesUserMyDataReleaseCollectResultLog : (result: xRequestResult) -> Unit {
+internal object GenPagesUserMyDataReleaseCollectResultLog : (xRequestResult) -> Unit {
     override fun invoke(result: xRequestResult) {
         // Logs the result only; no state is changed here.
         console.log(result)

@@ -10,7 +10,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 // Renders one entry of the release list: the post card and, below it, the collect/comment/like row.
-internal class GenPagesUserMyDataReleaseListItem(private val xSheet: Any, private val xImage: Any, private val xText: Any, private val lDateformat: Any, private val ctx: GenPagesUserMyDataRelease, private val xCard: Any, private val xImageGroup: Any, private val xIcon: Any): (item: POSTS_ROWS, index: Number, position: Number?, cached: Any?) -> Any {
+internal class GenPagesUserMyDataReleaseListItem(private val xSheet: Any, private val xImage: Any, private val xText: Any, private val lDateformat: Any, private val ctx: GenPagesUserMyDataRelease, private val xCard: Any, private val xImageGroup: Any, private val xIcon: Any): (POSTS_ROWS, Number, Number?, Any?) -> Any {
     /**
      * Builds one list-item VNode, keyed by the row index, so the list reuses nodes by position
      * rather than by post identity.

@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Success callback typed as AsyncApiSuccessResult; the log label is kept as written.
  */
-object GenPagesZoneBbsDetailDetailGenHandleCommentFn1 : ((res:AsyncApiSuccessResult) -> Unit) {
+object GenPagesZoneBbsDetailDetailGenHandleCommentFn1 : ((AsyncApiSuccessResult) -> Unit) {
     override fun invoke(res:AsyncApiSuccessResult) {
         console.log("openDialogPage1 success", res)
     }

@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Failure callback typed as NavigateToFail; it logs the whole error object.
  */
-object GenPagesZoneBbsDetailDetailGenHandleCommentFn2 : ((err:NavigateToFail) -> Unit) {
+object GenPagesZoneBbsDetailDetailGenHandleCommentFn2 : ((NavigateToFail) -> Unit) {
     override fun invoke(err:NavigateToFail) {
         console.log("openDialogPage1 fail", err)
     }

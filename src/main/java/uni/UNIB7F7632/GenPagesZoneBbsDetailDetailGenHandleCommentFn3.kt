@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Complete callback; it runs on either outcome and only logs the result.
  */
-object GenPagesZoneBbsDetailDetailGenHandleCommentFn3 : ((res:AsyncApiResult) -> Unit) {
+object GenPagesZoneBbsDetailDetailGenHandleCommentFn3 : ((AsyncApiResult) -> Unit) {
     override fun invoke(res:AsyncApiResult) {
         console.log("openDialogPage1 complete", res)
     }

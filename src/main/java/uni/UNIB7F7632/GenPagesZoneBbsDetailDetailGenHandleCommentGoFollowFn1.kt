@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Success callback for reLaunch; it only reads errMsg, so nothing else is checked.
  */
-object GenPagesZoneBbsDetailDetailGenHandleCommentGoFollowFn1 : ((result:AsyncApiSuccessResult) -> Unit) {
+object GenPagesZoneBbsDetailDetailGenHandleCommentGoFollowFn1 : ((AsyncApiSuccessResult) -> Unit) {
     override fun invoke(result:AsyncApiSuccessResult) {
         console.log("reLaunch success", result.errMsg)
     }

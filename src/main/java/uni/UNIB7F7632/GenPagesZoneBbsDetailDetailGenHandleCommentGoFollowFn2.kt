@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Failure callback typed as NavigateToFail; it logs errMsg and does not recover.
  */
-object GenPagesZoneBbsDetailDetailGenHandleCommentGoFollowFn2 : ((error:NavigateToFail) -> Unit) {
+object GenPagesZoneBbsDetailDetailGenHandleCommentGoFollowFn2 : ((NavigateToFail) -> Unit) {
     override fun invoke(error:NavigateToFail) {
         console.log("reLaunch fail", error.errMsg)
     }

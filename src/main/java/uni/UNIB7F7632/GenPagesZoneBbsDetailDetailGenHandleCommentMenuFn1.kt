@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Success callback for the comment menu dialog page; it logs the result object.
  */
-object GenPagesZoneBbsDetailDetailGenHandleCommentMenuFn1 : ((res:OpenDialogPageSuccess) -> Unit) {
+object GenPagesZoneBbsDetailDetailGenHandleCommentMenuFn1 : ((OpenDialogPageSuccess) -> Unit) {
     override fun invoke(res:OpenDialogPageSuccess) {
         console.log("openDialogPage1 success", res)
     }

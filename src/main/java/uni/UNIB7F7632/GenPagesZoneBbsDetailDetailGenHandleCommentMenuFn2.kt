@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Failure callback for the comment menu dialog; it logs the error without retrying.
  */
-object GenPagesZoneBbsDetailDetailGenHandleCommentMenuFn2 : ((err:OpenDialogPageFail) -> Unit) {
+object GenPagesZoneBbsDetailDetailGenHandleCommentMenuFn2 : ((OpenDialogPageFail) -> Unit) {
     override fun invoke(err:OpenDialogPageFail) {
         console.log("openDialogPage1 fail", err)
     }

@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Complete callback for the comment menu dialog; it runs after success or failure.
  */
-object GenPagesZoneBbsDetailDetailGenHandleCommentMenuFn3 : ((res:AsyncApiResult) -> Unit) {
+object GenPagesZoneBbsDetailDetailGenHandleCommentMenuFn3 : ((AsyncApiResult) -> Unit) {
     override fun invoke(res:AsyncApiResult) {
         console.log("openDialogPage1 complete", res)
     }

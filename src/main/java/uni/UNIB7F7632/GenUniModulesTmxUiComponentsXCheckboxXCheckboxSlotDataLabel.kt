@@ -8,9 +8,9 @@ import io.dcloud.uts.JsonNotNull
  */
 open class GenUniModulesTmxUiComponentsXCheckboxXCheckboxSlotDataLabel : SlotData {
     @JsonNotNull
-    open var checked: Boolean
+    var checked: Boolean
     @JsonNotNull
-    open var value: String
+    var value: String
     /**
      * Only value is required; checked defaults to false.
      */

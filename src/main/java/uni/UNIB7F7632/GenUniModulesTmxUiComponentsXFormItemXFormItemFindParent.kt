@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.VueComponent
 /**
  * Forwards the parent lookup for t, which may be null, to ctx.
  */
-internal class GenUniModulesTmxUiComponentsXFormItemXFormItemFindParent(protected val ctx: GenUniModulesTmxUiComponentsXFormItemXFormItem) : (t: VueComponent?) -> VueComponent? {
+internal class GenUniModulesTmxUiComponentsXFormItemXFormItemFindParent(protected val ctx: GenUniModulesTmxUiComponentsXFormItemXFormItem) : (VueComponent?) -> VueComponent? {
     override fun invoke(t: VueComponent?): VueComponent? {
         return ctx.gen_findParent_fn(t)
     }

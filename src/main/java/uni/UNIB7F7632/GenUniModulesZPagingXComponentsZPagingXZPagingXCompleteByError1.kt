@@ -1,9 +1,8 @@
 package uni.UNIB7F7632
 
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to the component's gen_completeByError_fn.
-internal class GenUniModulesZPagingXComponentsZPagingXZPagingXCompleteByError1(receiver: Any?) : FunctionReferenceImpl(0, receiver, GenUniModulesZPagingXComponentsZPagingXZPagingX::class.java, "gen_completeByError_fn", "gen_completeByError_fn()V", 0), () -> Unit {
+internal class GenUniModulesZPagingXComponentsZPagingXZPagingXCompleteByError1(private val receiver: Any?) : () -> Unit {
     /**
      * Takes no arguments, which matches arity 0. A receiver of any other type makes the cast
      * throw.

@@ -1,10 +1,9 @@
 package uni.UNIB7F7632
 
 import io.dcloud.uts.UTSArray
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to the component's gen_completeByTotal_fn.
-internal class GenUniModulesZPagingXComponentsZPagingXZPagingXCompleteByTotal1(receiver: Any?) : FunctionReferenceImpl(2, receiver, GenUniModulesZPagingXComponentsZPagingXZPagingX::class.java, "gen_completeByTotal_fn", "gen_completeByTotal_fn(Lio/dcloud/uts/UTSArray;Ljava/lang/Number;)V", 0), (UTSArray<Any?>, Number) -> Unit {
+internal class GenUniModulesZPagingXComponentsZPagingXZPagingXCompleteByTotal1(private val receiver: Any?) : (UTSArray<Any?>, Number) -> Unit {
     /**
      * total arrives as a boxed Number, matching the Ljava/lang/Number descriptor. It is forwarded
      * without conversion or range check.

@@ -3,6 +3,6 @@ package uni.UNIB7F7632
 /**
  * Function object forwarding each item to the bound page's follow handler.
  */
-class HandleGoFollowRef(private val receiver: GenPagesUserMyDataCollect) : (item: POSTS_ROWS) -> Unit {
+class HandleGoFollowRef(private val receiver: GenPagesUserMyDataCollect) : (POSTS_ROWS) -> Unit {
     override fun invoke(item: POSTS_ROWS) = receiver.gen_handleGoFollow_fn(item)
 }

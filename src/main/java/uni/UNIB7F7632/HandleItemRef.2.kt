@@ -3,6 +3,6 @@ package uni.UNIB7F7632
 /**
  * Function object forwarding each item to the bound page's item handler.
  */
-class HandleItemRef(private val receiver: GenPagesUserMyDataCollect) : (item: POSTS_ROWS) -> Unit {
+class HandleItemRef(private val receiver: GenPagesUserMyDataCollect) : (POSTS_ROWS) -> Unit {
     override fun invoke(item: POSTS_ROWS) = receiver.gen_handleItem_fn(item)
 }

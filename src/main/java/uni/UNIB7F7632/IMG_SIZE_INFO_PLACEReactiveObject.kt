@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * superclass fields.
  */
 open class IMG_SIZE_INFO_PLACEReactiveObject(__v_raw: IMG_SIZE_INFO_PLACE, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : IMG_SIZE_INFO_PLACE(__v_raw.width, __v_raw.height), IUTSReactive<IMG_SIZE_INFO_PLACE> {
-    override var __v_raw: IMG_SIZE_INFO_PLACE = __v_raw
-    override var __v_isReadonly: Boolean = __v_isReadonly
-    override var __v_isShallow: Boolean = __v_isShallow
-    override var __v_skip: Boolean = __v_skip
+    final override var __v_raw: IMG_SIZE_INFO_PLACE = __v_raw
+    final override var __v_isReadonly: Boolean = __v_isReadonly
+    final override var __v_isShallow: Boolean = __v_isShallow
+    final override var __v_skip: Boolean = __v_skip
     override fun `__v_clone`(`__v_isReadonly`: Boolean, `__v_isShallow`: Boolean, `__v_skip`: Boolean): IMG_SIZE_INFO_PLACEReactiveObject {
         // The clone shares the same raw object, so changes seen through one wrapper show in all of
         // them.

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.framework.OnLoadOptions
 /**
  * Page load handler; takes no action on the load options.
  */
-internal object LoadListener : (options: OnLoadOptions) -> Unit {
+internal object LoadListener : (OnLoadOptions) -> Unit {
     override fun invoke(options: OnLoadOptions) {
         
 	}

@@ -69,7 +69,7 @@ object LoginStorageHandler: (GetStorageSuccess)->Unit {
 						// was.
 						val tmpData = JSON.parse(member.data as String);
 						if (tmpData != null) {
-							state.tags_list = tmpData as UTSArray<TagsDataResponse>;
+							state.tags_list = tmpData as UTSArray<UTSJSONObject>;
 						}
 					}
 				}));

@@ -3,7 +3,7 @@ package uni.UNIB7F7632
 import io.dcloud.uts.UTSJSONObject
 
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST", "USELESS_CAST")
-object NotJsonObjectFilter20 : (value: Any?) -> Boolean {
+object NotJsonObjectFilter20 : (Any?) -> Boolean {
     /**
      * True for null and for any value that is not a UTSJSONObject.
      */

@@ -1,7 +1,7 @@
 package uni.UNIB7F7632
 
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST", "USELESS_CAST")
-object NotStringFilter1 : (value: Any?) -> Boolean {
+object NotStringFilter1 : (Any?) -> Boolean {
     /**
      * True for null and for any value that is not a String.
      */

@@ -5,6 +5,6 @@ import io.dcloud.uniapp.framework.OnLoadOptions
 /**
  * The load options are ignored, and loading does nothing here.
  */
-internal class OnLoadHandler : (_options: OnLoadOptions) -> Unit {
+internal class OnLoadHandler : (OnLoadOptions) -> Unit {
     override fun invoke(_options: OnLoadOptions) {}
 }

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.framework.OnResizeOptions
 /**
  * Re-emits the resize as "onResize"; the options are ignored.
  */
-internal class OnResizeHandler : (_options: OnResizeOptions) -> Unit {
+internal class OnResizeHandler : (OnResizeOptions) -> Unit {
     override fun invoke(_options: OnResizeOptions) {
         `$emit`("onResize", ResizeEmitCallback())
     }

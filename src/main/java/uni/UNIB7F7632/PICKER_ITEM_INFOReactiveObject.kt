@@ -10,10 +10,10 @@ import io.dcloud.uts.UTSArray
  * triggerReactiveSet, both keyed on the wrapped raw object rather than on this proxy.
  */
 open class PICKER_ITEM_INFOReactiveObject : PICKER_ITEM_INFO, IUTSReactive<PICKER_ITEM_INFO> {
-    override var __v_raw: PICKER_ITEM_INFO;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: PICKER_ITEM_INFO;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
     /**
      * The superclass copy of the fields is only a snapshot taken at construction; the overridden
      * accessors always read and write __v_raw, so those inherited values stay stale.

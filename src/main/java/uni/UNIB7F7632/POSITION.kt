@@ -9,11 +9,11 @@ import io.dcloud.uts.UTSObject
  */
 open class POSITION : UTSObject {
     @JsonNotNull
-    open var col: Number;
+    var col: Number;
     @JsonNotNull
-    open var row: Number;
+    var row: Number;
     @JsonNotNull
-    open var index: Number;
+    var index: Number;
     constructor(col: Number, row: Number, index: Number) : super() {
         this.col = col;
         this.row = row;

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.framework.OnPageScrollOptions
 /**
  * Page scroll handler that copies the current scroll offset into xProvitae.scrollTop.
  */
-internal object PageScrollSync: (e: OnPageScrollOptions) -> Unit {
+internal object PageScrollSync: (OnPageScrollOptions) -> Unit {
     override fun invoke(e: OnPageScrollOptions) {
         xProvitae.scrollTop = e.scrollTop
     }

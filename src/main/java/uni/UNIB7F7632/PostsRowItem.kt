@@ -19,7 +19,7 @@ internal class PostsRowItem(
     private val xCard: Any,
     private val xImageGroup: Any,
     private val xIcon: Any
-): (item: POSTS_ROWS, index: Number, _index: Number?, _option: Any?) -> Any? {
+): (POSTS_ROWS, Number, Number?, Any?) -> Any? {
     override fun invoke(item: POSTS_ROWS, index: Number, _index: Number?, _option: Any?): Any? {
         // The list index is the key, so rows are matched by position rather than by post identity.
         return createElementVNode("list-item", utsMapOf("key" to index), utsArrayOf(

@@ -3,7 +3,7 @@ package uni.UNIB7F7632
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-internal open class RADIO_ITEM_INFO (
+open class RADIO_ITEM_INFO (
     @JsonNotNull
     open var id: String,
     @JsonNotNull

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.framework.OnResizeOptions
 /**
  * Re-emits the page resize as an "onResize" event, carrying a no-op callback.
  */
-internal object ResizeListener : (options: OnResizeOptions) -> Unit {
+internal object ResizeListener : (OnResizeOptions) -> Unit {
     override fun invoke(options: OnResizeOptions) {
         `$emit`("onResize", ResizeCallback)
 	}

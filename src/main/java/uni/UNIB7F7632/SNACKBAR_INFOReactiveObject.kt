@@ -10,10 +10,10 @@ open class SNACKBAR_INFOReactiveObject(__v_raw: SNACKBAR_INFO, __v_isReadonly: B
    * The raw snackbar object that all reads and writes go through; the values copied into the
    * superclass constructor are not used by these accessors.
    */
-  override var __v_raw: SNACKBAR_INFO = __v_raw;
-  override var __v_isReadonly: Boolean = __v_isReadonly;
-  override var __v_isShallow: Boolean = __v_isShallow;
-  override var __v_skip: Boolean = __v_skip;
+  final override var __v_raw: SNACKBAR_INFO = __v_raw;
+  final override var __v_isReadonly: Boolean = __v_isReadonly;
+  final override var __v_isShallow: Boolean = __v_isShallow;
+  final override var __v_skip: Boolean = __v_skip;
   /**
    * Returns a new proxy with other flags over the same raw object, so both proxies share one
    * state.

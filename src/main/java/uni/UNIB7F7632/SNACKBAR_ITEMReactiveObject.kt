@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * fields this object inherited, so several proxies made from one raw item stay in step.
  */
 open class SNACKBAR_ITEMReactiveObject : SNACKBAR_ITEM, IUTSReactive<SNACKBAR_ITEM> {
-    override var __v_raw: SNACKBAR_ITEM
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: SNACKBAR_ITEM
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The super call copies the raw values only to satisfy the base constructor; the overridden
      * accessors below never read those copies.

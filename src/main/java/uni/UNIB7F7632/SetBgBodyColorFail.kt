@@ -4,7 +4,7 @@ import io.dcloud.uts.console
 import uts.sdk.modules.DCloudUniTheme.IAppThemeFail
 
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-object SetBgBodyColorFail : (result: IAppThemeFail) -> Unit {
+object SetBgBodyColorFail : (IAppThemeFail) -> Unit {
     /**
      * Failure callback for the theme change; the error is only logged.
      */

@@ -3,7 +3,7 @@ package uni.UNIB7F7632
 /**
  * Writes the hour-branch picker visibility straight into the page state.
  */
-class ShiDiShowSetter (private val ctx: GenPagesIndexIndex): (show: Boolean) -> Unit {
+class ShiDiShowSetter (private val ctx: GenPagesIndexIndex): (Boolean) -> Unit {
     override fun invoke(show: Boolean) {
         ctx.sizhu.shi.di_show = show
     }

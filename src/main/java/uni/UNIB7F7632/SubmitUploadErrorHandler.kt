@@ -5,7 +5,7 @@ import io.dcloud.uts.console
 import uts.sdk.modules.DCloudUniModal.ShowModalOptions
 import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
 
-private object SubmitUploadErrorHandler: (err: UploadFileFail) -> Unit {
+private object SubmitUploadErrorHandler: (UploadFileFail) -> Unit {
     override fun invoke(err: UploadFileFail) {
         console.log("uploadImage fail", err)
         // Shows the upload error text in a modal with a single button, since there is nothing to

@@ -10,10 +10,10 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * read afterwards.
  */
 internal open class TABS_ITEM_INFOReactiveObject : TABS_ITEM_INFO, IUTSReactive<TABS_ITEM_INFO> {
-    override var __v_raw: TABS_ITEM_INFO
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: TABS_ITEM_INFO
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The super call copies the raw values only to satisfy the base constructor; later changes to
      * __v_raw are not reflected in those backing fields.

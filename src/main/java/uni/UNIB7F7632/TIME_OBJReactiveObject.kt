@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * only the snapshot passed to the base constructor.
  */
 internal open class TIME_OBJReactiveObject : TIME_OBJ, IUTSReactive<TIME_OBJ> {
-    override var __v_raw: TIME_OBJ
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: TIME_OBJ
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * All six string fields are copied from __v_raw only because the base constructor requires
      * them.

@@ -8,7 +8,7 @@ import io.dcloud.uts.numberEquals
 /**
  * Unregisters a form item by id; unknown ids leave the list unchanged.
  */
-internal class XFormSetupLambda14(private val isdestry: Ref<Boolean>, private val list: Ref<UTSArray<FORM_ITEM>>) : (id: String) -> Unit {
+internal class XFormSetupLambda14(private val isdestry: Ref<Boolean>, private val list: Ref<UTSArray<FORM_ITEM>>) : (String) -> Unit {
     override fun invoke(id: String) {
         // After teardown the list is left alone.
         if (isdestry.value) {

@@ -10,10 +10,10 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * inherited fields are not used afterwards.
  */
 open class XUPLOADFILE_FILE_INFOReactiveObject(
-    override var __v_raw: XUPLOADFILE_FILE_INFO,
-    override var __v_isReadonly: Boolean,
-    override var __v_isShallow: Boolean,
-    override var __v_skip: Boolean
+    final override var __v_raw: XUPLOADFILE_FILE_INFO,
+    final override var __v_isReadonly: Boolean,
+    final override var __v_isShallow: Boolean,
+    final override var __v_skip: Boolean
 ) : XUPLOADFILE_FILE_INFO(__v_raw.id, __v_raw.type, __v_raw.size, __v_raw.path, __v_raw.name, __v_raw.extension, __v_raw.progress, __v_raw.statusText, __v_raw.status, __v_raw.response, __v_raw.model), IUTSReactive<XUPLOADFILE_FILE_INFO> {
 
 	/**

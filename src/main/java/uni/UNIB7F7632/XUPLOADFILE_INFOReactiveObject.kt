@@ -17,10 +17,10 @@ internal open class XUPLOADFILE_INFOReactiveObject(__v_raw: XUPLOADFILE_INFO, __
      * All overridden accessors go through this reference; replacing it redirects every property to
      * another object without firing change notifications.
      */
-    override var __v_raw: XUPLOADFILE_INFO = __v_raw
-    override var __v_isShallow: Boolean = __v_isShallow
-    override var __v_isReadonly: Boolean = __v_isReadonly
-    override var __v_skip: Boolean = __v_skip
+    final override var __v_raw: XUPLOADFILE_INFO = __v_raw
+    final override var __v_isShallow: Boolean = __v_isShallow
+    final override var __v_isReadonly: Boolean = __v_isReadonly
+    final override var __v_skip: Boolean = __v_skip
     /**
      * Returns a new proxy over the same raw object with different flags, so the two proxies share
      * state but differ in readonly or shallow behaviour.

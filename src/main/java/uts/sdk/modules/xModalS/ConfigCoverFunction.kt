@@ -4,7 +4,7 @@ package uts.sdk.modules.xModalS
  * Builds the private config by taking each option that is given and falling back to defaultConfig
  * for every null.
  */
-internal object ConfigCoverFunction : (opts : X_MODAL_TYPE) -> X_MODAL_TYPE_PRIVATE {
+internal object ConfigCoverFunction : (X_MODAL_TYPE) -> X_MODAL_TYPE_PRIVATE {
 	override fun invoke(opts : X_MODAL_TYPE) : X_MODAL_TYPE_PRIVATE{
 		/// 兼容护类型
 		var title : String = opts.title ?: defaultConfig.title

@@ -3,7 +3,7 @@ package uts.sdk.modules.xModalS
 /**
  * Default link handler; it ignores the href it is given.
  */
-internal object DefaultConfigClickLink : (href : String) -> Unit {
+internal object DefaultConfigClickLink : (String) -> Unit {
 	override fun invoke(href : String) {
 	}
 }

@@ -2,7 +2,7 @@ package uts.sdk.modules.xModalS
 
 import io.dcloud.uts.parseInt
 
-internal object HexChannelParser : (k : String) -> Number {
+internal object HexChannelParser : (String) -> Number {
 	/**
 	 * Passes the string straight to parseInt with no radix argument.
 	 */

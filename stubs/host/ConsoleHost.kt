@@ -1,0 +1,91 @@
+// Stand-in for the phone (the app's Android host): inside Robolectric's Android environment it boots the runtime
+// stand-in and the app's entry, prints the screen (the top page's VNode tree and what a toast, modal or sheet shows)
+// and takes the finger's commands from standard input.
+package host
+
+import android.os.Looper
+import io.dcloud.uniapp.extapi.UniScreen
+import io.dcloud.uniapp.framework.UniRuntime
+import io.dcloud.uniapp.vue.host.*
+import java.io.BufferedReader
+import java.io.PrintStream
+
+object ConsoleHost {
+    /** The app's entry, looked up by name the way Android finds an app's classes from its manifest. */
+    const val ENTRY = "uni.UNIB7F7632.UniAppMainKt"
+    var app: Any? = null; private set
+    private var lastTick = System.currentTimeMillis()
+
+    fun entryPresent() = runCatching { Class.forName(ENTRY) }.isSuccess
+
+    /** Starts the app (routes, config, launch, home page) and lets its start-up work finish. */
+    fun boot(): Any? {
+        app = Class.forName(ENTRY).getMethod("main").invoke(null)
+        settle()
+        return app
+    }
+
+    /** Runs the main looper with the clock following real time until nothing has happened for [quietMs] (at most [maxMs]). */
+    fun settle(quietMs: Long = 300, maxMs: Long = 5000) {
+        val start = System.currentTimeMillis()
+        var last = start
+        while (true) {
+            val now = System.currentTimeMillis()
+            val busy = !Looper.getMainLooper().queue.isIdle
+            advanceMainLooper(maxOf(0, now - lastTick)); lastTick = now
+            if (busy) last = now
+            if (now - last >= quietMs || now - start >= maxMs || UniRuntime.exited) break
+            Thread.sleep(20)
+        }
+    }
+
+    /** The screen as text: the page stack, the current page and its dialog pages, the tab bar, then any prompt. */
+    fun screen(): String = buildString {
+        val page = UniRuntime.currentPage ?: return "(no page)"
+        append("== ").append(UniRuntime.pages.joinToString(" > ") { it.fullPath }).append(" ==\n")
+        page.instance?.let { append(renderTree(it)) }
+        for (d in page.dialogPages) { append("-- dialog ").append(d.fullPath).append(" --\n"); d.instance?.let { append(renderTree(it)) } }
+        if (page.route in UniRuntime.tabBar) append("[tabs] ").append(UniRuntime.tabBar.joinToString(" | ") { if (it == page.route) "*$it*" else it }).append('\n')
+        UniScreen.describe().takeIf { it.isNotEmpty() }?.let { append(it).append('\n') }
+    }
+
+    private val help = """commands: tap TEXT | type FIELD = VALUE | modal ok|cancel [TEXT] | sheet N | back | tab N|PATH | wait MS | screen | quit
+        |  (TEXT/FIELD: a text, placeholder or value shown on the top page)""".trimMargin()
+
+    /** Runs one command; returns a message for the user, or null to quit. */
+    fun command(line: String): String? {
+        val (cmd, arg) = line.trim().let { it.substringBefore(' ') to it.substringAfter(' ', "").trim() }
+        val top = UniRuntime.topPage?.instance
+        val msg = when (cmd) {
+            "quit", "exit", "q" -> return null
+            "tap" -> top?.let { findByText(it, arg) }?.let { if (tap(it)) "" else "nothing to tap at \"$arg\"" } ?: "no \"$arg\" on screen"
+            "type" -> {
+                val field = arg.substringBefore('=').trim(); val value = arg.substringAfter('=', "").trim()
+                top?.let { findByText(it, field) }?.let { if (fire(it, "input", value)) "" else "no field at \"$field\"" } ?: "no \"$field\" on screen"
+            }
+            "modal" -> if (UniScreen.answerModal(arg.startsWith("ok"), arg.substringAfter(' ', "").ifEmpty { null })) "" else "no modal"
+            "sheet" -> if (UniScreen.answerActionSheet(arg.toIntOrNull() ?: -1)) "" else "no action sheet"
+            "back" -> { UniRuntime.back(); "" }
+            "tab" -> UniRuntime.switchTab(UniRuntime.tabBar.getOrNull((arg.toIntOrNull() ?: 0) - 1) ?: arg.trimStart('/')) ?: ""
+            "wait" -> { Thread.sleep(arg.toLongOrNull() ?: 1000); "" }
+            "screen", "" -> ""
+            else -> help
+        }
+        settle()
+        return msg
+    }
+
+    /** The console loop: print the screen, read a command, until quit, end of input or the app exits. */
+    fun run(input: BufferedReader, out: PrintStream) {
+        if (app == null) boot()
+        out.println(help)
+        while (!UniRuntime.exited) {
+            out.print(screen()); out.print("> "); out.flush()
+            val line = input.readLine() ?: break
+            val msg = command(line) ?: break
+            if (msg.isNotEmpty()) out.println(msg)
+        }
+        if (!UniRuntime.exited) UniRuntime.exit()
+        out.println("(app closed)")
+    }
+}

@@ -1,0 +1,177 @@
+// Stand-in for the framework runtime: the host side of the VNode screen — print a mounted tree, find nodes, fire events, run the main looper.
+@file:Suppress("UNCHECKED_CAST")
+package io.dcloud.uniapp.vue.host
+
+import android.os.Handler
+import android.os.Looper
+import android.os.SystemClock
+import io.dcloud.uniapp.vue.*
+
+/** A visible node of the screen: an element, text or component VNode with its parent on screen and the instance that owns it. */
+class HostNode(val vnode: VNode, val parent: HostNode?, val owner: ComponentInternalInstance?) {
+    val tag: String get() = vnode.tag
+    val props: Map<String, Any?> get() = vnode.props ?: emptyMap()
+    val isText get() = vnode.type == TextType
+    val isComponent get() = vnode.type is CreateVueComponent
+    /** The node's own text: a text node's text, else the joined texts of its direct text children. */
+    val text: String get() = if (isText) vnode.text ?: "" else directTexts(vnode).joinToString("")
+    fun attr(name: String): Any? = props[name]
+    val ancestors: Sequence<HostNode> get() = generateSequence(this) { it.parent }
+    override fun toString() = "HostNode($tag${if (text.isNotEmpty()) " \"$text\"" else ""})"
+}
+
+private fun directTexts(v: VNode): List<String> = v.kids.filter { !it.hidden }.flatMap {
+    when (it.type) { TextType -> listOf(it.text ?: ""); FragmentType -> directTexts(it); else -> emptyList() }
+}
+
+/** Flattens the visible tree of [ins] (component subtrees expanded, v-show hidden and comments left out) in document order. */
+fun nodesOf(ins: ComponentInternalInstance): List<HostNode> = ArrayList<HostNode>().also { out -> ins.subTree?.let { walk(it, null, ins, out) } }
+
+private fun walk(v: VNode, parent: HostNode?, owner: ComponentInternalInstance?, out: MutableList<HostNode>) {
+    if (v.hidden || v.type == CommentType) return
+    when {
+        v.type == FragmentType -> v.kids.forEach { walk(it, parent, owner, out) }
+        v.type is CreateVueComponent -> {
+            val n = HostNode(v, parent, owner).also { out.add(it) }
+            v.component?.subTree?.let { walk(it, n, v.component, out) }
+        }
+        else -> { val n = HostNode(v, parent, owner).also { out.add(it) }; v.kids.forEach { walk(it, n, owner, out) } }
+    }
+}
+
+private val shownAttrs = listOf("value", "modelValue", "placeholder", "src", "checked", "disabled", "type")
+
+/**
+ * The screen as indented text: one line per element (`tag attr="…" "its text"`), text nodes as quoted lines, input values shown.
+ * Component nodes are transparent unless [showComponents] (then `<name>` lines). Runs pending updates first when [refresh].
+ */
+fun renderTree(ins: ComponentInternalInstance, showComponents: Boolean = false, refresh: Boolean = true): String {
+    if (refresh) refreshAll(ins)
+    val sb = StringBuilder()
+    ins.subTree?.let { printNode(it, 0, showComponents, sb) }
+    return sb.toString()
+}
+
+private fun printNode(v: VNode, depth: Int, comps: Boolean, sb: StringBuilder) {
+    if (v.hidden || v.type == CommentType) return
+    val pad = "  ".repeat(depth)
+    when {
+        v.type == FragmentType -> v.kids.forEach { printNode(it, depth, comps, sb) }
+        v.type == TextType -> { val t = v.text ?: ""; if (t.isNotBlank()) sb.append(pad).append('"').append(t).append("\"\n") }
+        v.type is CreateVueComponent -> {
+            val sub = v.component?.subTree ?: return
+            if (comps) { sb.append(pad).append('<').append(v.tag).append(">\n"); printNode(sub, depth + 1, comps, sb) } else printNode(sub, depth, comps, sb)
+        }
+        else -> {
+            sb.append(pad).append(v.tag)
+            for (a in shownAttrs) v.props?.get(a)?.let { if (it !is Function<*>) sb.append(' ').append(a).append("=\"").append(toDisplayString(it)).append('"') }
+            val onlyText = v.kids.isNotEmpty() && v.kids.all { it.type == TextType || (it.type == FragmentType && it.kids.all { k -> k.type == TextType }) }
+            if (onlyText) sb.append(" \"").append(directTexts(v).joinToString("")).append('"')
+            sb.append('\n')
+            if (!onlyText) v.kids.forEach { printNode(it, depth + 1, comps, sb) }
+        }
+    }
+}
+
+/** The first visible node whose text equals [text] (else the first whose text contains it; texts, then placeholders/values). */
+fun findByText(ins: ComponentInternalInstance, text: String, refresh: Boolean = true): HostNode? {
+    if (refresh) refreshAll(ins)
+    val ns = nodesOf(ins)
+    val fields = listOf<(HostNode) -> String?>({ if (it.isText) it.text else null }, { it.text.takeIf { t -> t.isNotEmpty() } },
+        { it.attr("placeholder") as? String }, { (it.attr("value") ?: it.attr("modelValue"))?.let { v -> toDisplayString(v) } })
+    for (f in fields) ns.firstOrNull { f(it)?.trim() == text.trim() }?.let { return it }
+    for (f in fields) ns.firstOrNull { f(it)?.contains(text) == true }?.let { return it }
+    return null
+}
+
+/** All visible nodes with tag [tag] (element tag or component name) and, when given, attribute [attr] equal to [value]. */
+fun findAllByTag(ins: ComponentInternalInstance, tag: String, attr: String? = null, value: Any? = null): List<HostNode> =
+    nodesOf(ins).filter { (it.tag == tag || (it.isComponent && it.tag.equals(tag.replace("-", ""), true))) && (attr == null || toDisplayString(it.attr(attr)) == toDisplayString(value)) }
+
+fun findByTag(ins: ComponentInternalInstance, tag: String, attr: String? = null, value: Any? = null): HostNode? = findAllByTag(ins, tag, attr, value).firstOrNull()
+
+/** Taps [node]: the nearest element (itself or an ancestor) with an onClick/onTap handler gets it. Returns false if none. */
+fun tap(node: HostNode): Boolean = fire(node, "click")
+
+/**
+ * Fires [event] at [node] the way a touch would: "click"/"tap" go to the nearest element handling onClick/onTap;
+ * "input" sets [value] on the input/textarea at or under (else above) the node through onInput, onUpdate:modelValue and
+ * onUpdate:value; any other event goes to the nearest element with `on<Event>`. Handlers of any arity get a plain event
+ * object (or the class they declare). Pending re-renders run afterwards. Returns false when no handler was found.
+ */
+fun fire(node: HostNode, event: String, value: Any? = null): Boolean {
+    val ok = when (event) {
+        "click", "tap" -> {
+            val names = if (event == "tap") listOf("onTap", "onClick") else listOf("onClick", "onTap")
+            val target = node.ancestors.firstOrNull { n -> !n.isComponent && names.any { n.props[it] is Function<*> } }
+            target?.let { t -> callHandler(names.firstNotNullOf { t.props[it] as? Function<*> }, HostEvent(event, value)); true } ?: false
+        }
+        "input" -> {
+            val fields = listOf("input", "textarea")
+            val all = nodesAfter(node)
+            val t = node.ancestors.firstOrNull { it.tag in fields } ?: all.firstOrNull { it.tag in fields }
+                ?: node.ancestors.firstOrNull { n -> listOf("onInput", "onUpdate:modelValue", "onUpdate:value").any { n.props[it] != null } }
+            if (t == null) false else {
+                var any = false
+                for (h in listOf("onInput", "onUpdate:modelValue", "onUpdate:value")) {
+                    val f = t.props[h] as? Function<*> ?: continue
+                    any = true
+                    if (h == "onInput") callHandler(f, HostEvent("input", value)) else callHandler(f, value)
+                }
+                any
+            }
+        }
+        else -> {
+            val h = "on" + event.replaceFirstChar { it.uppercase() }
+            val t = node.ancestors.firstOrNull { it.props[h] is Function<*> }
+            t?.let { callHandler(it.props[h], HostEvent(event, value)); true } ?: false
+        }
+    }
+    flushUpdates()
+    return ok
+}
+
+private fun nodesAfter(node: HostNode): List<HostNode> {
+    val owner = generateSequence(node.owner) { it.parent }.lastOrNull() ?: return emptyList()
+    return nodesOf(owner).filter { n -> n.ancestors.any { it.vnode === node.vnode } }
+}
+
+/** Runs queued re-renders and watchers now. */
+fun flushUpdates() = flushScheduler()
+
+/** Re-renders [ins] and every component under it (also catches changes made to plain, unproxied collections). */
+fun refreshAll(ins: ComponentInternalInstance) {
+    flushScheduler()
+    if (ins.isUnmounted) return
+    ins.update()
+    fun kids(v: VNode?): List<ComponentInternalInstance> = when {
+        v == null -> emptyList()
+        v.component != null -> listOf(v.component!!)
+        else -> v.kids.flatMap { kids(it) }
+    }
+    for (c in kids(ins.subTree)) refreshAll(c)
+}
+
+private class StopLoop : RuntimeException()
+
+/**
+ * Runs the main looper's due messages until it is idle (at most [maxRounds] passes), using android.os.Looper only:
+ * a sentinel posted after the due messages ends each Looper.loop() pass. Must be called on the main thread.
+ */
+fun drainMainLooper(maxRounds: Int = 1000) {
+    val main = Looper.getMainLooper()
+    check(Looper.myLooper() == main) { "drainMainLooper must run on the main thread" }
+    val h = Handler(main)
+    var n = 0
+    while (!main.queue.isIdle && n++ < maxRounds) {
+        h.post { throw StopLoop() }
+        try { Looper.loop() } catch (_: StopLoop) {}
+    }
+    flushScheduler()
+}
+
+/** Moves the (Robolectric-controlled) clock forward by [ms] and drains the main looper, so due timers fire. */
+fun advanceMainLooper(ms: Long) {
+    SystemClock.setCurrentTimeMillis(SystemClock.uptimeMillis() + ms)
+    drainMainLooper()
+}

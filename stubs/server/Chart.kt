@@ -1,0 +1,147 @@
+// Stand-in for the app's server (the divination service part): computes a liuren chart from a time or from
+// given pillars by the plainest rules (sexagenary count, fixed solar-term dates, monthly general on the hour).
+package server
+
+import java.time.Instant
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import kotlin.math.cos
+import kotlin.math.sin
+
+object Chart {
+    const val G = "甲乙丙丁戊己庚辛壬癸"
+    const val Z = "子丑寅卯辰巳午未申酉戌亥"
+    private const val ANIMALS = "鼠牛虎兔龙蛇马羊猴鸡狗猪"
+    val TZ: ZoneId = ZoneId.of("Asia/Shanghai")
+    private val FMT = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
+    private val GENERALS = listOf("贵", "蛇", "雀", "合", "勾", "龙", "空", "虎", "常", "玄", "阴", "后")
+    private val JIANG_NAMES = listOf("神后", "大吉", "功曹", "太冲", "天罡", "太乙", "胜光", "小吉", "传送", "从魁", "河魁", "登明")
+    private val ZHI_EL = intArrayOf(4, 2, 0, 0, 2, 1, 1, 2, 3, 3, 2, 4) // 0木 1火 2土 3金 4水
+    private val JIGONG = intArrayOf(2, 4, 5, 7, 5, 7, 8, 10, 11, 1)
+    private val GUI_DAY = intArrayOf(1, 0, 11, 11, 1, 0, 1, 6, 5, 5)
+    private val GUI_NIGHT = intArrayOf(7, 8, 9, 9, 7, 8, 7, 2, 3, 3)
+    // the 24 solar terms on their usual dates, starting with 小寒
+    private val TERMS = "1-6小寒 1-20大寒 2-4立春 2-19雨水 3-6惊蛰 3-21春分 4-5清明 4-20谷雨 5-6立夏 5-21小满 6-6芒种 6-21夏至 " +
+        "7-7小暑 7-23大暑 8-8立秋 8-23处暑 9-8白露 9-23秋分 10-8寒露 10-23霜降 11-7立冬 11-22小雪 12-7大雪 12-22冬至"
+    private val TERM_LIST = TERMS.split(" ").map { val (m, rest) = it.split("-"); Triple(m.toInt(), rest.takeWhile(Char::isDigit).toInt(), rest.dropWhile(Char::isDigit)) }
+
+    class Pillars(val yg: Int, val yz: Int, val mg: Int, val mz: Int, val dg: Int, val dz: Int, val hg: Int, val hz: Int) {
+        fun strings() = listOf(G[yg], Z[yz], G[mg], Z[mz], G[dg], Z[dz], G[hg], Z[hz]).map(Char::toString)
+    }
+
+    fun fmt(ms: Long): String = FMT.format(Instant.ofEpochMilli(ms).atZone(TZ))
+    fun local(ms: Long): LocalDateTime = LocalDateTime.ofInstant(Instant.ofEpochMilli(ms), TZ)
+    fun gz(i: Int) = "" + G[Math.floorMod(i, 10)] + Z[Math.floorMod(i, 12)]
+    fun zhiOf(s: String?): Int? = s?.firstNotNullOfOrNull { c -> Z.indexOf(c).takeIf { it >= 0 } ?: ANIMALS.indexOf(c).takeIf { it >= 0 } }
+    fun jiangName(z: Int) = JIANG_NAMES[z]
+
+    /** index (0..23) of the solar term in force on the date */
+    fun term(d: LocalDate): Int = TERM_LIST.indexOfLast { (m, day) -> d.monthValue > m || (d.monthValue == m && d.dayOfMonth >= day) }.let { if (it < 0) 23 else it }
+    fun termName(ms: Long) = TERM_LIST[term(local(ms).toLocalDate())].third
+
+    /** monthly general: the branch set by the last middle term (大寒→子, 雨水→亥, … 冬至→丑) */
+    fun yuejiang(ms: Long): Int {
+        val t = term(local(ms).toLocalDate()); val q = if (t % 2 == 1) t else Math.floorMod(t - 1, 24)
+        return Math.floorMod(12 - (q - 1) / 2, 12)
+    }
+
+    fun pillarsAt(ms: Long, hourZhi: Int? = null): Pillars {
+        val t = local(ms); val d = t.toLocalDate(); val term = term(d)
+        val year = if (d.monthValue < 2 || (d.monthValue == 2 && d.dayOfMonth < 4)) d.year - 1 else d.year
+        val yi = Math.floorMod(year - 4, 60)
+        val mz = (term / 2 + 1) % 12
+        val mg = ((yi % 10) % 5 * 2 + 2 + Math.floorMod(mz - 2, 12)) % 10
+        val di = Math.floorMod(54 + (d.toEpochDay() - LocalDate.of(2000, 1, 1).toEpochDay()).toInt(), 60) // 2000-01-01 戊午
+        val hz = hourZhi ?: ((t.hour + 1) / 2 % 12)
+        return Pillars(yi % 10, yi % 12, mg, mz, di % 10, di % 12, ((di % 10) % 5 * 2 + hz) % 10, hz)
+    }
+
+    /** pillars given as {yearGanExact…timeZhi} or {nian:{tian,di}, yue, ri, shi}; null when incomplete */
+    fun pillarsOf(m: Map<*, *>?): Pillars? {
+        if (m == null) return null
+        fun part(key: String, k: String) = (m[key] as? Map<*, *>)?.get(k)?.toString()
+        val s = listOf(m["yearGanExact"] ?: part("nian", "tian"), m["yearZhiExact"] ?: part("nian", "di"), m["monthGanExact"] ?: part("yue", "tian"),
+            m["monthZhiExact"] ?: part("yue", "di"), m["dayGanExact"] ?: part("ri", "tian"), m["dayZhiExact"] ?: part("ri", "di"),
+            m["timeGan"] ?: part("shi", "tian"), m["timeZhi"] ?: part("shi", "di")).map { it?.toString() ?: "" }
+        val v = s.mapIndexed { i, x -> if (i % 2 == 0) G.indexOf(x.firstOrNull() ?: ' ') else Z.indexOf(x.firstOrNull() ?: ' ') }
+        return if (v.any { it < 0 }) null else Pillars(v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7])
+    }
+
+    /** true solar time: longitude offset from 120°E plus the equation of time */
+    fun trueSun(ms: Long, lng: Double): Long {
+        val b = Math.toRadians(360.0 / 365 * (local(ms).dayOfYear - 81))
+        val eot = 9.87 * sin(2 * b) - 7.53 * cos(b) - 1.5 * sin(b)
+        return ms + (((lng - 120.0) * 4 + eot) * 60_000).toLong()
+    }
+
+    private fun ke(a: Int, b: Int) = b == (a + 2) % 5
+
+    /** builds the KEPAN_DATA fields the app reads */
+    fun kepan(p: Pillars, yj: Int, param: Map<String, Any?>, timeMs: Long?, benming: List<*>?): MutableMap<String, Any?> {
+        val shift = yj - p.hz
+        fun t(e: Int) = Math.floorMod(shift + e, 12)
+        val zs = { i: Int -> Z[i].toString() }
+        val u1 = t(JIGONG[p.dg]); val u2 = t(u1); val u3 = t(p.dz); val u4 = t(u3)
+        val lessons = listOf(-1 to u1, u1 to u2, p.dz to u3, u3 to u4)
+        val siKe = listOf(listOf(G[p.dg].toString(), zs(u1)), listOf(zs(u1), zs(u2)), listOf(zs(p.dz), zs(u3)), listOf(zs(u3), zs(u4)))
+        val el = lessons.map { (lo, up) -> (if (lo < 0) p.dg / 2 else ZHI_EL[lo]) to ZHI_EL[up] }
+        val chu = lessons[el.indexOfFirst { (lo, up) -> ke(lo, up) }.takeIf { it >= 0 } ?: el.indexOfFirst { (lo, up) -> ke(up, lo) }.takeIf { it >= 0 } ?: 0].second
+        val sanChuan = listOf(chu, t(chu), t(t(chu))).map(zs)
+        val day = when (param["guirenType"]?.toString()) { "1", "昼", "day" -> true; "2", "夜", "night" -> false; else -> p.hz in 3..8 }
+        val gb = if (day) GUI_DAY[p.dg] else GUI_NIGHT[p.dg]
+        val forward = Math.floorMod(gb - shift, 12).let { it >= 11 || it <= 4 }
+        val guiRen = linkedMapOf<String, String>()
+        for (k in 0 until 12) guiRen[zs(Math.floorMod(if (forward) gb + k else gb - k, 12))] = GENERALS[k]
+        val me = p.dg / 2
+        val liuQin = Z.indices.associate { z -> zs(z) to ZHI_EL[z].let { e -> when { e == me -> "兄弟"; e == (me + 1) % 5 -> "子孙"; me == (e + 1) % 5 -> "父母"; ke(me, e) -> "妻财"; else -> "官鬼" } } }
+        val z0 = Math.floorMod(p.dz - p.dg, 12)
+        val kong = listOf(zs((z0 + 10) % 12), zs((z0 + 11) % 12))
+        val xun = linkedMapOf<String, Any?>()
+        for (k in 0 until 12) xun[zs((z0 + k) % 12)] = if (k < 10) G[k].toString() else "◎"
+        xun["kongWang"] = kong; xun["xianKong"] = sanChuan.filter { it in kong }.distinct()
+        val s = p.strings()
+        val sizhu = linkedMapOf("yearGanExact" to s[0], "yearZhiExact" to s[1], "monthGanExact" to s[2], "monthZhiExact" to s[3],
+            "dayGanExact" to s[4], "dayZhiExact" to s[5], "timeGan" to s[6], "timeZhi" to s[7])
+        val bj = (param["beijingTimestamp"] as? Number)?.toLong() ?: timeMs
+        val sun = (param["trueSunTimestamp"] as? Number)?.toLong()
+        val po = linkedMapOf<String, Any?>()
+        po.putAll(param.filterKeys { it in setOf("guirenType", "kepanType", "huoshi", "issue", "yuejiangType", "qikeType") })
+        po["issue"] = param["issue"]?.toString() ?: ""
+        po["qikeType"] = param["qikeType"]?.toString() ?: "beijing"
+        po["kepanType"] = param["kepanType"]?.toString() ?: "1"
+        po.putAll(mapOf("beijingTimestamp" to bj, "beijingTime" to bj?.let(::fmt), "trueSunTimestamp" to sun, "trueSunTime" to sun?.let(::fmt),
+            "yuejiang" to zs(yj), "sizhu" to sizhu, "guirenAutoType" to if (day) "昼" else "夜", "benming" to benming,
+            "dunpan" to mapOf("yearFourTiankeName" to JIANG_NAMES[yj]), "maxing" to zs(intArrayOf(2, 11, 8, 5)[p.dz % 4]),
+            "tipText" to "${JIANG_NAMES[yj]}加${zs(p.hz)}", "yueJiangImg" to "", "zhengyanriExact" to s[4] + s[5], "dateTimestampStr" to bj?.let(::fmt)))
+        val ss = Shensha.compute(p)
+        return linkedMapOf("nowTianPan" to Z.indices.map { zs(t(it)) }, "siKe" to siKe, "sanChuan" to sanChuan, "guiRenArr" to guiRen,
+            "xunTianPan" to xun, "diZhiLiuQin" to liuQin, "YueJiang" to zs(yj), "yueJiang" to zs(yj), "dayXun" to "甲" + zs(z0) + "旬",
+            "sizhu" to "${s[0]}${s[1]} ${s[2]}${s[3]} ${s[4]}${s[5]} ${s[6]}${s[7]}", "jijie" to (sun ?: bj)?.let(::termName),
+            "paramObj" to po, "xingNian" to xingNian(p, benming), "isShare" to false,
+            "shensha_data_zheng" to mapOf("actual_shensha_list" to ss.map { mapOf("k" to it.first, "v" to it.third) }),
+            "shensha_data_fan" to ss.associate { it.first to it.third })
+    }
+
+    /** benming rows [label, birth pillar, age, 行年]: age counted from the year branch; 行年 from 丙寅 (men, forward) / 壬申 (women, back) */
+    private fun xingNian(p: Pillars, benming: List<*>?): List<List<String>> = benming.orEmpty().mapNotNull { e ->
+        val parts = (e as? List<*>)?.map { it.toString() } ?: (e as? Map<*, *>)?.values?.flatMap { (it as? List<*>) ?: listOf(it) }?.map { it.toString() } ?: listOf(e.toString())
+        val b = parts.firstNotNullOfOrNull { zhiOf(it) } ?: return@mapNotNull null
+        val female = parts.any { "女" in it }
+        val age = Math.floorMod(p.yz - b, 12) + 1
+        val birth = p.yg * 6 - p.yz * 5 - (age - 1) // this year's sexagenary number, counted back
+        listOf(parts.firstOrNull { it.isNotBlank() && zhiOf(it) == null } ?: if (female) "女" else "男", gz(birth), "${age}岁", gz(if (female) 8 - (age - 1) else 2 + age - 1))
+    }
+}
+
+/** shensha rules and texts from ServerData: each rule maps a pillar (day stem, day/month/year branch) to a branch */
+object Shensha {
+    class Rule(val name: String = "", val kind: String = "", val level: String = "", val base: String = "", val table: String = "", val description: String = "", val descriptionSimple: String = "")
+    val rules: List<Rule> by lazy { com.google.gson.Gson().fromJson(ServerData.SHENSHA, Array<Rule>::class.java).toList() }
+
+    fun compute(p: Chart.Pillars): List<Triple<String, String, String>> = rules.map { r ->
+        val i = when (r.base) { "dayGan" -> p.dg; "dayZhi" -> p.dz; "monthZhi" -> p.mz; else -> p.yz }
+        Triple(r.name, r.level, r.table[i].toString())
+    }
+}

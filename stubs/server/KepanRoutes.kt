@@ -1,0 +1,162 @@
+// Stand-in for the app's server: the liuren service (/yixue_business_liuren/liuren/app) — charts computed by
+// Chart.kt, saved records, shared cases with paging, search and similar cases, shensha/shiyi/yuejiang/true-sun-time
+// look-ups, user tags and case tags.
+package server
+
+import server.AppServer.Companion.LR
+import java.time.LocalDateTime
+
+private val SIZHU_KEYS = listOf("sizhuYearGanExact", "sizhuYearZhiExact", "sizhuMonthGanExact", "sizhuMonthZhiExact",
+    "sizhuDayGanExact", "sizhuDayZhiExact", "sizhuTimeGan", "sizhuTimeZhi")
+private val PILLAR_KEYS = listOf("yearGanExact", "yearZhiExact", "monthGanExact", "monthZhiExact", "dayGanExact", "dayZhiExact", "timeGan", "timeZhi")
+
+private fun ms(v: Any?): Long? = str(v)?.let { s -> s.toDoubleOrNull()?.toLong() ?: runCatching {
+    LocalDateTime.parse(s.trim().replace(' ', 'T')).atZone(Chart.TZ).toInstant().toEpochMilli() }.getOrNull() }
+
+/** the chart of a saved record or case, from its stored pillars and monthly general */
+fun kepanOf(r: Rec): MutableMap<String, Any?> {
+    val b = r.body
+    val p = Chart.pillarsOf(PILLAR_KEYS.zip(SIZHU_KEYS).associate { (k, s) -> k to b[s] }) ?: throw ApiError(500, "记录的四柱不完整")
+    val t = ms(b["beijingTime"])
+    val param = linkedMapOf("qikeType" to b["qikeType"], "beijingTimestamp" to t, "trueSunTimestamp" to ms(b["trueSunTime"]), "huoshi" to str(b["huoshiNum"]),
+        "issue" to (b["issue"] ?: ""), "guirenType" to str(b["guirenType"]), "kepanType" to str(b["kepanType"]), "yuejiangType" to str(b["yuejiangType"]))
+    return Chart.kepan(p, Chart.zhiOf(str(b["yuejiang"])) ?: Chart.yuejiang(t ?: now()), param, t, b["benming"] as? List<*>)
+}
+
+@Suppress("UNCHECKED_CAST")
+internal fun AppServer.kepanRoutes() {
+    fun Req.tagTitles(ids: List<String>, pool: List<Tag>) = ids.mapNotNull { id -> pool.firstOrNull { it.id == id }?.title }.joinToString(",")
+    fun Req.keli(r: Rec, case: Boolean): MutableMap<String, Any?> {
+        val k = kepanOf(r); val b = r.body
+        val gs = (k["siKe"] as List<List<String>>)[0][1]; val gui = (k["guiRenArr"] as Map<String, String>)[gs]
+        val u = db.user(r.userId)
+        return linkedMapOf<String, Any?>("id" to r.id, "userId" to r.userId, "beijingTime" to ms(b["beijingTime"]), "trueSunTime" to ms(b["trueSunTime"]))
+            .apply { SIZHU_KEYS.forEach { put(it, str(b[it])) } }
+            .apply { putAll(linkedMapOf("guishen" to gui, "yuejiang" to str(b["yuejiang"]), "ganshang" to gs, "ganshangGuishen" to gui, "issue" to (str(b["issue"]) ?: ""),
+                "guishenType" to b["guirenType"], "kepanType" to b["kepanType"], "yuejiangType" to b["yuejiangType"], "qikeType" to (str(b["qikeType"]) ?: "beijing"),
+                "caseType" to if (case) 1 else 0, "createdAt" to Chart.fmt(r.createdAt), "updatedAt" to Chart.fmt(r.updatedAt), "huoshiNum" to str(b["huoshiNum"])?.toDoubleOrNull(),
+                "userTagTitle" to tagTitles(r.tagIds, db.tags), "caseTagTitle" to tagTitles(r.tagIds, db.caseTags), "sizhu" to k["sizhu"], "isShare" to (r.caseId != null),
+                // the similar-cases template's names for the same facts
+                "default_queue_kelixiangqing_id" to r.id, "default_queue_zhoubai_id" to r.id, "user_name" to (u?.nickName ?: ""),
+                "zhoubai_riqi" to ms(b["beijingTime"]), "section_name" to tagTitles(r.tagIds, db.caseTags), "ke_name" to (str(b["issue"]) ?: ""))) }
+    }
+    fun Req.detail(r: Rec, case: Boolean) = kepanOf(r).apply {
+        listOf("comments", "feedback", "annotations").forEach { put(it, str(r.body[it]) ?: "") }
+        put("id", r.id); put("notes", str(r.body["audio"]) ?: ""); put("recordUserId", r.userId); put("isShare", case || r.caseId != null)
+        put("userTagTitle", tagTitles(r.tagIds, if (case) db.caseTags else db.tags))
+        put("postId", db.posts.firstOrNull { p -> p.recordCaseId != null && p.recordCaseId == (if (case) r.id else r.caseId) }?.id)
+    }
+    fun Req.matches(r: Rec, word: String?) = word.isNullOrBlank() || (listOf("issue", "comments", "feedback", "annotations").map { str(r.body[it]) ?: "" } +
+        tagTitles(r.tagIds, db.tags + db.caseTags) + SIZHU_KEYS.joinToString("") { str(r.body[it]) ?: "" }).any { word in it }
+    fun Req.myRec() = db.recs.firstOrNull { it.id == (s("id") ?: vars.firstOrNull()) && it.userId == me.id } ?: throw ApiError(404, "课盘不存在")
+
+    on("POST", "$LR/kepan-user/class") {
+        val q = s("qikeType") ?: "beijing"
+        val bj = ms(p["beijingTimestamp"]) ?: now(); val sun = ms(p["trueSunTimestamp"])
+        val t = if (q == "sun" && sun != null) sun else bj
+        val hz = if (q == "huoshi") s("huoshi")?.toDoubleOrNull()?.let { Math.floorMod(it.toInt() - 1, 12) } else null
+        val pil = (if (q == "sizhu") Chart.pillarsOf(p["sizhu"] as? Map<*, *>) ?: throw ApiError(400, "四柱不完整") else null) ?: Chart.pillarsAt(t, hz)
+        val param = LinkedHashMap(p).apply { put("beijingTimestamp", bj); put("trueSunTimestamp", if (q == "sun") sun ?: bj else sun) }
+        ok(Chart.kepan(pil, Chart.zhiOf(s("yuejiang")) ?: Chart.yuejiang(t), param, bj, p["benming"] as? List<*>))
+    }
+    on("GET", "$LR/kepan-user/export-pdf") {
+        val lines = listOf("Liuren chart export", "Exported ${Chart.fmt(now())}", "Saved charts: ${db.recs.size}, shared cases: ${db.cases.size}")
+        val text = lines.mapIndexed { i, l -> "BT /F1 14 Tf 50 ${780 - i * 24} Td (${l.replace("(", "\\(").replace(")", "\\)")}) Tj ET" }.joinToString("\n")
+        val objs = listOf("<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+            "<< /Length ${text.length} >>\nstream\n$text\nendstream", "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>")
+        val sb = StringBuilder("%PDF-1.4\n"); val offs = objs.mapIndexed { i, o -> sb.length.also { sb.append("${i + 1} 0 obj\n$o\nendobj\n") } }
+        val xref = sb.length
+        sb.append("xref\n0 ${objs.size + 1}\n0000000000 65535 f \n").append(offs.joinToString("") { "%010d 00000 n \n".format(it) })
+        sb.append("trailer\n<< /Size ${objs.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n")
+        Raw("application/pdf", sb.toString().toByteArray(Charsets.ISO_8859_1))
+    }
+    on("GET", "$LR/kepan-user/{id}/kepan") { ok(detail(myRec(), false)) }
+    on("POST", "$LR/kepan-user") {
+        val u = me
+        val body = LinkedHashMap(p.filterKeys { it != "userTagIds" && it != "id" })
+        if (SIZHU_KEYS.any { str(body[it]).isNullOrBlank() }) throw ApiError(400, "四柱不完整")
+        val tags = list("userTagIds").filter { id -> db.tags.any { it.id == id && it.userId == u.id } }.toMutableList()
+        val r = Rec(db.id(), u.id, body, tags, createdAt = now(), updatedAt = now()).also { db.recs += it }
+        ok(r.id, r.id)
+    }
+    on("PUT", "$LR/kepan-user") {
+        val r = if (s("id") == null && s("audio") != null) db.recs.filter { it.userId == me.id }.maxByOrNull { it.updatedAt } ?: throw ApiError(404, "课盘不存在") else myRec()
+        listOf("issue", "comments", "feedback", "annotations", "audio").forEach { k -> s(k)?.let { r.body[k] = it } }
+        r.updatedAt = now(); ok(r.id)
+    }
+    on("DELETE", "$LR/kepan-user/{id}") { val r = myRec(); db.recs.remove(r); ok(r.id, "删除成功") }
+    on("POST", "$LR/kepan-user/page") {
+        val u = me; val tag = list("tagIds").firstOrNull { it.isNotBlank() }; val shared = s("filter") == "2"
+        page(db.recs.filter { it.userId == u.id && (tag == null || tag in it.tagIds) && (!shared || it.caseId != null) && matches(it, s("fieldName")) }
+            .sortedByDescending { it.createdAt }.map { keli(it, false) })
+    }
+    on("POST", "$LR/kepan-user/share") {
+        val r = myRec()
+        val id = r.caseId ?: db.id().also { cid ->
+            val titles = r.tagIds.mapNotNull { t -> db.tags.firstOrNull { it.id == t }?.title }
+            db.cases += Rec(cid, r.userId, LinkedHashMap(r.body), db.caseTags.filter { it.title in titles }.map { it.id }.toMutableList(), null, r.id, now(), now())
+            r.caseId = cid
+        }
+        ok(id, "分享成功")
+    }
+    on("GET", "$LR/kepan-case/{id}/kepan") { ok(detail(db.cases.firstOrNull { it.id == vars[0] } ?: throw ApiError(404, "案例不存在"), true)) }
+    on("POST", "$LR/kepan-case/page/kepan") {
+        val dg = s("dayGan"); val dz = s("dayZhi"); val gs = s("ganshang")
+        val scored = db.cases.map { c -> c to keli(c, true) }.map { (c, k) ->
+            Triple(c, k, (if (k["sizhuDayGanExact"] == dg) 1 else 0) + (if (k["sizhuDayZhiExact"] == dz) 1 else 0) + (if (k["ganshang"] == gs) 1 else 0))
+        }.filter { it.third > 0 }.sortedWith(compareByDescending<Triple<Rec, MutableMap<String, Any?>, Int>> { it.third }.thenByDescending { it.first.createdAt })
+        page(scored.map { it.second })
+    }
+    on("POST", "$LR/kepan-case/page") {
+        me; val tag = list("userTagIds").firstOrNull { it.isNotBlank() }
+        page(db.cases.filter { (tag == null || tag in it.tagIds) && matches(it, s("fieldName")) }.sortedByDescending { it.createdAt }.map { keli(it, true) })
+    }
+    on("POST", "$LR/shensha") {
+        val kd = p["kepan_data"] as? Map<*, *> ?: throw ApiError(400, "缺少参数 kepan_data")
+        val pil = Chart.pillarsOf((kd["paramObj"] as? Map<*, *>)?.get("sizhu") as? Map<*, *>) ?: throw ApiError(400, "四柱不完整")
+        val found = Shensha.compute(pil)
+        val zheng = Chart.Z.map { it.toString() }.associateWith { z ->
+            listOf("chang", "buChang", "leng").associateWith { lv -> found.filter { it.third == z && it.second == lv }.map { mapOf("k" to it.first, "v" to it.third) } }
+        }
+        ok(mapOf("正向" to zheng, "反向" to found.associate { it.first to it.third }))
+    }
+    on("GET", "$LR/shensha/kind/list") { ok(Shensha.rules.groupBy { it.kind }.mapValues { (_, v) -> v.map { it.name } }) }
+    on("GET", "$LR/shiyi") {
+        val r = Shensha.rules.firstOrNull { it.name == s("condition") } ?: throw ApiError(404, "暂无“${s("condition")}”的释义")
+        ok(mapOf("description" to r.description, "descriptionSimple" to r.descriptionSimple))
+    }
+    on("GET", "$LR/yuejiang") {
+        val t = listOf("currentTime", "timestamp", "time", "date", "beijingTimestamp").firstNotNullOfOrNull { ms(p[it]) } ?: now()
+        val z = Chart.yuejiang(t); ok(Chart.Z[z].toString(), Chart.jiangName(z))
+    }
+    on("GET", "$LR/true-sun-time") {
+        if (s("year") != null) {
+            val t = LocalDateTime.of(n("year", 2000), n("month", 1), n("day", 1), n("hour", 0), n("minute", 0)).atZone(Chart.TZ).toInstant().toEpochMilli()
+            ok(Chart.fmt(Chart.trueSun(t, s("lng")?.toDoubleOrNull() ?: 120.0)))
+        } else ok(Chart.trueSun(ms(p["currentTime"]) ?: now(), s("longitude")?.toDoubleOrNull() ?: 120.0))
+    }
+    on("GET", "$LR/tag-user") { val u = me; ok(db.tags.filter { it.userId == u.id }.sortedBy { it.sort }.map { tagRow(it, "common") }) }
+    on("POST", "$LR/tag-user") {
+        val u = me; val title = need("title").trim()
+        if (db.tags.any { it.userId == u.id && it.title == title }) throw ApiError(400, "标签已存在")
+        val t = Tag(db.id(), u.id, title, (db.tags.filter { it.userId == u.id }.maxOfOrNull { it.sort } ?: 0) + 1).also { db.tags += it }
+        ok(tagRow(t, "common"))
+    }
+    on("PUT", "$LR/tag-user") {
+        val t = db.tags.firstOrNull { it.id == s("id") && it.userId == me.id } ?: throw ApiError(404, "标签不存在")
+        s("title")?.takeIf { it.isNotBlank() }?.let { t.title = it.trim() }; s("sort")?.toDoubleOrNull()?.let { t.sort = it.toInt() }
+        ok(tagRow(t, "common"))
+    }
+    on("DELETE", "$LR/tag-user/{id}") {
+        val t = db.tags.firstOrNull { it.id == vars[0] && it.userId == me.id } ?: throw ApiError(404, "标签不存在")
+        db.tags.remove(t); db.recs.forEach { it.tagIds.remove(t.id) }; ok(t.id)
+    }
+    on("GET", "$LR/tag-case") {
+        val parent = s("parentId"); val mark = s("mark")
+        ok(db.caseTags.filter { it.parentId == parent && (mark == null || parent == null || it.mark == mark) }.sortedBy { it.sort }.map { tagRow(it, "case") })
+    }
+}
+
+private fun tagRow(t: Tag, dept: String) = linkedMapOf("id" to t.id, "title" to t.title, "name" to t.title, "sort" to t.sort, "department" to dept,
+    "userId" to t.userId, "parentId" to t.parentId, "mark" to t.mark)
