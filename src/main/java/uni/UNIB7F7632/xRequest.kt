@@ -59,9 +59,9 @@ open class xRequest {
         return q
     }
     companion object {
-        var hostUrl: String = ""
-        var header: UTSJSONObject = UTSJSONObject()
-        var showErrorToast: Boolean = false
+        private var hostUrl: String = ""
+        private var header: UTSJSONObject = UTSJSONObject()
+        private var showErrorToast: Boolean = false
         fun setHostUrl(url: String) {
             hostUrl = url.trimEnd('/')
         }

@@ -59,3 +59,6 @@ fun `$emit`(eventName: String, vararg args: Any?) {
         io.dcloud.uniapp.vue.callFn(entry.first, *args)
     }
 }
+
+fun setTabBarBadge(options: SetTabBarBadgeOptions) { UniRuntime.tabBarBadge[options.index.toInt()] = options.text }
+fun removeTabBarBadge(options: RemoveTabBarBadgeOptions) { UniRuntime.tabBarBadge.remove(options.index.toInt()) }

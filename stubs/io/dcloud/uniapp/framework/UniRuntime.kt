@@ -40,6 +40,8 @@ object UniRuntime {
     val routes = LinkedHashMap<String, CreateVueComponent>()
     val tabBar = ArrayList<String>()
     val tabBarText = LinkedHashMap<String, String>()
+    /** Badge text shown on a tab, by tab index (setTabBarBadge). */
+    val tabBarBadge = LinkedHashMap<Int, String>()
     var entryPagePath: String? = null
     var app: ComponentInternalInstance? = null; private set
     /** The page stack, bottom first (the bottom one may be the current tab page). */

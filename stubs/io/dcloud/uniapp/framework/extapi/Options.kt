@@ -107,3 +107,5 @@ open class NodeInfo(
 
 open class OnLaunchOptions(var path: String = "", var query: Map<String, String?> = emptyMap())
 open class OnShowOptions(var path: String = "", var query: Map<String, String?> = emptyMap())
+open class SetTabBarBadgeOptions(var index: Number, var text: String)
+open class RemoveTabBarBadgeOptions(var index: Number)
