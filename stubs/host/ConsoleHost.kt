@@ -15,6 +15,8 @@ object ConsoleHost {
     const val ENTRY = "uni.UNIB7F7632.UniAppMainKt"
     var app: Any? = null; private set
     private var lastTick = System.currentTimeMillis()
+    /** Moves the main looper's clock forward by the given ms and runs what is due; the Robolectric launcher sets its own. */
+    var pump: (Long) -> Unit = { ms -> advanceMainLooper(ms) }
 
     fun entryPresent() = runCatching { Class.forName(ENTRY) }.isSuccess
 
@@ -32,7 +34,7 @@ object ConsoleHost {
         while (true) {
             val now = System.currentTimeMillis()
             val busy = !Looper.getMainLooper().queue.isIdle
-            advanceMainLooper(maxOf(0, now - lastTick)); lastTick = now
+            pump(maxOf(0, now - lastTick)); flushUpdates(); lastTick = now
             if (busy) last = now
             if (now - last >= quietMs || now - start >= maxMs || UniRuntime.exited) break
             Thread.sleep(20)
@@ -77,6 +79,7 @@ object ConsoleHost {
 
     /** The console loop: print the screen, read a command, until quit, end of input or the app exits. */
     fun run(input: BufferedReader, out: PrintStream) {
+        if (!entryPresent()) return out.println("the app's entry $ENTRY is not in the build yet")
         if (app == null) boot()
         out.println(help)
         while (!UniRuntime.exited) {

@@ -24,7 +24,7 @@ internal fun AppServer.forumRoutes() {
             "collectCount" to p.collects.size, "commentCount" to db.comments.count { it.postId == p.id }, "shareCount" to p.shares,
             "lastCommentAt" to p.lastCommentAt?.let(Chart::fmt), "lastCommentUserId" to p.lastCommentUserId?.toLongOrNull(), "isTop" to p.top,
             "isEssence" to p.essence, "createdAt" to Chart.fmt(p.createdAt), "isLiked" to (uid in p.likes), "isCollected" to (uid in p.collects),
-            "isAuthor" to (uid == p.userId), "content" to p.content, "types" to listOfNotNull("置顶".takeIf { p.top }, "精华".takeIf { p.essence }),
+            "isAuthor" to (uid == p.userId), "content" to p.content, "types" to listOfNotNull("置顶".takeIf { p.top }, "精华".takeIf { p.essence }).map { mapOf("typeContent" to it) },
             "files" to files, "imageFiles" to files.filter { it["fileType"] == "image" }, "audioFile" to (audio + files.filter { it["fileType"] == "audio" }).firstOrNull())
     }
     fun Req.commentRow(c: Comment): Map<String, Any?> {

@@ -1,6 +1,9 @@
 // Stand-in for the framework runtime's io.dcloud.uts: the JS Array (UTSArray) and utsArrayOf.
 package io.dcloud.uts
 
+/** Told of every change made through the JS methods (the reactivity runtime re-renders what read the array). */
+var utsArrayChanged: ((UTSArray<*>) -> Unit)? = null
+
 open class UTSArray<E>() : ArrayList<E>() {
     constructor(c: Collection<E>) : this() { addAll(c) }
 
@@ -10,10 +13,11 @@ open class UTSArray<E>() : ArrayList<E>() {
         val i = index.toInt()
         @Suppress("UNCHECKED_CAST") while (size <= i) add(null as E)
         set(i, v)
+        utsArrayChanged?.invoke(this)
     }
 
-    fun push(vararg e: E): Number { addAll(e); return size }
-    fun unshift(vararg e: E): Number { addAll(0, e.asList()); return size }
+    fun push(vararg e: E): Number { addAll(e); utsArrayChanged?.invoke(this); return size }
+    fun unshift(vararg e: E): Number { addAll(0, e.asList()); utsArrayChanged?.invoke(this); return size }
 
     fun forEach(fn: (E) -> Unit) { for (e in ArrayList(this)) fn(e) }
     fun forEach(fn: (E, Number) -> Unit) { ArrayList(this).forEachIndexed { i, e -> fn(e, i) } }
@@ -33,11 +37,13 @@ open class UTSArray<E>() : ArrayList<E>() {
     fun splice(start: Number, deleteCount: Number = size, vararg items: E): UTSArray<E> {
         val s = idx(start); val n = deleteCount.toInt().coerceIn(0, size - s)
         val removed = UTSArray(subList(s, s + n)); subList(s, s + n).clear(); addAll(s, items.asList())
+        utsArrayChanged?.invoke(this)
         return removed
     }
     fun sort(fn: ((E, E) -> Number)? = null): UTSArray<E> {
         sortWith(if (fn != null) Comparator { a, b -> fn(a, b).toDouble().let { if (it < 0) -1 else if (it > 0) 1 else 0 } }
                  else compareBy { if (it == null) "" else jsString(it) })
+        utsArrayChanged?.invoke(this)
         return this
     }
 

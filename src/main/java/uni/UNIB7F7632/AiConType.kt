@@ -5,18 +5,18 @@ import io.dcloud.uts.JsonNotNull
 
 open class AiConType(id: String, recordId: Number, userId: Number, problem: Any? = null, reasoningContent: String, content: String, createTime: String) : UTSReactiveObject() {
     @JsonNotNull
-    open var id: String
+    open var id: String = id
     @JsonNotNull
-    open var recordId: Number
+    open var recordId: Number = recordId
     @JsonNotNull
-    open var userId: Number
+    open var userId: Number = userId
     open var problem: Any? = null
     @JsonNotNull
-    open var reasoningContent: String
+    open var reasoningContent: String = reasoningContent
     @JsonNotNull
-    open var content: String
+    open var content: String = content
     @JsonNotNull
-    open var createTime: String
+    open var createTime: String = createTime
     init{
         this.id = id
         this.recordId = recordId

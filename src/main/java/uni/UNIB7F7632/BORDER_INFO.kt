@@ -9,17 +9,17 @@ import io.dcloud.uts.JsonNotNull
  */
 open class BORDER_INFO(id: String, name: String, description: String, iconUrl: Any? = null, coverUrl: Any? = null, postCount: Number, viewCount: Number, isModerator: Any? = null, isCreatePost: Boolean? = null, isAdmin: Boolean? = null) : UTSReactiveObject() {
     @JsonNotNull
-    open var id: String
+    open var id: String = id
     @JsonNotNull
-    open var name: String
+    open var name: String = name
     @JsonNotNull
-    open var description: String
+    open var description: String = description
     open var iconUrl: Any? = null
     open var coverUrl: Any? = null
     @JsonNotNull
-    open var postCount: Number
+    open var postCount: Number = postCount
     @JsonNotNull
-    open var viewCount: Number
+    open var viewCount: Number = viewCount
     /**
      * isModerator is untyped, unlike isCreatePost and isAdmin, so callers must check its type
      * before treating it as a Boolean.

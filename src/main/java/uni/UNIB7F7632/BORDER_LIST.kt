@@ -9,21 +9,21 @@ import io.dcloud.uts.JsonNotNull
  */
 open class BORDER_LIST : UTSReactiveObject {
 	@JsonNotNull
-	open var id: String
+	open lateinit var id: String
 	@JsonNotNull
-	open var name: String
+	open lateinit var name: String
 	@JsonNotNull
-	open var description: String
+	open lateinit var description: String
 	open var iconUrl: Any? = null
 	open var coverUrl: Any? = null
 	@JsonNotNull
-	open var postCount: Number
+	open lateinit var postCount: Number
 	@JsonNotNull
-	open var viewCount: Number
+	open lateinit var viewCount: Number
 	open var isModerator: Any? = null
 	open var isCreatePost: Boolean? = null
 	@JsonNotNull
-	open var isAdmin: Boolean
+	open var isAdmin: Boolean = false
 	constructor(id: String, name: String, description: String, iconUrl: Any? = null, coverUrl: Any? = null, postCount: Number, viewCount: Number, isModerator: Any? = null, isCreatePost: Boolean? = null, isAdmin: Boolean = false) {
 		this.id = id
 		this.name = name

@@ -12,7 +12,7 @@ import io.dcloud.uts.utsMapOf
  * the order 0, 本命 label, 1, 行年 label, 3, 2.
  */
 class BenMingXingNianRow (private val componentText : Any?) :
-(item : UTSArray<String>, index : Number, number : Number?, Any?) -> Any {
+(UTSArray<String>, Number, Number?, Any?) -> Any {
     override operator fun invoke(item : UTSArray<String>, index : Number, __number : Number?, action_actionData : Any?): Any {
         // Value slots use slot flag 2 and patch flag 1024, so their text updates when the item
         // changes. Static labels use slot flag 1 and no patch flag. The gray color marks entries 0

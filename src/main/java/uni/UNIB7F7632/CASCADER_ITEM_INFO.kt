@@ -10,9 +10,9 @@ import io.dcloud.uts.UTSObject
  */
 open class CASCADER_ITEM_INFO : UTSObject {
 	@JsonNotNull
-	open var id: String
+	open lateinit var id: String
 	@JsonNotNull
-	open var title: String
+	open lateinit var title: String
 	open var children: UTSArray<CASCADER_ITEM_INFO>? = null
 	open var disabled: Boolean? = null
 	/**

@@ -16,7 +16,7 @@ open class CODE_TYPEReactiveObject constructor(override var `__v_raw`: CODE_TYPE
         get() {
             // Reads register a dependency on the raw object's code so watchers rerun when it
             // changes.
-            return trackReactiveGet<String, String>(`__v_raw`, "code", `__v_raw`.code, `__v_isReadonly`, `__v_isShallow`)
+            return trackReactiveGet<String>(`__v_raw`, "code", `__v_raw`.code, `__v_isReadonly`, `__v_isShallow`)
         }
         set(value) {
             // Readonly proxies refuse the write silently; no change is made and nothing is

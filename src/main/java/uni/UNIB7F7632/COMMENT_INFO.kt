@@ -43,70 +43,70 @@ open class COMMENT_INFO constructor(
     otherFiles: FILE_TYPE? = null
 ) : UTSReactiveObject() {
     @JsonNotNull
-    var id: String
+    open var id: String = id
     @JsonNotNull
-    var postId: String
+    open var postId: String = postId
     @JsonNotNull
-    var userId: String
-    var userNickName: String? = null
-    var userName: Any? = null
-    var userAvatarFileUrl: String? = null
+    open var userId: String = userId
+    open var userNickName: String? = null
+    open var userName: Any? = null
+    open var userAvatarFileUrl: String? = null
     /**
      * parentId, rootId and replyUserId are typed Any? so they accept any JSON value, not only
      * strings.
      */
-    var parentId: Any? = null
-    var rootId: Any? = null
-    var replyUserId: Any? = null
+    open var parentId: Any? = null
+    open var rootId: Any? = null
+    open var replyUserId: Any? = null
     @JsonNotNull
-    var content: String
+    open var content: String = content
     @JsonNotNull
-    var contentType: Number
+    open var contentType: Number = contentType
     @JsonNotNull
-    var hasImage: Boolean
+    open var hasImage: Boolean = hasImage
     @JsonNotNull
-    var hasAudio: Boolean
+    open var hasAudio: Boolean = hasAudio
     @JsonNotNull
-    var status: Number
+    open var status: Number = status
     @JsonNotNull
-    var isEssence: Boolean
-    var quoteId: Any? = null
-    var quoteContent: Any? = null
+    open var isEssence: Boolean = isEssence
+    open var quoteId: Any? = null
+    open var quoteContent: Any? = null
     @JsonNotNull
-    var likeCount: Number
+    open var likeCount: Number = likeCount
     @JsonNotNull
-    var replyCount: Number
+    open var replyCount: Number = replyCount
     /**
      * floor is nullable, so code reading it must handle a missing value.
      */
-    var floor: Number? = null
+    open var floor: Number? = null
     @JsonNotNull
-    var ip: String
+    open var ip: String = ip
     @JsonNotNull
-    var isTop: Boolean
-    var topAt: Any? = null
-    var topExpireAt: Any? = null
+    open var isTop: Boolean = isTop
+    open var topAt: Any? = null
+    open var topExpireAt: Any? = null
     @JsonNotNull
-    var createdAt: String
+    open var createdAt: String = createdAt
     @JsonNotNull
-    var isAuthor: Boolean
+    open var isAuthor: Boolean = isAuthor
     @JsonNotNull
-    var isLiked: Boolean
+    open var isLiked: Boolean = isLiked
     /**
      * files and imageFiles hold untyped elements; each entry has to be cast before use.
      */
-    var files: UTSArray<Any?>? = null
-    var parentContent: String? = null
-    var parentUserId: String? = null
-    var parentUserNickName: String? = null
-    var parentUserName: Any? = null
-    var imageFiles: UTSArray<Any?>? = null
+    open var files: UTSArray<Any?>? = null
+    open var parentContent: String? = null
+    open var parentUserId: String? = null
+    open var parentUserNickName: String? = null
+    open var parentUserName: Any? = null
+    open var imageFiles: UTSArray<Any?>? = null
     /**
      * audioFile, videoFile and otherFiles each hold at most one FILE_TYPE, not a list.
      */
-    var audioFile: FILE_TYPE? = null
-    var videoFile: FILE_TYPE? = null
-    var otherFiles: FILE_TYPE? = null
+    open var audioFile: FILE_TYPE? = null
+    open var videoFile: FILE_TYPE? = null
+    open var otherFiles: FILE_TYPE? = null
     /**
      * Every constructor argument is copied into its property here, so non-null properties are
      * always set once construction finishes.

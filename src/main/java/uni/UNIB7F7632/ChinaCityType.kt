@@ -10,24 +10,14 @@ import io.dcloud.uts.UTSArray
  */
 open class ChinaCityType(
     @JsonNotNull
-    @get:JvmName("getSearch_list")
-    @set:JvmName("setSearch_list")
     open var search_list: UTSArray<SearchResultsType>,
     @JsonNotNull
-    @get:JvmName("getStatus")
-    @set:JvmName("setStatus")
     open var status: Boolean = false,
     @JsonNotNull
-    @get:JvmName("getList")
-    @set:JvmName("setList")
     open var list: UTSArray<X_PICKER_X_ITEM>,
     @JsonNotNull
-    @get:JvmName("getSelecteds")
-    @set:JvmName("setSelecteds")
     open var selecteds: UTSArray<String>,
     @JsonNotNull
-    @get:JvmName("getSelectedStr")
-    @set:JvmName("setSelectedStr")
     open var selectedStr: String
 ) : UTSReactiveObject() {
 

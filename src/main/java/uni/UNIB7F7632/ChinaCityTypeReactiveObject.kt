@@ -11,12 +11,12 @@ import io.dcloud.uts.UTSArray
  */
 open class ChinaCityTypeReactiveObject(__v_raw: ChinaCityType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : ChinaCityType(__v_raw.search_list, __v_raw.status, __v_raw.list, __v_raw.selecteds, __v_raw.selectedStr), IUTSReactive<ChinaCityType> {
 
-    override var __v_raw: ChinaCityType;
-    override var __v_isReadonly: Boolean;
+    final override var __v_raw: ChinaCityType;
+    final override var __v_isReadonly: Boolean;
 
-    override var __v_isShallow: Boolean;
+    final override var __v_isShallow: Boolean;
 
-    override var __v_skip: Boolean;
+    final override var __v_skip: Boolean;
 
     /**
      * Explicit this qualifiers are needed because constructor parameters share the property names.

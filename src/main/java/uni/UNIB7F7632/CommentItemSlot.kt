@@ -35,7 +35,7 @@ class CommentItemSlot (
         val _component_UniButton = buttonComponent;
         val _component_UniDivider = dividerComponent;
         return utsArrayOf(
-            createElementVNode("view", utsMapOf("class" to "flex-row mb-6", "onClick" to CommentClickHandler(ctx, item)), utsArrayOf(
+            createElementVNode("view", utsMapOf("class" to "flex-row mb-6", "onClick" to GenPagesZoneBbsDetailChatChatRender4Click(ctx, item)), utsArrayOf(
                 createElementVNode("view", utsMapOf("class" to "mr-10"), utsArrayOf(
                     if (item.userAvatarFileUrl == null) {
                         // With no avatar URL a bundled default image is used; the distinct keys 0

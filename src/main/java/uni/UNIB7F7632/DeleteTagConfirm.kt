@@ -3,7 +3,6 @@ package uni.UNIB7F7632
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.toString
 import uts.sdk.modules.DCloudUniModal.UniShowModalResult
-import kotlin.jvm.functions.Function1
 
 // Sends the DELETE request for the tag once the user confirms the modal
 internal class DeleteTagConfirm(val item: UTSJSONObject, val page: GenPagesRecordUserTagUserTag):Function1<UniShowModalResult, Unit> {
@@ -16,7 +15,7 @@ internal class DeleteTagConfirm(val item: UTSJSONObject, val page: GenPagesRecor
             six_api().request(xRequestOptions(
                 url = "/yixue_business_liuren/liuren/app/tag-user/" + item.get("id").toString(radix = 10)
                 , method = "DELETE"
-            )).then(DeleteTagSuccess(page)).catch(DeleteTagError)
+            )).then(GenPagesRecordUserTagUserTagRemoveSuccess(page)).`catch`(GenPagesRecordUserTagUserTagRemoveError)
         }
     }
 }

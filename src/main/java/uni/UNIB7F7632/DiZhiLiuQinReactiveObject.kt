@@ -10,10 +10,10 @@ import io.dcloud.uniapp.vue.trackReactiveGet
  */
 @Suppress("invisible_reference", "unused_parameter", "RedundantVisibilityModifier")
 public open class DiZhiLiuQinReactiveObject : DiZhiLiuQin, IUTSReactive<DiZhiLiuQin> {
-    override var __v_raw: DiZhiLiuQin
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: DiZhiLiuQin
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The super call needs the raw values only because the base constructor requires all twelve;
      * after construction the accessors use __v_raw alone.

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSObject
  * Groups five enum-like values; each field is marked JsonNotNull, so all five must be present when
  * the object is built from JSON.
  */
-open class EnumType (
+internal open class EnumType (
     @JsonNotNull
     open var LoadingType: LoadingType,
     @JsonNotNull

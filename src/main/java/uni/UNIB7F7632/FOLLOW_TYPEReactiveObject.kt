@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * one raw object shares its data and its change notifications.
  */
 open class FOLLOW_TYPEReactiveObject : FOLLOW_TYPE, IUTSReactive<FOLLOW_TYPE> {
-    override var __v_raw: FOLLOW_TYPE
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: FOLLOW_TYPE
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The superclass fields are filled from the raw object only to satisfy the constructor; every
      * overridden property below reads and writes __v_raw, so these copies are not used by the

@@ -1,6 +1,5 @@
 package uni.UNIB7F7632
 
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
 /**

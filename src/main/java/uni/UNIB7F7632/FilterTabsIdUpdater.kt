@@ -1,6 +1,5 @@
 package uni.UNIB7F7632
 
-import kotlin.jvm.functions.Function1
 
 /**
  * Two-way binding handler for the filter tabs; it writes to filter_tabs, which is separate from

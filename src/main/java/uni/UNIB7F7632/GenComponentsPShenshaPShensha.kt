@@ -51,92 +51,14 @@ open class GenComponentsPShenshaPShensha : VueComponent {
     open var you_list: ShenShaArr by `$data`
     open var xu_list: ShenShaArr by `$data`
     open var hai_list: ShenShaArr by `$data`
-    override fun `data`(): Map<String, Any> {
+    override fun `data`(): Map<String, Any?> {
         return utsMapOf("swiper_id" to "全部", "tabs_list" to utsArrayOf(
             TABS_ITEM_INFO("全部", null, "全部", null, null, null)
-        ), "shensha_obj" to UTSJSONObject(), "kepan_data" to computed({
-            console.log(this.parentName)
-            state.kepan_data as KEPAN_DATA
-        }
-        ), "shensha_zheng_data" to computed({
-            state.kepan_data!!.shensha_data_zheng
-        }
-        ), "shensha_fan_data" to computed({
-            state.kepan_data!!.shensha_data_fan
-        }
-        ), "zi_list" to computed({
-            state.kepan_data!!.shensha_data_zheng.actual_shensha_list.filter(fun(`val`: ShenShaArrInfo): Boolean {
-                return `val`.v == "子"
-            }
-            )
-        }
-        ), "chou_list" to computed({
-            state.kepan_data!!.shensha_data_zheng.actual_shensha_list.filter(fun(`val`: ShenShaArrInfo): Boolean {
-                return `val`.v == "丑"
-            }
-            )
-        }
-        ), "yin_list" to computed({
-            state.kepan_data!!.shensha_data_zheng.actual_shensha_list.filter(fun(`val`: ShenShaArrInfo): Boolean {
-                return `val`.v == "寅"
-            }
-            )
-        }
-        ), "mao_list" to computed({
-            state.kepan_data!!.shensha_data_zheng.actual_shensha_list.filter(fun(`val`: ShenShaArrInfo): Boolean {
-                return `val`.v == "卯"
-            }
-            )
-        }
-        ), "chen_list" to computed({
-            state.kepan_data!!.shensha_data_zheng.actual_shensha_list.filter(fun(`val`: ShenShaArrInfo): Boolean {
-                return `val`.v == "辰"
-            }
-            )
-        }
-        ), "si_list" to computed({
-            state.kepan_data!!.shensha_data_zheng.actual_shensha_list.filter(fun(`val`: ShenShaArrInfo): Boolean {
-                return `val`.v == "巳"
-            }
-            )
-        }
-        ), "wu_list" to computed({
-            state.kepan_data!!.shensha_data_zheng.actual_shensha_list.filter(fun(`val`: ShenShaArrInfo): Boolean {
-                return `val`.v == "午"
-            }
-            )
-        }
-        ), "wei_list" to computed({
-            state.kepan_data!!.shensha_data_zheng.actual_shensha_list.filter(fun(`val`: ShenShaArrInfo): Boolean {
-                return `val`.v == "未"
-            }
-            )
-        }
-        ), "shen_list" to computed({
-            state.kepan_data!!.shensha_data_zheng.actual_shensha_list.filter(fun(`val`: ShenShaArrInfo): Boolean {
-                return `val`.v == "申"
-            }
-            )
-        }
-        ), "you_list" to computed({
-            state.kepan_data!!.shensha_data_zheng.actual_shensha_list.filter(fun(`val`: ShenShaArrInfo): Boolean {
-                return `val`.v == "酉"
-            }
-            )
-        }
-        ), "xu_list" to computed({
-            state.kepan_data!!.shensha_data_zheng.actual_shensha_list.filter(fun(`val`: ShenShaArrInfo): Boolean {
-                return `val`.v == "戌"
-            }
-            )
-        }
-        ), "hai_list" to computed({
-            state.kepan_data!!.shensha_data_zheng.actual_shensha_list.filter(fun(`val`: ShenShaArrInfo): Boolean {
-                return `val`.v == "亥"
-            }
-            )
-        }
-        ))
+        ), "shensha_obj" to UTSJSONObject(), "kepan_data" to computed<KEPAN_DATA>({
+            state.kepan_data
+        }), "shensha_zheng_data" to computed<SHENSHA_ZHENG_TYPE>(ZhengTypeProvider), "shensha_fan_data" to computed<UTSJSONObject>({
+            state.shensha_data.`反向`
+        }), "zi_list" to computed<ShenShaArr>(ZiProvider), "chou_list" to computed<ShenShaArr>(ChouProvider), "yin_list" to computed<ShenShaArr>(YinProvider), "mao_list" to computed<ShenShaArr>(MaoProvider), "chen_list" to computed<ShenShaArr>(ChenProvider), "si_list" to computed<ShenShaArr>(SiProvider), "wu_list" to computed<ShenShaArr>(WuProvider), "wei_list" to computed<ShenShaArr>(WeiProvider), "shen_list" to computed<ShenShaArr>(ShenProvider), "you_list" to computed<ShenShaArr>(YouProvider), "xu_list" to computed<ShenShaArr>(XuProvider), "hai_list" to computed<ShenShaArr>(HaiProvider))
     }
     open var handleGetShensha = ::gen_handleGetShensha_fn
     open fun gen_handleGetShensha_fn() {
@@ -224,12 +146,7 @@ open class GenComponentsPShenshaPShensha : VueComponent {
                         createElementVNode("list-item", utsMapOf("type" to "1"), utsArrayOf(
                             createVNode(_component_x_sheet, utsMapOf("round" to utsArrayOf(
                                 "8"
-                            )), utsMapOf("default" to withSlotCtx(fun(){
-                                return utsArrayOf(
-                                    createVNode(_component_x_text, utsMapOf(), null, 0)
-                                )
-                            }
-                            ), "_" to 1))
+                            )), utsMapOf("default" to withSlotCtx(GenComponentsPShenshaPShenshaRenderLambda(_component_x_text, this)), "_" to 1))
                         ))
                     ), 4)
                 ), 4)
@@ -239,10 +156,7 @@ open class GenComponentsPShenshaPShensha : VueComponent {
                         "8"
                     ), "class" to "flex-row flex-wrap"), utsMapOf("default" to withSlotCtx(fun(){
                         return utsArrayOf(
-                            createElementVNode(Fragment, null, RenderHelpers.renderList(this.shensha_obj.get(this.swiper_id) as UTSArray<String>, { item, _, _, _ ->
-                                createVNode(_component_x_tag, utsMapOf(), null, 0)
-                            }
-                            ), 256)
+                            createElementVNode(Fragment, null, RenderHelpers.renderList(this.shensha_obj.get(this.swiper_id) as UTSArray<String>, ItemRenderer(_component_x_tag, this)), 256)
                         )
                     }
                     ), "_" to 1))

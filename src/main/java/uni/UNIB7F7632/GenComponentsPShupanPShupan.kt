@@ -3,6 +3,10 @@ package uni.UNIB7F7632
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.computed
+import io.dcloud.uniapp.extapi.openDialogPage
+import io.dcloud.uniapp.framework.extapi.OpenDialogPageOptions
+import io.dcloud.uts.JSON
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uniapp.vue.normalizePropsOptions
@@ -24,14 +28,16 @@ open class GenComponentsPShupanPShupan(__ins: ComponentInternalInstance): VueCom
     open var data: KEPAN_DATA by `$data`
 
     override fun data(): Map<String, Any?> {
-        return utsMapOf("show" to false, "data" to (this.kepan_data as KEPAN_DATA))
+        return utsMapOf("show" to false, "data" to computed(fun(): KEPAN_DATA {
+            return JSON.parse<KEPAN_DATA>(JSON.stringify(this.kepan_data)) as KEPAN_DATA
+        }))
     }
 
-    open var handleDrawerShow = ::toggleDrawer
-
-    open fun toggleDrawer(el: String): Unit {
-        this.show = !this.show
+    open fun gen_handleDrawerShow_fn(value: String) {
+        openDialogPage(OpenDialogPageOptions(url = "/pages/kepan/dialog/drawer?condition=" + value, animationType = "none", fail = GenComponentsPShupanPShupanDrawerShowFail, success = GenComponentsPShupanPShupanDrawerShowSuccess, complete = GenComponentsPShupanPShupanDrawerShowComplete))
     }
+
+    open var handleDrawerShow = ::gen_handleDrawerShow_fn
 
     companion object {
         var name = "p-shupan"

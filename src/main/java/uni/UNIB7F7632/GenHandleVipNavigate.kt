@@ -8,6 +8,6 @@ import io.dcloud.uniapp.framework.extapi.NavigateToOptions
  */
 object GenHandleVipNavigate : () -> Unit {
     override fun invoke() {
-        uni_navigateTo(NavigateToOptions(url = "/pages/vip/vip", fail = GenHandleVipFail, success = GenHandleVipSuccess, complete = GenHandleVipComplete))
+        uni_navigateTo(NavigateToOptions(url = "/pages/user/vip/vip", fail = GenHandleVipFail, success = GenHandleVipSuccess, complete = GenHandleVipComplete))
     }
 }

@@ -18,6 +18,7 @@ import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.padStyleMapOf
 import io.dcloud.uniapp.vue.resolveEasyComponent
@@ -122,6 +123,7 @@ open class GenPagesFollowFollow : Page {
                 console.log(res)
                 if (numberEquals((res.data as UTSJSONObject)["code"], 200)) {
                     this.is_following = false
+                    this.getFanCount()
                     showToast(ShowToastOptions(title = "已取消关注", icon = "none"))
                 }
             }).`catch`(fun(err: Any?){
@@ -136,6 +138,7 @@ open class GenPagesFollowFollow : Page {
                 console.log(res)
                 if (numberEquals((res.data as UTSJSONObject)["code"], 200)) {
                     this.is_following = true
+                    this.getFanCount()
                     showToast(ShowToastOptions(title = "关注成功", icon = "none"))
                 }
             }).`catch`(fun(err: Any?){
@@ -250,48 +253,13 @@ open class GenPagesFollowFollow : Page {
                     "8",
                     "14",
                     "14"
-                )), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return utsArrayOf(
-                        createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("display" to "flex", "align-items" to "flex-start", "justify-content" to "space-evenly", "width" to "100%"))), utsArrayOf(
-                            createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("display" to "flex", "flex-direction" to "column", "align-items" to "center", "margin-left" to "48rpx"))), utsArrayOf(
-                                createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("font-size" to "32rpx", "font-weight" to "bold", "color" to "#333"))), toDisplayString(this.follow_count), 5),
-                                createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("font-size" to "24rpx", "color" to "#999", "margin-top" to "8rpx"))), "关注数", 4)
-                            ), 4),
-                            createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("display" to "flex", "flex-direction" to "column", "align-items" to "center", "margin-left" to "48rpx"))), utsArrayOf(
-                                createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("font-size" to "32rpx", "font-weight" to "bold", "color" to "#333"))), toDisplayString(this.fans_count), 5),
-                                createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("font-size" to "24rpx", "color" to "#999", "margin-top" to "8rpx"))), "粉丝数", 4)
-                            ), 4),
-                            createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("display" to "flex", "flex-direction" to "column", "align-items" to "center", "margin-left" to "48rpx"))), utsArrayOf(
-                                createVNode(_component_x_button, utsMapOf("type" to "text", "style" to normalizeStyle(utsMapOf("font-size" to "32rpx", "font-weight" to "bold", "color" to "#333")), "onClick" to this.handleFollow), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf(
-                                        this.getFollowButtonText()
-                                    )
-                                }), "_" to 1), 8, utsArrayOf(
-                                    "style",
-                                    "onClick"
-                                )),
-                                createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("font-size" to "24rpx", "color" to "#999", "margin-top" to "8rpx"))), "关注状态", 4)
-                            ), 4),
-                            createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("display" to "flex", "flex-direction" to "column", "align-items" to "center", "margin-left" to "48rpx"))), utsArrayOf(
-                                createVNode(_component_x_button, utsMapOf("type" to "text", "style" to normalizeStyle(utsMapOf("font-size" to "32rpx", "font-weight" to "bold", "color" to "#333")), "onClick" to this.handleBlack), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf(
-                                        this.getBlackButtonText()
-                                    )
-                                }), "_" to 1), 8, utsArrayOf(
-                                    "style",
-                                    "onClick"
-                                )),
-                                createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("font-size" to "24rpx", "color" to "#999", "margin-top" to "8rpx"))), "拉黑状态", 4)
-                            ), 4)
-                        ))
-                    )
-                }), "_" to 1))
+                )), utsMapOf("default" to withSlotCtx(RenderSlotBlock(_component_x_button, this, _component_x_text, this)), "_" to 1))
             ), 4)
         ), 64);
     }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            styles0
+            normalizeCssStyles(utsArrayOf(styles0), utsArrayOf(GenApp.styles))
         }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {

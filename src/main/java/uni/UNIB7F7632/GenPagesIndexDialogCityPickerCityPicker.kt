@@ -58,11 +58,11 @@ open class GenPagesIndexDialogCityPickerCityPicker : Page {
                 stat_instance.onUnload(this@GenPagesIndexDialogCityPickerCityPicker)
             }, __ins)
         onLoad(fun(_: OnLoadOptions){
-                val china_data = (JSON.parse(china_city_item as String) as UTSJSONObject).getArray<X_PICKER_X_ITEM>("data")
+                val china_data = JSON.parse<CityPickerItems>(china_city_item as String)?.data
                 if(china_data != null){
                     china_city.list = china_data
                 }
-                val overseas_data = (JSON.parse(overseas_city_item as String) as UTSJSONObject).getArray<X_PICKER_X_ITEM>("data")
+                val overseas_data = JSON.parse<CityPickerItems>(overseas_city_item as String)?.data
                 if(overseas_data != null){
                     overseas_city.list = overseas_data
                 }
@@ -134,7 +134,7 @@ open class GenPagesIndexDialogCityPickerCityPicker : Page {
                         ))))
                     } else {
                         createElementVNode("view", utsMapOf("key" to 1, "class" to "search_item"), utsArrayOf(createElementVNode("scroll-view", utsMapOf("style" to normalizeStyle(utsMapOf("flex" to "1"))), utsArrayOf(createElementVNode(Fragment, null, RenderHelpers.renderList(china_city.search_list, fun(value, index, __index, _cached): Any {
-                            return createElementVNode(Fragment, utsMapOf("key" to index), utsArrayOf(if (value.type == "1") {
+                            return createElementVNode(Fragment, utsMapOf("key" to index), utsArrayOf(if (value.id == "1") {
                                 createVNode(_component_x_text, utsMapOf("key" to 0, "class" to "p-15 border-base border-bottom", "onClick" to fun(){
                                     handleSearchItem(value)
                                 }
@@ -149,7 +149,7 @@ open class GenPagesIndexDialogCityPickerCityPicker : Page {
                             } else {
                                 createCommentVNode("v-if", true)
                             }
-                            , if (value.type == "0") {
+                            , if (value.id == "0") {
                                 createVNode(_component_x_text, utsMapOf("key" to 1, "class" to "p-15 border-base border-bottom"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return utsArrayOf(
                                         toDisplayString(value.title)
@@ -184,7 +184,7 @@ open class GenPagesIndexDialogCityPickerCityPicker : Page {
                         ))))
                     } else {
                         createElementVNode("view", utsMapOf("key" to 1, "class" to "search_item"), utsArrayOf(createElementVNode(Fragment, null, RenderHelpers.renderList(overseas_city.search_list, fun(value, index, __index, _cached): Any {
-                            return createElementVNode(Fragment, utsMapOf("key" to index), utsArrayOf(if (value.type == "1") {
+                            return createElementVNode(Fragment, utsMapOf("key" to index), utsArrayOf(if (value.id == "1") {
                                 createVNode(_component_x_text, utsMapOf("key" to 0, "class" to "p-15 border-base border-bottom", "onClick" to fun(){
                                     handleSearchItem(value)
                                 }
@@ -199,7 +199,7 @@ open class GenPagesIndexDialogCityPickerCityPicker : Page {
                             } else {
                                 createCommentVNode("v-if", true)
                             }
-                            , if (value.type == "0") {
+                            , if (value.id == "0") {
                                 createVNode(_component_x_text, utsMapOf("key" to 1, "class" to "p-15 border-base border-bottom"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return utsArrayOf(
                                         toDisplayString(value.title)
@@ -361,32 +361,7 @@ open class GenPagesIndexDialogCityPickerCityPicker : Page {
     }
     open var handleGetSunTime = ::gen_handleGetSunTime_fn
     open fun gen_handleGetSunTime_fn() {
-        six_api()
-            .request(
-                xRequestOptions(
-                    url = "/yixue_business_liuren/liuren/app/true-sun-time",
-                    data = object : UTSJSONObject() {
-                        var time_type = state.zhengshi.time_type
-                        var time_num = state.zhengshi.time_num
-                        var year = state.zhengshi.y_m_d_hm.split("-")[0]
-                        var month = state.zhengshi.y_m_d_hm.split("-")[1]
-                        var day = state.zhengshi.y_m_d_hm.split("-")[2].split(" ")[0]
-                        var hour = state.zhengshi.y_m_d_hm.split(" ")[1].split(":")[0]
-                        var minute = state.zhengshi.y_m_d_hm.split(" ")[1].split(":")[1]
-                        var lat = state.zhengshi.lat
-                        var lng = state.zhengshi.lng
-                    },
-                    method = "GET"
-                )
-            )
-            .then(fun(res: UniRequestResponse){
-                state.zhengshi.truesuntime = res.data as String
-                console.log(state.zhengshi)
-            }
-            ).catch__3(fun(err){
-                console.log("error:", err)
-            }
-            )
+        six_api().request(xRequestOptions(url = "/yixue_business_liuren/liuren/app/true-sun-time", method = "GET", data = GenPagesIndexIndex_gen_handleGetSunTime_fn_1())).then(GenPagesIndexIndex_gen_handleGetSunTime_fn_2).`catch`(GenPagesIndexIndex_gen_handleGetSunTime_fn_3)
     }
     open var closeDialog = ::gen_closeDialog_fn
     open fun gen_closeDialog_fn() {

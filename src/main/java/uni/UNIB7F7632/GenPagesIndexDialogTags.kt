@@ -88,7 +88,7 @@ open class GenPagesIndexDialogTags : Page {
         var item = checkbox.findIndex(fun(item: String): Boolean {
             return item == value["id"]
         })
-        if (item > -1) {
+        if (item.toInt() > -1) {
             array.splice(item, 1)
             array1.splice(item, 1)
         } else {

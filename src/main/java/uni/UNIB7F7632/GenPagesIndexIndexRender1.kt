@@ -11,7 +11,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 // Render function of the index page; builds the root node list from the resolved components.
-class GenPagesIndexIndexRender1(val `$_component_x_input`: Any?, val `$ctx`: GenPagesIndexIndex, val `$_component_x_radio_button`: Any?, val `$_component_x_text`: Any?, val `$_component_x_icon`: Any?, val `$_component_x_divider`: Any?, val `$_component_x_row`: Any?, val `$_component_x_popover`: Any?, val `$_component_x_collapse`: Any?, val `$_component_x_button`: Any?, val `$_component_x_snackbar`: Any?, val `$_component_x_col`: Any?, val `$_component_x_picker`: Any?, val `$_component_x_image`: Any?, val `$_component_x_collapse_item`: Any?) : () -> UTSArray<Any> {
+class GenPagesIndexIndexRender1(val `$_component_x_input`: Any, val `$ctx`: GenPagesIndexIndex, val `$_component_x_radio_button`: Any, val `$_component_x_text`: Any, val `$_component_x_icon`: Any, val `$_component_x_divider`: Any, val `$_component_x_row`: Any, val `$_component_x_popover`: Any, val `$_component_x_collapse`: Any, val `$_component_x_button`: Any, val `$_component_x_snackbar`: Any, val `$_component_x_col`: Any, val `$_component_x_picker`: Any, val `$_component_x_image`: Any, val `$_component_x_collapse_item`: Any) : () -> UTSArray<Any> {
     /**
      * A fresh root array is built on every call. The component arguments are resolved once,
      * outside this render, and reused across renders.
@@ -46,7 +46,7 @@ class GenPagesIndexIndexRender1(val `$_component_x_input`: Any?, val `$ctx`: Gen
                     "class" to "flex-row flex-between flex-center",
                     "onClick" to `$ctx`.handleTimePicker
                 ), utsArrayOf(
-                    createVNode(`$_component_x_text`, utsMapOf("color" to "#878787", "font-size" to "30rpx"), utsMapOf("default" to withSlotCtx(GenPagesIndexIndexRender1Slot5), "_" to 1)),
+                    createVNode(`$_component_x_text`, utsMapOf("color" to "#878787", "font-size" to "30rpx"), utsMapOf("default" to withSlotCtx(GenPagesIndexIndexRender1Slot5()), "_" to 1)),
                     createElementVNode("view", utsMapOf("class" to "flex-row flex-end flex-1"), utsArrayOf(
                         createVNode(`$_component_x_text`, utsMapOf("font-size" to "30rpx"), utsMapOf("default" to withSlotCtx(GenPagesIndexIndexRender1Slot6(`$ctx`)), "_" to 1)),
                         createVNode(`$_component_x_icon`, utsMapOf("name" to "arrow-right-s-line", "color" to "#878787"))
@@ -56,7 +56,7 @@ class GenPagesIndexIndexRender1(val `$_component_x_input`: Any?, val `$ctx`: Gen
                     "class" to "flex-row flex-between flex-center mt-10",
                     "onClick" to `$ctx`.handleCityPicker
                 ), utsArrayOf(
-                    createVNode(`$_component_x_text`, utsMapOf("color" to "#878787", "font-size" to "30rpx"), utsMapOf("default" to withSlotCtx(GenPagesIndexIndexRender1Slot7), "_" to 1)),
+                    createVNode(`$_component_x_text`, utsMapOf("color" to "#878787", "font-size" to "30rpx"), utsMapOf("default" to withSlotCtx(GenPagesIndexIndexRender1Slot7()), "_" to 1)),
                     createElementVNode("view", utsMapOf("class" to "flex-row flex-end flex-1"), utsArrayOf(
                         createVNode(`$_component_x_text`, utsMapOf("font-size" to "30rpx"), utsMapOf("default" to withSlotCtx(GenPagesIndexIndexRender1Slot8(`$ctx`)), "_" to 1)),
                         createVNode(`$_component_x_icon`, utsMapOf("name" to "arrow-right-s-line", "color" to "#878787"))
@@ -220,7 +220,7 @@ class GenPagesIndexIndexRender1(val `$_component_x_input`: Any?, val `$ctx`: Gen
             "font-size" to "36rpx",
             "font-color" to "#e9bd6c",
             "loading" to `$ctx`.btn_loading
-        ), utsMapOf("default" to withSlotCtx(GenPagesIndexIndexRender1Slot45), "_" to 1), 8, utsArrayOf(
+        ), utsMapOf("default" to withSlotCtx(GenPagesIndexIndexRender1Slot45()), "_" to 1), 8, utsArrayOf(
             "onClick",
             "loading"
         )), createVNode(`$_component_x_snackbar`, utsMapOf(

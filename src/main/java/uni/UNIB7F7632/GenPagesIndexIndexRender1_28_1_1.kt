@@ -22,6 +22,6 @@ open class GenPagesIndexIndexRender1_28_1_1 : (String, Number, Number?, Any?) ->
      * changes.
      */
     override operator fun invoke(item: String, __key: Number, __index: Number?, _cached: Any?): Any {
-        return createVNode(xCol, utsMapOf("span" to 1), utsMapOf("default" to withSlotCtx(GenPagesIndexIndexRender1_28_1_1_1(xText, ctx, item)), "_" to 2), 1024);
+        return createVNode(xCol, utsMapOf("span" to 1), utsMapOf("default" to withSlotCtx(NianItemSlot(xText, ctx, item)), "_" to 2), 1024);
     }
 }

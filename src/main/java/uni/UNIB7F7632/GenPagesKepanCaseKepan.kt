@@ -84,6 +84,7 @@ open class GenPagesKepanCaseKepan : Page {
         }, __ins);
         onReady(fun(){
             this.`$nextTick`(fun(){
+                RefsBinder(this)();
                 this.active_id = "1";
                 Handler(Looper.getMainLooper()).post(fun(){
                     console.log("在任务队列中执行");
@@ -121,15 +122,9 @@ open class GenPagesKepanCaseKepan : Page {
                                 createElementVNode("view", utsMapOf("class" to ""), utsArrayOf(
                                     createElementVNode("view", utsMapOf("class" to "flex-row flex-center"), utsArrayOf(
                                         if (_ctx.data.paramObj.qikeType == "sun") {
-                                            createVNode(_component_x_text, utsMapOf("key" to 0, "color" to "#333333", "font-size" to "14px"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                                return utsArrayOf(toDisplayString(_ctx.data.qigua.xtype), toDisplayString(_ctx.data.qigua.loction));
-                                            }
-                                            ), "_" to 1))
+                                            createVNode(_component_x_text, utsMapOf("key" to 0, "color" to "#333333", "font-size" to "14px"), utsMapOf("default" to withSlotCtx(KepanRender1(_ctx)), "_" to 1))
                                         } else {
-                                            createVNode(_component_x_text, utsMapOf("key" to 1, "color" to "#333333", "font-size" to "14px"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                                return utsArrayOf(toDisplayString(_ctx.data.numGua.up), "，", toDisplayString(_ctx.data.numGua.gongName), if (numberEquals(_ctx.data.numGua.down, 1) || numberEquals(_ctx.data.numGua.down, 4) || numberEquals(_ctx.data.numGua.down, 7)) "内" else "", toDisplayString(_ctx.data.numGua.down), "，", toDisplayString(_ctx.data.numGua.moveGua));
-                                            }
-                                            ), "_" to 1))
+                                            createVNode(_component_x_text, utsMapOf("key" to 1, "color" to "#333333", "font-size" to "14px"), utsMapOf("default" to withSlotCtx(KepanRender2(_ctx)), "_" to 1))
                                         }
                                     ))
                                 ))
@@ -203,30 +198,16 @@ open class GenPagesKepanCaseKepan : Page {
                                     } else {
                                         createCommentVNode("v-if", true)
                                     },
-                                    createVNode(_component_x_text, utsMapOf("color" to _ctx.getColor(_ctx.data.yueJiang)), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                        return utsArrayOf(toDisplayString(_ctx.data.yueJiang));
+                                    createVNode(_component_x_text, utsMapOf("color" to _ctx.getColor(_ctx.data.YueJiang)), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                        return utsArrayOf(toDisplayString(_ctx.data.YueJiang));
                                     }
                                     ), "_" to 1), 8, utsArrayOf(
                                         "color"
                                     ))
                                 )),
-                                createElementVNode("view", utsMapOf("class" to "flex-2 pl-10 flex-row flex-start"), utsArrayOf(createVNode(_component_x_text, utsMapOf("color" to "#878787", "font-size" to "14px"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf("旬空：");
-                                }
-                                ), "_" to 1)), createVNode(_component_x_text, utsMapOf("font-size" to "14px"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf("马星：" + _ctx.data.paramObj.maxing);
-                                }
-                                ), "_" to 1))))
+                                createElementVNode("view", utsMapOf("class" to "flex-2 pl-10 flex-row flex-start"), utsArrayOf(createVNode(_component_x_text, utsMapOf("color" to "#878787", "font-size" to "14px"), utsMapOf("default" to withSlotCtx(KepanRender16()), "_" to 1)), createVNode(_component_x_text, utsMapOf("font-size" to "14px"), utsMapOf("default" to withSlotCtx(KepanRender17(_ctx)), "_" to 1))))
                             )),
-                            createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.data.xingNian, fun(it, index, __index, _cached): Any {
-                                return createVNode(_component_x_text, utsMapOf("key" to index, "class" to "flex-1 flex-row flex-start", "font-size" to "14px", "color" to "#878787"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf(toDisplayString(it));
-                                }
-                                ), "_" to 1), 8, utsArrayOf(
-                                    "color"
-                                ));
-                            }
-                            ), 256),
+                            createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.data.xingNian, KepanRender18(_component_x_text)), 256),
                             createElementVNode("view", utsMapOf("class" to "kepan-panshi-element mt-28"), utsArrayOf(
                                 if (_ctx.panshi_status == "1") {
                                     createVNode(_component_p_hengpan, utsMapOf("key" to 0, "kepan_data" to _ctx.data), null, 8, utsArrayOf(
@@ -299,13 +280,13 @@ open class GenPagesKepanCaseKepan : Page {
     @Suppress("USELESS_CAST")
     override fun data(): Map<String, Any?> {
         return utsMapOf("loading" to true, "id" to "", "active_id" to "0", "windowHeight" to 0, "KE_COLOR_LIST" to uni.UNIB7F7632.KE_COLOR_LIST as UTSJSONObject, "isFixed" to false, "fuZhuRef" to null, "shenShaRef" to null, "piZhuCaseRef" to null, "tabs_list" to computed<UTSArray<TABS_ITEM_INFO>>(fun(): UTSArray<TABS_ITEM_INFO> {
-            return state.tabs_list;
+            return GenPagesKepanDialogXiangsikeData4();
         }
         ), "data" to computed<KEPAN_DATA>(fun(): KEPAN_DATA {
             return state.kepan_data;
         }
         ), "panshi_status" to computed<String>(fun(): String {
-            return state.panshi_status;
+            return state.panshi;
         }
         ), "kepan_type" to computed<String>(fun(): String {
             return state.kepan_type;

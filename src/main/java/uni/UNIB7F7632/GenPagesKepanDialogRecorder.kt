@@ -160,16 +160,9 @@ open class GenPagesKepanDialogRecorder : Page {
                 if (numberEquals(json["code"], 200)) {
                     console.log((json["data"] as UTSJSONObject)["id"] as String)
                     (six_api() as xRequest).request(
-                        xRequestOptions(method = "PUT", url = "/yixue_business_liuren/liuren/app/kepan-user", data = object : UTSJSONObject() {
-                            var audio = (json["data"] as UTSJSONObject)["id"]
-                        }
-                        )
+                        xRequestOptions(method = "PUT", url = "/yixue_business_liuren/liuren/app/kepan-user", data = SubmitDataParams(json))
                     )
-                    .then(fun(_){
-                        console.log(json["data"])
-                        this.closeDialog()
-                    }
-)                    .`catch`(fun(err){
+                    .then(SubmitResultHandler(json, this))                    .`catch`(fun(err){
                         console.log(err)
                     }
 )
@@ -238,7 +231,7 @@ open class GenPagesKepanDialogRecorder : Page {
                                 createVNode(_component_x_text, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return utsArrayOf(
                                         createTextVNode("音频时长："),
-                                        createTextVNode(toDisplayString(_ctx.audio_time), "1"),
+                                        createTextVNode(toDisplayString(_ctx.audio_time), 1),
                                         createTextVNode(" s")
                                     )
                                 }
@@ -273,7 +266,7 @@ open class GenPagesKepanDialogRecorder : Page {
                                     createVNode(_component_x_text, utsMapOf("key" to 0), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return utsArrayOf(
                                             createTextVNode("录音时长："),
-                                            createTextVNode(toDisplayString(_ctx.recoder_time), "1")
+                                            createTextVNode(toDisplayString(_ctx.recoder_time), 1)
                                         )
                                     }
 ), "_" to 1))

@@ -8,7 +8,7 @@ open class GenPagesKepanDialogRecorderOnAudioCanPlay (private val __ins: GenPage
         console.log("音频进入可以播放状态事件")
         // Playback length is copied from recoder_time, so it matches the last recorded count.
         __ins.play = false
-        __ins.canplay = true
+        __ins.isCanplay = true
         __ins.audio_time = __ins.recoder_time
         // 取消定时器
         clearInterval(__ins.audio_time_id)

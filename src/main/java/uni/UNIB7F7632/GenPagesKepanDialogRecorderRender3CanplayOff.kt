@@ -5,6 +5,6 @@ package uni.UNIB7F7632
  */
 open class GenPagesKepanDialogRecorderRender3CanplayOff (private val ctx: GenPagesKepanDialogRecorder): Function0<Unit> {
     override operator fun invoke() {
-        ctx.canplay = false
+        ctx.isCanplay = false
     }
 }

@@ -35,6 +35,7 @@ import io.dcloud.uniapp.vue.padStyleMapOf
 import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.Map
+import io.dcloud.uts.compareTo
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.console
@@ -174,7 +175,7 @@ open class GenPagesKepanDialogSave : Page {
             return state.kepan_data;
         }
         ), "list" to computed(fun(): UTSArray<UTSJSONObject> {
-            return state.user_tag_list.filter(fun(item): Boolean {
+            return state.tags_list.filter(fun(item): Boolean {
                 return item.get("department") == "common";
             }
             );

@@ -1,6 +1,5 @@
 package uni.UNIB7F7632
 
-import kotlin.jvm.functions.Function0
 
 /**
  * Wraps the page's close handler as a no-argument function object bound to one page instance.

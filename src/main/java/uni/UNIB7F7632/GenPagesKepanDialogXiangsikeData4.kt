@@ -2,7 +2,6 @@ package uni.UNIB7F7632
 
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
-import kotlin.jvm.functions.Function0
 
 /**
  * Supplies the initial tab list. Each value is the tab's position as a string, "0" to "2", in
@@ -12,16 +11,16 @@ internal object GenPagesKepanDialogXiangsikeData4: Function0<UTSArray<TABS_ITEM_
 	override fun invoke(): UTSArray<TABS_ITEM_INFO> {
 		return utsArrayOf(
 			TABS_ITEM_INFO(
-				name = "辅助",
-				value = "0"
+				title = "辅助",
+				id = "0"
 			),
 			TABS_ITEM_INFO(
-				name = "神煞",
-				value = "1"
+				title = "神煞",
+				id = "1"
 			),
 			TABS_ITEM_INFO(
-				name = "批注",
-				value = "2"
+				title = "批注",
+				id = "2"
 			)
 		)
 	}

@@ -1,6 +1,5 @@
 package uni.UNIB7F7632
 
-import kotlin.jvm.functions.Function0
 
 /**
  * Reads the shared kepan data at call time and throws if it is still null.

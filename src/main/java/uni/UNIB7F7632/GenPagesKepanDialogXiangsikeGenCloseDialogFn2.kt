@@ -2,7 +2,6 @@ package uni.UNIB7F7632
 
 import io.dcloud.uniapp.framework.extapi.CloseDialogPageFail
 import io.dcloud.uts.console
-import kotlin.jvm.functions.Function1
 
 /**
  * Failure callback for closing the dialog page. It logs the error and nothing else.

@@ -1,7 +1,6 @@
 package uni.UNIB7F7632
 
 import io.dcloud.uts.console
-import kotlin.jvm.functions.Function1
 
 /**
  * Error callback for the data request. It logs and does not rethrow.

@@ -2,7 +2,6 @@ package uni.UNIB7F7632
 
 import io.dcloud.uniapp.framework.extapi.OpenDialogPageFail
 import io.dcloud.uts.console
-import kotlin.jvm.functions.Function1
 
 /**
  * Failure callback for opening the menu dialog page. It logs the error only.

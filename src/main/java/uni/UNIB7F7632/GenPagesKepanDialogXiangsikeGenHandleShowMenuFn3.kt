@@ -2,7 +2,6 @@ package uni.UNIB7F7632
 
 import io.dcloud.uniapp.AsyncApiResult
 import io.dcloud.uts.console
-import kotlin.jvm.functions.Function1
 
 /**
  * Completion callback for opening the menu dialog, run after either outcome.

@@ -1,6 +1,5 @@
 package uni.UNIB7F7632
 
-import kotlin.jvm.functions.Function1
 
 /**
  * Binds the page's color lookup. A null input is passed through unchanged.

@@ -1,6 +1,5 @@
 package uni.UNIB7F7632
 
-import kotlin.jvm.functions.Function0
 
 /**
  * Clears the page's loading flag once the data request has finished.

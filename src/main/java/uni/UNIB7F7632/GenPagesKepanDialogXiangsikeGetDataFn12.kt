@@ -1,7 +1,6 @@
 package uni.UNIB7F7632
 
 import io.dcloud.uts.setTimeout
-import kotlin.jvm.functions.Function0
 
 /**
  * The one-second delay is fixed. Refs cast after it assumes rendering has finished by then.

@@ -1,6 +1,5 @@
 package uni.UNIB7F7632
 
-import kotlin.jvm.functions.Function0
 
 internal class GenPagesKepanDialogXiangsikeGetDataFn121 (val xiangsike: GenPagesKepanDialogXiangsike): Function0<Unit> {
 	override fun invoke() {

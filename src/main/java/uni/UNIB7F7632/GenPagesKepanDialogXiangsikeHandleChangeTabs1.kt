@@ -1,7 +1,6 @@
 package uni.UNIB7F7632
 
 import io.dcloud.uniapp.runtime.UniSwiperChangeEvent
-import kotlin.jvm.functions.Function1
 
 /**
  * Forwards swiper change events to the page's tab-change handler, bound to one instance.

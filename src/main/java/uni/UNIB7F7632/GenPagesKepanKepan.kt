@@ -96,9 +96,7 @@ open class GenPagesKepanKepan : Page {
         }
         , __ins)
         onReady(fun(){
-            this.`$nextTick`(fun(){
-                this.getData()
-            })
+            this.`$nextTick`(RestoreRefsAndGetData(this))
         }
         , __ins)
     }
@@ -138,128 +136,7 @@ open class GenPagesKepanKepan : Page {
                                 "0"
                             ), "margin" to utsArrayOf(
                                 "14"
-                            ), "color" to "transparent"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf(
-                                    createElementVNode("view", utsMapOf("class" to "flex-center", "style" to normalizeStyle(utsMapOf("padding" to "14rpx 0"))), utsArrayOf(
-                                        createElementVNode("view", utsMapOf("class" to "bg_riyue_box flex-center flex-direction-row flex-1", "style" to normalizeStyle(utsMapOf("margin-right" to "26rpx"))), utsArrayOf(
-                                            createElementVNode("image", utsMapOf("class" to "bg_riyue_ico", "src" to this.data.paramObj.yueJiangImg, "style" to normalizeStyle(utsMapOf("width" to "60rpx", "transform" to "scale(1.1)"))), null, 12, utsArrayOf(
-                                                "src"
-                                            )),
-                                            createVNode(_component_x_text, utsMapOf("color" to "#ffffff", "font-size" to "26rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                                return utsArrayOf(
-                                                    createElementVNode(Fragment, null, RenderHelpers.renderList(this.data.yuejiang, fun(item: TianJiang, index: Number): Any {
-                                                        return createElementVNode(Fragment, utsMapOf("key" to item.yuejiangLabel), utsArrayOf(
-                                                            createVNode(_component_p_hengpan, utsMapOf("theme" to unref(state).theme, "demo-type" to "tianjiang", "font-size" to "16px"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                                                return utsArrayOf(
-                                                                    "" + unref(state).kepan_data.caiyun[index] + "/" + toDisplayString(item.yuejiangLabel),
-                                                                    createVNode(_component_x_icon, utsMapOf("name" to "people-fill", "margin" to "4", "color" to "#FAA5C6"), null)
-                                                                )
-                                                            }), "_" to 2), 1032, utsArrayOf(
-                                                                "theme"
-                                                            )),
-                                                            if (this.data.paramObj.guirenType == "sun") {
-                                                                withDirectives(createVNode(_component_x_icon, utsMapOf("name" to "people-fill", "margin" to "4", "color" to "#A2EBD7"), null, 512), utsArrayOf(
-                                                                    utsArrayOf(
-                                                                        vShow,
-                                                                        numberEquals(index, 6)
-                                                                    )
-                                                                ))
-                                                            } else {
-                                                                withDirectives(createVNode(_component_x_icon, utsMapOf("name" to "people-fill", "margin" to "4", "color" to "#A2EBD7"), null, 512), utsArrayOf(
-                                                                    utsArrayOf(
-                                                                        vShow,
-                                                                        numberEquals(index, 0)
-                                                                    )
-                                                                ))
-                                                            }
-                                                        ), 64)
-                                                    }), 128)
-                                                )
-                                            }), "_" to 1))
-                                        ), 4),
-                                        createElementVNode("image", utsMapOf("onClick" to fun(){
-                                                this.handleJump(xDate().format("YYYY-MM-DD hh:mm:ss"))
-                                            }, "src" to "/static/kepan/icon_refresh.png"), null, 8, utsArrayOf(
-                                            "onClick"
-                                        ))
-                                    )),
-                                    createElementVNode("view", utsMapOf("class" to "layout-flex justify-between align-center", "style" to normalizeStyle(utsMapOf("padding-bottom" to "10px", "margin-left" to "5px", "margin-right" to "5px"))), utsArrayOf(
-                                        createElementVNode("view", utsMapOf("class" to "layout-flex align-center justify-center gap-4"), utsArrayOf(
-                                            createVNode(_component_p_shupan, utsMapOf("theme" to unref(state).theme), null, 8, utsArrayOf(
-                                                "theme"
-                                            )),
-                                            createElementVNode("view", utsMapOf("class" to "flex align-center"), utsArrayOf(
-                                                withDirectives(createElementVNode("view", utsMapOf("class" to "title_tip flex align-center text-gray"), utsArrayOf(
-                                                    createVNode(_component_x_icon, utsMapOf("color" to "#000000", "font-size" to "26rpx", "name" to "alert", "style" to normalizeStyle(utsMapOf("margin-right" to 10))), null, 8, utsArrayOf(
-                                                        "style"
-                                                    )),
-                                                    createElementVNode("text", utsMapOf("style" to normalizeStyle("flex: 1;white-space: pre-wrap;color: " + this.getColor(this.data.paramObj.yuejiangType)), "space" to "emsp"), toDisplayString(this.data.paramObj.tipText), 5)
-                                                ), 512), utsArrayOf(
-                                                    utsArrayOf(
-                                                        vShow,
-                                                        !this.data.isUpdate
-                                                    )
-                                                ))
-                                            ))
-                                        )),
-                                        if (this.data.paramObj.qikeType == "beijing") {
-                                            createElementVNode("view", utsMapOf("key" to 0, "class" to "layout-flex align-center gap-8"), utsArrayOf(
-                                                createElementVNode("view", utsMapOf("onClick" to fun(){
-                                                        this.handleTimeSubtraction()
-                                                    }, "class" to "layout-flex align-center gap-8"), utsArrayOf(
-                                                    createElementVNode("view", utsMapOf("class" to "layout-flex align-center time_input_subtrction"), utsArrayOf(
-                                                        createElementVNode("text", utsMapOf("class" to "time_sub"), "-", -1),
-                                                        createElementVNode("text", null, "2", -1),
-                                                        createElementVNode("text", null, "小时", -1)
-                                                    ))
-                                                ), 8, utsArrayOf(
-                                                    "onClick"
-                                                )),
-                                                createVNode(_component_x_text, utsMapOf("color" to "#000000"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                                    return utsArrayOf(
-                                                        "" + toDisplayString(this.formatDate(this.data.paramObj.beijingTimestamp)) + "｜北京",
-                                                        createVNode(_component_x_icon, utsMapOf("name" to "showMore", "font-size" to "14px", "color" to "#000000"), null)
-                                                    )
-                                                }), "_" to 1)),
-                                                createElementVNode("view", utsMapOf("onClick" to fun(){
-                                                        this.handleTimeAdd()
-                                                    }, "class" to "layout-flex align-center gap-8"), utsArrayOf(
-                                                    createElementVNode("view", utsMapOf("class" to "layout-flex align-center time_input_subtrction"), utsArrayOf(
-                                                        createElementVNode("text", utsMapOf("class" to "time_sub"), "+", -1),
-                                                        createElementVNode("text", null, "2", -1),
-                                                        createElementVNode("text", null, "小时", -1)
-                                                    ))
-                                                ), 8, utsArrayOf(
-                                                    "onClick"
-                                                ))
-                                            ))
-                                        } else {
-                                            createElementVNode("view", utsMapOf("key" to 1, "class" to "layout-flex align-center gap-8"), utsArrayOf(
-                                                createElementVNode("view", utsMapOf("class" to "layout-flex align-center time_input_subtrction flex-center"), utsArrayOf(
-                                                    createVNode(_component_x_text, utsMapOf("color" to "#FF686B"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                                        return utsArrayOf(
-                                                            "-7",
-                                                            createVNode(_component_x_text, utsMapOf("margin" to utsArrayOf(
-                                                                "left"
-                                                            ), "color" to "#000000"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                                                return utsArrayOf(
-                                                                    "小时"
-                                                                )
-                                                            }), "_" to 1))
-                                                        )
-                                                    }), "_" to 1))
-                                                )),
-                                                createVNode(_component_x_text, utsMapOf("color" to "#000000"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                                    return utsArrayOf(
-                                                        "" + toDisplayString(this.formatDate(this.data.paramObj.trueSunTimestamp)) + "｜真太阳时",
-                                                        createVNode(_component_x_icon, utsMapOf("name" to "question-fill", "color" to "#8d8d8d", "font-size" to "24rpx"), null)
-                                                    )
-                                                }), "_" to 1))
-                                            ))
-                                        }
-                                    ), 4)
-                                )
-                            }), "_" to 1))
+                            ), "color" to "transparent"), utsMapOf("default" to withSlotCtx(GenPagesKepanKepanRender2(_component_x_icon, this, _component_x_text, _component_p_hengpan, _component_p_shupan)), "_" to 1))
                         ), 4)
                     )),
                     createElementVNode("nested-scroll-body", null, utsArrayOf(
@@ -321,7 +198,7 @@ open class GenPagesKepanKepan : Page {
     open var kepan_type: String by `$data`
     override fun data(): Map<String, Any?> {
         return utsMapOf("loading" to false, "id" to "", "active_id" to "0", "windowHeight" to 0, "KE_COLOR_LIST" to (uni.UNIB7F7632.KE_COLOR_LIST as UTSJSONObject), "fuZhuRef" to null, "shenShaRef" to null, "xiangSiListRef" to null, "piZhuUserRef" to null, "aiRef" to null, "tabs_list" to computed<UTSArray<TABS_ITEM_INFO>>(fun(): UTSArray<TABS_ITEM_INFO> {
-            return state.tabs_list
+            return TabsInfoProvider()
         }
         ), "user_tags" to computed<UTSArray<String>>(fun(): UTSArray<String> {
             return state.user_tags
@@ -330,7 +207,7 @@ open class GenPagesKepanKepan : Page {
             return state.kepan_data
         }
         ), "panshi_status" to computed<String>(fun(): String {
-            return state.kepan_data.panshi_status
+            return state.panshi
         }
         ), "kepan_type" to computed<String>(fun(): String {
             return state.kepan_type

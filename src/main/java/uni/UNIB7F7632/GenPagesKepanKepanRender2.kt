@@ -52,13 +52,13 @@ internal class GenPagesKepanKepanRender2 : () -> UTSArray<Any?> {
                     // instead of patching it.
                     createVNode(_component_x_text, utsMapOf("key" to 0, "color" to "#333333", "font-size" to "16px"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return utsArrayOf(
-                            toDisplayString(_cache.kepan.data.paramObj.dateTimestampStr)
+                            RenderLunarTrueSunLabel(_cache.kepan)()[0]
                         )
                     }), "_" to 1))
                 } else {
                     createVNode(_component_x_text, utsMapOf("key" to 1, "color" to "#333333", "font-size" to "16px"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return utsArrayOf(
-                            toDisplayString(_cache.kepan.data.paramObj.dateTimestampStr)
+                            RenderBeijingLabel(_cache.kepan)()[0]
                         )
                     }), "_" to 1))
                 },
@@ -171,12 +171,9 @@ internal class GenPagesKepanKepanRender2 : () -> UTSArray<Any?> {
                             }
                         }
                     },
-                    createVNode(_component_x_text, utsMapOf("color" to _cache.kepan.getColor(_cache.kepan.data.yueJiang), "font-size" to "16px"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                        // The color comes from yueJiang, while the text combines the year name and
-                        // yueJiang, for example "[name](value)".
-                        return utsArrayOf(
-                            "[" + _cache.kepan.data.paramObj.dunpan.yearFourTiankeName + "](" + _cache.kepan.data.yueJiang + ")"
-                        )
+                    createVNode(_component_x_text, utsMapOf("color" to _cache.kepan.getColor(_cache.kepan.data.YueJiang), "font-size" to "16px"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                        // The color comes from YueJiang; the text is YueJiang with 将.
+                        return RenderYueJiangLabel(_cache.kepan)()
                     }), "_" to 1), 8, utsArrayOf(
                         "color"
                     ))
@@ -184,25 +181,15 @@ internal class GenPagesKepanKepanRender2 : () -> UTSArray<Any?> {
                 createElementVNode("view", utsMapOf("class" to "flex-2 pl-10 flex-row flex-start"), utsArrayOf(
                     createVNode(_component_x_text, utsMapOf("color" to "#878787", "font-size" to "16px"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return utsArrayOf(
-                            "\u4E8C\u5F0F"
+                            "空亡："
                         )
                     }), "_" to 1)),
                     createVNode(_component_x_text, utsMapOf("font-size" to "16px"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                        return utsArrayOf(
-                            "[\u9a8c\u8bc1\u65e5\u3010" + _cache.kepan.data.paramObj.zhengyanriExact + "\u3011]"
-                        )
+                        return RenderXunTianPanKongWang(_cache.kepan)()
                     }), "_" to 1))
                 ))
             )),
-            createElementVNode(Fragment, null, RenderHelpers.renderList(_cache.kepan.data.xingNian, fun(item, key, index, cached): VNode {
-                // Flag 8 is given without a dynamic-props list, so no props are marked for
-                // rechecking on this node.
-                return createVNode(_component_x_text, utsMapOf("key" to "_xingnian_" + item, "color" to "#ffffff", "font-size" to "16px"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return utsArrayOf(
-                        toDisplayString(item)
-                    )
-                }), "_" to 1), 8)
-            }), 256),
+            createElementVNode(Fragment, null, RenderHelpers.renderList(_cache.kepan.data.xingNian, RenderKongWangRow(_component_x_text!!)), 256),
             createElementVNode("view", utsMapOf("class" to "kepan-panshi-element mt-28"), utsArrayOf(
                 if (_cache.kepan.panshi_status == "1") {
                     // Only panshi_status "1" or "2" renders a chart. Any other value, including an

@@ -96,7 +96,7 @@ open class GenPagesLoginDialogAgreementDrawer : Page {
     }
     open var textClick = ::gen_textClick_fn
     open fun gen_textClick_fn(str: String) {
-        if (str == "用户协议、") {
+        if (str == "用户协议") {
             uni_navigateTo(NavigateToOptions(url = "/pages/user/setting/user_agreement/user_agreement", complete = fun(result) {
                 console.log("reLaunch complete", result.errMsg)
             }, fail = fun(error) {
@@ -104,7 +104,7 @@ open class GenPagesLoginDialogAgreementDrawer : Page {
             }, success = fun(result) {
                 console.log("reLaunch success", result.errMsg)
             }))
-        } else if (str == "隐私政策，") {
+        } else if (str == "隐私政策") {
             uni_navigateTo(NavigateToOptions(url = "/pages/user/setting/privacy_policy/privacy_policy", complete = fun(result) {
                 console.log("reLaunch complete", result.errMsg)
             }, fail = fun(error) {

@@ -101,33 +101,7 @@ open class GenPagesLoginDialogLoginMini : Page {
                         createVNode(_component_x_form, utsMapOf("onSubmit" to _ctx.handlePhoneSubmit, "modelValue" to _ctx.phone_data, "onUpdate:modelValue" to fun(`$event`: PHONE_TYPE){
                             _ctx.phone_data = `$event`
                         }
-                        , "label-direction" to "vertical", "error-auto-page" to false), utsMapOf("default" to withSlotCtx(fun(): Any {
-                            return utsArrayOf(
-                                createVNode(_component_x_form_item, utsMapOf("prop" to "phone", "label" to "手机号"), utsMapOf("default" to withSlotCtx(fun(prop: FormItemInstance): Any {
-                                    return utsArrayOf(
-                                        createVNode(_component_x_input, utsMapOf("modelValue" to prop.model.phone, "onUpdate:modelValue" to fun(`$event`: String){
-                                            prop.model.phone = `$event`
-                                        }
-                                        , "type" to "number", "placeholder" to "请输入手机号码", "onInput" to _ctx.handlePhoneInput, "maxLength" to 11, "showConfirmBar" to false, "clearable" to true), null, 8, utsArrayOf(
-                                            "modelValue",
-                                            "onUpdate:modelValue",
-                                            "onInput"
-                                        )),
-                                        createVNode(_component_x_button, utsMapOf("disabled" to _ctx.phone_disabled, "rounded" to "", "loading" to false, "customStyle" to utsMapOf("marginTop" to "15px"), "onTap" to _ctx.handlePhoneSubmit), utsMapOf("default" to withSlotCtx(fun(): Any {
-                                            return utsArrayOf(
-                                                "获取验证码"
-                                            )
-                                        }
-                                        ), "_" to 1), 8, utsArrayOf(
-                                            "disabled",
-                                            "onTap"
-                                        ))
-                                    )
-                                }
-                                ), "_" to 1))
-                            )
-                        }
-                        ), "_" to 1), 8, utsArrayOf(
+                        , "label-direction" to "vertical", "error-auto-page" to false), utsMapOf("default" to withSlotCtx(RenderPhoneFormItemSlot(_component_x_form_item, _ctx, _component_x_button, _component_x_input)), "_" to 1), 8, utsArrayOf(
                             "onSubmit",
                             "modelValue",
                             "onUpdate:modelValue"
@@ -136,29 +110,7 @@ open class GenPagesLoginDialogLoginMini : Page {
                             createVNode(_component_x_radio, utsMapOf("modelValue" to _ctx.agreement_check, "onUpdate:modelValue" to fun(`$event`: String){
                                 _ctx.agreement_check = `$event`
                             }
-                            , "icon" to "check-line", "size" to "15", "labelSpace" to "6"), utsMapOf("label" to withSlotCtx(fun(): Any {
-                                return utsArrayOf(
-                                    createVNode(_component_x_text, utsMapOf("onClick" to fun(){
-                                        _ctx.textClick("用户协议、")
-                                    }
-                                    ), utsMapOf("default" to withSlotCtx(fun(): Any {
-                                        return utsArrayOf(
-                                            "用户协议、"
-                                        )
-                                    }
-                                    ), "_" to 1)),
-                                    createVNode(_component_x_text, utsMapOf("onClick" to fun(){
-                                        _ctx.textClick("隐私政策，")
-                                    }
-                                    ), utsMapOf("default" to withSlotCtx(fun(): Any {
-                                        return utsArrayOf(
-                                            "隐私政策，"
-                                        )
-                                    }
-                                    ), "_" to 1))
-                                )
-                            }
-                            ), "_" to 1), 8, utsArrayOf(
+                            , "icon" to "check-line", "size" to "15", "labelSpace" to "6"), utsMapOf("label" to withSlotCtx(RenderAgreementTextSlot(_component_x_text, _ctx)), "_" to 1), 8, utsArrayOf(
                                 "modelValue",
                                 "onUpdate:modelValue"
                             ))
@@ -168,62 +120,7 @@ open class GenPagesLoginDialogLoginMini : Page {
                     createVNode(_component_x_form, utsMapOf("key" to 1, "onSubmit" to _ctx.submit, "modelValue" to _ctx.code_data, "onUpdate:modelValue" to fun(`$event`: CODE_TYPE){
                         _ctx.code_data = `$event`
                     }
-                    , "label-direction" to "vertical", "error-auto-page" to false), utsMapOf("default" to withSlotCtx(fun(): Any {
-                        return utsArrayOf(
-                            createVNode(_component_x_form_item, utsMapOf("prop" to "code"), utsMapOf("label" to withSlotCtx(fun(): Any {
-                                return utsArrayOf(
-                                    createElementVNode("view", utsMapOf("class" to "flex w-full justify-between items-center"), utsArrayOf(
-                                        createVNode(_component_x_text, utsMapOf("text-right" to true), utsMapOf("default" to withSlotCtx(fun(): Any {
-                                            return utsArrayOf(
-                                                "输入验证码"
-                                            )
-                                        }
-                                        ), "_" to 1)),
-                                        createVNode(_component_x_text, utsMapOf("text-left" to true, "color" to "primary-color"), utsMapOf("default" to withSlotCtx(fun(): Any {
-                                            return utsArrayOf(
-                                                createVNode(_component_x_countdown, utsMapOf("actions" to _ctx.actions, "onComplete" to _ctx.handleComplete, "onFinish" to _ctx.handleComplete, "time" to 60, "disabled" to _ctx.get_show, "text" to if (_ctx.get_show) {
-                                                    " 重新获取"
-                                                } else {
-                                                    "获取验证码"
-                                                }), null, 8, utsArrayOf(
-                                                    "actions",
-                                                    "onComplete",
-                                                    "onFinish",
-                                                    "disabled",
-                                                    "text"
-                                                ))
-                                            )
-                                        }
-                                        ), "_" to 1))
-                                    ))
-                                )
-                            }
-                            ), "default" to withSlotCtx(fun(prop: FormItemInstance): Any {
-                                return utsArrayOf(
-                                    createVNode(_component_x_input, utsMapOf("modelValue" to prop.model.code, "onUpdate:modelValue" to fun(`$event`: String){
-                                        prop.model.code = `$event`
-                                    }
-                                    , "type" to "number", "placeholder" to "请输入验证码", "onInput" to _ctx.handleCodeInput, "maxLength" to 6, "showConfirmBar" to false, "inputBorder" to false), null, 8, utsArrayOf(
-                                        "modelValue",
-                                        "onUpdate:modelValue",
-                                        "onInput"
-                                    ))
-                                )
-                            }
-                            ), "_" to 1)),
-                            createVNode(_component_x_button, utsMapOf("disabled" to _ctx.code_disabled, "rounded" to "", "loading" to _ctx.btn_loading, "customStyle" to utsMapOf("marginTop" to "15px"), "onTap" to _ctx.submit), utsMapOf("default" to withSlotCtx(fun(): Any {
-                                return utsArrayOf(
-                                    "登录"
-                                )
-                            }
-                            ), "_" to 1), 8, utsArrayOf(
-                                "disabled",
-                                "loading",
-                                "onTap"
-                            ))
-                        )
-                    }
-                    ), "_" to 1), 8, utsArrayOf(
+                    , "label-direction" to "vertical", "error-auto-page" to false), utsMapOf("default" to withSlotCtx(GenPagesLoginDialogLoginMinirender26(_component_x_form_item, _ctx, _component_x_button, _component_x_input, _component_x_countdown, _component_x_text)), "_" to 1), 8, utsArrayOf(
                         "onSubmit",
                         "modelValue",
                         "onUpdate:modelValue"

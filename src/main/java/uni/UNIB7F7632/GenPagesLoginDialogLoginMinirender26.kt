@@ -25,10 +25,10 @@ internal open class GenPagesLoginDialogLoginMinirender26 (
             createVNode(formItem, utsMapOf("cell-padding" to utsArrayOf(
                 "0",
                 "0"
-            ), "showBottomBorder" to false, "rule" to ctx.vaild_code, "field" to "code", "required" to true, "show-required" to false, "show-error" to false, "showLabel" to false), utsMapOf("default" to withSlotCtx(GenPagesLoginDialogLoginMinirender261(input, ctx, countdown, text)), "_" to 1), 8, utsArrayOf(
+            ), "showBottomBorder" to false, "rule" to ctx.vaild_code, "field" to "code", "required" to true, "show-required" to false, "show-error" to false, "showLabel" to false), utsMapOf("default" to withSlotCtx(RenderCodeInputSlot(input, ctx, countdown, text)), "_" to 1), 8, utsArrayOf(
                 "rule"
             )),
-            createVNode(button, utsMapOf("form-type" to "form", "class" to "mt-40", "block" to "", "round" to "30", "bg-color" to "#000000", "border-color" to "#000000", "font-color" to "#e9bd6c", "loading" to ctx.btn_loading, "height" to "92rpx", "font-size" to "32rpx", "disabled" to ctx.code_disabled), utsMapOf("default" to withSlotCtx(GenPagesLoginDialogLoginMinirender262), "_" to 1), 8, utsArrayOf(
+            createVNode(button, utsMapOf("form-type" to "form", "class" to "mt-40", "block" to "", "round" to "30", "bg-color" to "#000000", "border-color" to "#000000", "font-color" to "#e9bd6c", "loading" to ctx.btn_loading, "height" to "92rpx", "font-size" to "32rpx", "disabled" to ctx.code_disabled), utsMapOf("default" to withSlotCtx(RenderLoginButtonLabel), "_" to 1), 8, utsArrayOf(
                 "loading",
                 "disabled"
             ))

@@ -74,72 +74,8 @@ open class GenPagesLoginLogin : Page {
         val _component_x_radio = resolveEasyComponent("x-radio", GenUniModulesTmxUiComponentsXRadioXRadioClass)
         val _component_x_sheet = resolveEasyComponent("x-sheet", GenUniModulesTmxUiComponentsXSheetXSheetClass)
         return createElementVNode("scroll-view", utsMapOf("style" to normalizeStyle(utsMapOf("flex" to "1"))), utsArrayOf(
-            createVNode(_component_x_sheet, utsMapOf("color" to "transparent"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                return utsArrayOf(
-                    createVNode(_component_x_text, utsMapOf("text" to "我的", "top" to "35px", "font-weight" to "800", "left" to "45px", "font-size" to "30px"), null, 8, utsArrayOf(
-                        "top",
-                        "font-weight",
-                        "left",
-                        "font-size"
-                    )),
-                    createVNode(_component_x_text, utsMapOf("text" to "使用过去", "top" to "90px", "font-weight" to "700", "left" to "45px", "font-size" to "20px"), null, 8, utsArrayOf(
-                        "top",
-                        "font-weight",
-                        "left",
-                        "font-size"
-                    )),
-                    createVNode(_component_x_form, utsMapOf("ref" to "form", "label-position" to "top"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                        return utsArrayOf(
-                            createVNode(_component_x_form_item, utsMapOf("label" to ""), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf(
-                                    createVNode(_component_x_radio, utsMapOf("modelValue" to _ctx.agreement, "inputWidth" to "60px", "align" to "right", "width" to "110px", "left" to "60px", "top" to "140px", "validateEvent" to false, "onUpdate:modelValue" to fun(`$event`: String) { _ctx.agreement = `$event` }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                        return utsArrayOf(
-                                            createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("display" to "flex"))), utsArrayOf(
-                                                createVNode(_component_x_text, utsMapOf("text" to "用户协议、"), null, 8, utsArrayOf(
-                                                    "text"
-                                                )),
-                                                createVNode(_component_x_text, utsMapOf("text" to "隐私政策，"), null, 8, utsArrayOf(
-                                                    "text"
-                                                )),
-                                                createVNode(_component_x_text, utsMapOf("text" to "中国移动认证服务条款"), null, 8, utsArrayOf(
-                                                    "text"
-                                                ))
-                                            ), 4)
-                                        )
-                                    }), "_" to 1), 8, utsArrayOf(
-                                        "modelValue",
-                                        "onUpdate:modelValue"
-                                    ))
-                                )
-                            }), "_" to 1), 8, utsArrayOf(
-                                "label"
-                            )),
-                            createVNode(_component_x_form_item, utsMapOf("top" to "40px", "label" to "手机号"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf(
-                                    createVNode(_component_x_input, utsMapOf("validateEvent" to false, "onInput" to _ctx.handleOneInput, "show-word-limit" to true, "maxlength" to "25", "placeholder" to "请输入手机号码", "modelValue" to _ctx.logindata.phone, "onUpdate:modelValue" to fun(`$event`: String) { _ctx.logindata.phone = `$event` }, "disabled" to _ctx.one_disabled, "modelModifiers" to utsMapOf("trim" to true)), null, 8, utsArrayOf(
-                                        "onInput",
-                                        "modelValue",
-                                        "disabled"
-                                    ))
-                                )
-                            }), "_" to 1)),
-                            createVNode(_component_x_button, utsMapOf("left" to "60px", "top" to "100px", "width" to "600rpx", "type" to "primary", "usePtr" to "", "ref" to "login", "modelValue" to _ctx.btn_loading, "onUpdate:modelValue" to fun(`$event`: Boolean) { _ctx.btn_loading = `$event` }, "onPress" to _ctx.submit), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf(
-                                    createVNode(_component_x_text, utsMapOf("colors" to "#FFFFFF", "text" to "下一步"), null, 8, utsArrayOf(
-                                        "text"
-                                    ))
-                                )
-                            }), "_" to 1), 8, utsArrayOf(
-                                "modelValue",
-                                "onUpdate:modelValue",
-                                "onPress"
-                            ))
-                        )
-                    }), "_" to 1), 8, utsArrayOf(
-                        "ref"
-                    ))
-                )
-            }), "_" to 1))
+            createElementVNode("view", utsMapOf("class" to "status_bar")),
+            createVNode(_component_x_sheet, utsMapOf("color" to "transparent", "padding" to utsArrayOf("30")), utsMapOf("default" to withSlotCtx(LoginRenderSlot(_component_x_text, _component_x_form, _ctx, _component_x_radio, _component_x_form_item, _component_x_button, _component_x_input)), "_" to 1))
         ), 4)
     }
     open var vaild_phone: UTSArray<FORM_RULE> by `$data`
@@ -199,9 +135,7 @@ open class GenPagesLoginLogin : Page {
             "btn_loading" to false,
             "agreement" to "",
             "one_disabled" to true,
-            "agreement_check" to computed<String>(fun(): String {
-                return ""
-            })
+            "agreement_check" to computed<String>(GenPagesLoginLoginAgreementCheck)
         )
     }
     open var submit: KFunction<Unit> = ::gen_submit_fn

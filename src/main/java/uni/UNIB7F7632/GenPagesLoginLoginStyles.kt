@@ -9,7 +9,7 @@ object GenPagesLoginLoginStyles : () -> Map<String, Map<String, Map<String, Any>
         // Page styles come first and app-wide styles second, so the merge can let page rules win
         // over shared ones.
         return normalizeCssStyles(utsArrayOf(
-            GenPagesLoginLogin.styles0
+            GenPagesLoginLogin.getStyles0()
         ), utsArrayOf(
             GenApp.styles
         ))

@@ -15,6 +15,10 @@ import io.dcloud.uniapp.framework.onPageShow
 import io.dcloud.uniapp.framework.onReady
 import io.dcloud.uniapp.framework.onResize
 import io.dcloud.uniapp.framework.onUnload
+import io.dcloud.uniapp.extapi.navigateBack
+import io.dcloud.uniapp.extapi.switchTab
+import io.dcloud.uniapp.framework.extapi.NavigateBackOptions
+import io.dcloud.uniapp.framework.extapi.SwitchTabOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.createElementVNode
@@ -72,92 +76,8 @@ open class GenPagesLoginVaildCode : Page {
         val _component_x_form = resolveEasyComponent("x-form", GenUniModulesTmxUiComponentsXFormXFormClass);
         val _component_x_sheet = resolveEasyComponent("x-sheet", GenUniModulesTmxUiComponentsXSheetXSheetClass);
         return createElementVNode("scroll-view", utsMapOf("style" to normalizeStyle(utsMapOf("flex" to "1"))), utsArrayOf(
-            createVNode(_component_x_sheet, utsMapOf("color" to "transparent"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                return utsArrayOf(
-                    createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("margin" to "80rpx 0 0 0", "color" to "#000"))), utsArrayOf(
-                        createElementVNode("view", null, utsArrayOf(
-                            createVNode(_component_x_text, utsMapOf("type" to "primary-dark", "style" to normalizeStyle(utsMapOf("font-weight" to "bold", "font-size" to "66rpx"))), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf("获取短信验证码");
-                            }), "_" to 1), 8, utsArrayOf(
-                                "style"
-                            ))
-                        )),
-                        createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("display" to "flex", "margin-top" to "12px", "font-size" to "16px", "width" to "100%", "align-items" to "center", "font-family" to "Source Han Serif SC"))), utsArrayOf(
-                            createVNode(_component_x_text, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf("验证码已发送至：" + _ctx.logindata.phone + "，请查收");
-                            }), "_" to 2), 1024),
-                            createVNode(_component_x_text, utsMapOf("style" to normalizeStyle(utsMapOf("text-decoration" to "underline", "color" to "red", "font-size" to "12px"))), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf("更换其他号");
-                            }), "_" to 1), 8, utsArrayOf(
-                                "style"
-                            ))
-                        ), 4),
-                        createVNode(_component_x_form, utsMapOf("ref" to "form", "style" to normalizeStyle(utsMapOf("margin-top" to "40rpx")), "labelWidth" to "50rpx", "gap" to "2rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                            return utsArrayOf(
-                                createVNode(_component_x_form_item, utsMapOf("label" to "验证码", "vaild" to _ctx.vaild_code, "name" to "vaild_code"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf(
-                                        createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("display" to "flex", "align-items" to "center"))), utsArrayOf(
-                                            createVNode(_component_x_input, utsMapOf("ref" to "x_input", "modelValue" to _ctx.logindata.code, "onUpdate:modelValue" to fun(`$event`: String){
-                                                _ctx.logindata.code = `$event`;
-                                            }
-                                            , "padding" to "0", "style" to normalizeStyle(utsMapOf("min-width" to "174rpx")), "type" to "number"), null, 8, utsArrayOf(
-                                                "modelValue",
-                                                "style"
-                                            )),
-                                            createVNode(_component_x_countdown, utsMapOf("value" to "60", "style" to normalizeStyle(utsMapOf("font-size" to "18px", "margin-left" to "auto", "margin-top" to "6px", "margin-right" to "auto")), "onComplete" to _ctx.handleComplete, "action" to _ctx.actions), null, 8, utsArrayOf(
-                                                "style",
-                                                "onComplete",
-                                                "action"
-                                            ))
-                                        ), 4)
-                                    );
-                                }), "_" to 2), 1032, utsArrayOf(
-                                    "vaild"
-                                )),
-                                createVNode(_component_x_button, utsMapOf("style" to normalizeStyle(utsMapOf("align-self" to "center", "background-color" to "#f44621", "margin" to "10px 0", "border-radius" to "24px", "width" to "70%", "--btn-font-color" to "#fff")), "size" to "small", "onClick" to _ctx.handleGetCode, "disabled" to _ctx.get_show), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf(
-                                        createVNode(_component_x_text, utsMapOf("style" to normalizeStyle(utsMapOf("font-size" to "14px", "margin-left" to "auto", "margin-right" to "auto"))), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                            return utsArrayOf(
-                                                "重新获取验证码"
-                                            );
-                                        }), "_" to 1), 8, utsArrayOf(
-                                            "style"
-                                        ))
-                                    );
-                                }), "_" to 1), 8, utsArrayOf(
-                                    "style",
-                                    "onClick",
-                                    "disabled"
-                                )),
-                                createVNode(_component_x_text, utsMapOf("style" to normalizeStyle(utsMapOf("text-align" to "left", "color" to "#D3D4D6", "font-size" to "26rpx", "margin-top" to "16rpx"))), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf(
-                                        "接收短信可能产生运营商费用，请知悉",
-                                        createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("color" to "#FF3C00")), "onClick" to fun(){
-                                            _ctx.textClick("用户协议、");
-                                        }
-                                        ), "用户协议、", 12, utsArrayOf(
-                                            "style",
-                                            "onClick"
-                                        )),
-                                        createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("color" to "#FF3C00")), "onClick" to fun(){
-                                            _ctx.textClick("隐私政策，");
-                                        }
-                                        ), "隐私政策，", 12, utsArrayOf(
-                                            "style",
-                                            "onClick"
-                                        )),
-                                        "并授权示例健康使用本机号码登录。"
-                                    );
-                                }), "_" to 1), 8, utsArrayOf(
-                                    "style"
-                                ))
-                            );
-                        }), "_" to 2), 8, utsArrayOf(
-                            "style"
-                        ))
-                    ), 4)
-                );
-            }), "_" to 1))
+            createElementVNode("view", utsMapOf("class" to "status_bar")),
+            createVNode(_component_x_sheet, utsMapOf("color" to "transparent", "padding" to utsArrayOf("30")), utsMapOf("default" to withSlotCtx(PageRender(_component_x_text, _component_x_form, _ctx, _component_x_form_item, _component_x_button, _component_x_input, _component_x_countdown)), "_" to 1))
         ), 4);
     }
     var vaild_phone: UTSArray<FORM_RULE> by `$data`;
@@ -203,8 +123,11 @@ open class GenPagesLoginVaildCode : Page {
             console.log(res_data);
             if (numberEquals(res_data.get("code"), 200)) {
                 (addLogin(res_data.get("data") as UTSJSONObject)).then(fun(){
+                    navigateBack(NavigateBackOptions(delta = 2, fail = fun(_){ switchTab(SwitchTabOptions(url = "/pages/user/user")) }))
                 }
                 );
+            } else {
+                showToast(ShowToastOptions(title = res_data.get("msg") as String, icon = "none"));
             }
             btn_loading = false;
         }
@@ -292,7 +215,7 @@ open class GenPagesLoginVaildCode : Page {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
         var emits: Map<String, Any?> = utsMapOf()
-        var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf())
+        var props = normalizePropsOptions(utsMapOf())
         var propsNeedCastKeys: UTSArray<String> = utsArrayOf()
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }

@@ -131,9 +131,7 @@ open class GenPagesMessagesMessages : Page {
     }
     open var handleMessageRead = ::gen_handleMessageRead_fn
     open fun gen_handleMessageRead_fn(item: MESSAGE_TYPE) {
-        (six_api() as xRequest).request(xRequestOptions(url = "/yixue_business_liuren/liuren/forum/app/message/" + item.id + "/read", method = "PUT")).then(fun(result: xRequestResult) {
-            console.log(result)
-        }).`catch`(fun(__catch_param: Any?) {
+        (six_api() as xRequest).request(xRequestOptions(url = "/yixue_business_liuren/liuren/forum/app/message/" + item.id + "/read", method = "PUT")).then(GenPagesMessagesMessagesGenHandleMessageReadFn1()).`catch`(fun(__catch_param: Any?) {
         })
     }
     open var handleAllMessageRead = ::gen_handleAllMessageRead_fn
@@ -147,8 +145,8 @@ open class GenPagesMessagesMessages : Page {
     }
     open var handleDetail = ::gen_handleDetail_fn
     open fun gen_handleDetail_fn(value: String) {
-        (checkLogin() as UTSPromise<Unit>).then(fun() {
-            get_app_bus().`$emit`("get-detail", value)
+        checkLogin().then(fun() {
+            GenPagesMessagesMessagesHandleDetailNavigate(value)()
         })
     }
     override fun `$render`(): Any? {
@@ -165,66 +163,18 @@ open class GenPagesMessagesMessages : Page {
         return createElementVNode(Fragment, null, utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "status_bar")),
             createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("position" to "relative", "flex" to "1"))), utsArrayOf(
-                createVNode(_component_navbar, utsMapOf("title" to "消息中心", "is-place" to false, "show-nav-back" to false), utsMapOf("right" to withScopedSlotCtx(fun(slotProps): UTSArray<Any> {
-                    return utsArrayOf(
-                        createVNode(_component_button, utsMapOf("style" to normalizeStyle(utsMapOf("fontSize" to "20rpx")), "type" to "text", "text" to "", "icon" to "checkmark-done-outline", "onClick" to handleAllMessageRead))
-                    )
-                 }), "_" to 1)),
+                createVNode(_component_navbar, utsMapOf("title" to "消息中心", "is-place" to false, "show-nav-back" to false), utsMapOf("right" to withScopedSlotCtx(GenPagesMessagesMessagesRender1(_component_button, this)), "_" to 1)),
                 createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("height" to "50px"))), null, 4),
+                createElementVNode("view", utsMapOf("class" to "flex-row"), utsArrayOf(
+                    createVNode(_component_button, utsMapOf("onClick" to GenPagesMessagesMessagesRender3_1(this)), utsMapOf("default" to withSlotCtx(GenPagesMessagesMessagesRender3_2), "_" to 1)),
+                    createVNode(_component_button, utsMapOf("onClick" to GenPagesMessagesMessagesRender3_3(this)), utsMapOf("default" to withSlotCtx(GenPagesMessagesMessagesRender3_4), "_" to 1)),
+                    createVNode(_component_button, utsMapOf("onClick" to GenPagesMessagesMessagesRender3_5(this)), utsMapOf("default" to withSlotCtx(GenPagesMessagesMessagesRender3_6), "_" to 1))
+                )),
                 createVNode(_component_z_paging_x, utsMapOf("ref" to "pagingX", "show-refresher-update-time" to true, "refresher-background" to "#FFFFFF", "modelValue" to list, "onUpdate:modelValue" to fun(`$event`: UTSArray<MESSAGE_TYPE>){
                     list = `$event`
                 }, "onQuery" to queryList, "auto" to false), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return utsArrayOf(
-                        createElementVNode(Fragment, null, RenderHelpers.renderList(this.list, fun(item, index, __index, _cached): VNode {
-                            return createElementVNode("view", null, utsArrayOf(
-                                createElementVNode("view", utsMapOf("class" to "messages_box", "onClick" to fun(){
-                                    handleRouter(item)
-                                }), utsArrayOf(
-                                    createVNode(_component_image, utsMapOf("src" to "/static/logo.png", "style" to normalizeStyle(utsMapOf("margin-right" to "20rpx", "width" to "60rpx", "height" to "60rpx")), "background-color" to "#ffd040"), null, 8, utsArrayOf(
-                                        "src",
-                                        "style"
-                                    )),
-                                    createElementVNode("view", utsMapOf("class" to "messages"), utsArrayOf(
-                                        createElementVNode("view", utsMapOf("class" to "message_title"), utsArrayOf(
-                                            createVNode(_component_text, utsMapOf("text" to item.title, "size" to "26rpx"), null, 8, utsArrayOf(
-                                                "text"
-                                            )),
-                                            createVNode(_component_text, utsMapOf("style" to normalizeStyle(utsMapOf("color" to "#A4A3A9")), "size" to "20rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                                return utsArrayOf(
-                                                    createVNode(_component_l_dateformat, utsMapOf("style" to normalizeStyle(utsMapOf("fontSize" to "20rpx")), "date" to utsArrayOf(
-                                                        item.createTime
-                                                    ), "date-fmt" to "yyyy-mm-dd hh:MM:ss"), null, 8, utsArrayOf(
-                                                        "style",
-                                                        "date"
-                                                    ))
-                                                )
-                                             }), "_" to 1)),
-                                            withDirectives(createVNode(_component_badge, utsMapOf("status" to "dot", "offset" to utsArrayOf(
-                                                0,
-                                                0
-                                            ), "is-dot" to "", "variant" to "error", "size" to "small", "style" to normalizeStyle(utsMapOf("marginLeft" to "10px", "display" to "inline-flex"))), null, 8, utsArrayOf(
-                                                "offset",
-                                                "style"
-                                            )), utsArrayOf(
-                                                utsArrayOf(
-                                                    vShow,
-                                                    !(item.isRead)
-                                                )
-                                            ))
-                                        )),
-                                        createElementVNode("view", null, utsArrayOf(
-                                            createVNode(_component_text, utsMapOf("text" to item.content, "size" to "24rpx"), null, 8, utsArrayOf(
-                                                "text"
-                                            ))
-                                        ))
-                                    ))
-                                )),
-                                createVNode(_component_divider, utsMapOf("margin" to "10px", "style" to normalizeStyle(utsMapOf("background-color" to "#f1f1f5")))),
-                                createVNode(_component_sheet, utsMapOf("style" to normalizeStyle(utsMapOf("background-color" to "#f0f0f5"))))
-                            ))
-                        }), 256, utsArrayOf(
-                            "onClick"
-                        ))
+                        createElementVNode(Fragment, null, RenderHelpers.renderList(this.list, GenPagesMessagesMessagesRender3_7(_component_sheet, this, _component_badge, _component_image, _component_text, _component_l_dateformat, _component_divider)), 128)
                     )
                  }), "_" to 1), 8, utsArrayOf(
                     "modelValue",
@@ -241,10 +191,7 @@ open class GenPagesMessagesMessages : Page {
         var propsNeedCastKeys = utsArrayOf<String>()
         var emits = utsMapOf<String, Any?>()
         var components = utsMapOf<String, CreateVueComponent>()
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy(fun(): Map<String, Map<String, Map<String, Any>>> {
-            return styles0
-        }
-        )
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy(GenPagesMessagesMessagesStyles())
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 return utsMapOf(

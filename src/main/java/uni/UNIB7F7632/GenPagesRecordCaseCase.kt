@@ -38,6 +38,7 @@ open class GenPagesRecordCaseCase : VueComponent {
             this.`$nextTick`(fun(){
                 console.log(this.`$refs`)
             })
+            ResetTabsItems(this)()
             uni__on("refresh", fun(_: Any?) {
                 (this.`$refs`["pagingX"] as ZPagingXComponentPublicInstance).reload()
             })
@@ -54,78 +55,7 @@ open class GenPagesRecordCaseCase : VueComponent {
         return createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("position" to "relative", "flex" to "1"))), utsArrayOf(
             createVNode(_component_z_paging_x, utsMapOf("ref" to "pagingX", "show-refresher-update-time" to true, "refresher-background" to "#F2F3F5", "modelValue" to _ctx.list, "onUpdate:modelValue" to fun(`$event`: UTSArray<KELI_TYPE>){
                 _ctx.list = `$event`
-            }, "onQuery" to _ctx.queryList), utsMapOf("top" to withSlotCtx(fun(): UTSArray<Any> {
-                return utsArrayOf(
-                    createVNode(_component_x_tabs, utsMapOf("modelValue" to _ctx.tabs.value, "onUpdate:modelValue" to fun(`$event`: String){
-                        _ctx.tabs.value = `$event`
-                    }, "list" to _ctx.tabs.list, "boxStyle" to utsMapOf("backgroundColor" to "#FFF"), "onClick" to _ctx.handleTabs, "keyType" to "value", "keyValue" to "id", "keyLabel" to "name", "lineShow" to true, "lineWidth" to 10, "lineHeight" to 3, "lineRadius" to 3, "lineColor" to "#FE595E"), utsMapOf("default" to withScopedSlotCtx(fun(slotProps: UTSJSONObject): UTSArray<Any> {
-                        val item = slotProps["item"] as TABS_ITEM
-                        return utsArrayOf(
-                            createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("padding" to "0 30rpx"))), utsArrayOf(
-                                createVNode(_component_x_text, utsMapOf("title" to (item.name ?: ""), "textStyle" to utsMapOf("fontSize" to 30, "lineHeight" to 60, "color" to " #121513", "fontWeight" to "400", "fontFamily" to "FZLanTingHei-DB-GBK")), null, 8, utsArrayOf(
-                                    "title",
-                                    "textStyle"
-                                ))
-                            ), 4)
-                        )
-                    }), "_" to 2), 1032, utsArrayOf(
-                        "modelValue",
-                        "onUpdate:modelValue",
-                        "list",
-                        "onClick"
-                    )),
-                    createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("padding" to "10rpx 30rpx"))), utsArrayOf(
-                        createVNode(_component_x_tabs, utsMapOf("modelValue" to _ctx.filter_tabs.value, "onUpdate:modelValue" to fun(`$event`: String){
-                            _ctx.filter_tabs.value = `$event`
-                        }, "tabsStyle" to utsMapOf("height" to 45, "borderColor" to "#9496A1", "backgroundColor" to "#FFF", "borderRadius" to 23, "fontSize" to 12), "activeTabsStyle" to utsMapOf("backgroundColor" to "#C6E2B4"), "tabItemStyle" to utsMapOf("margin" to "0 10rpx"), "list" to _ctx.filter_tabs.list, "boxStyle" to utsMapOf("backgroundColor" to ""), "nowrap" to true, "onClick" to _ctx.handleFilterTabs, "keyType" to "value", "keyValue" to "id", "keyLabel" to "name"), utsMapOf("default" to withScopedSlotCtx(fun(slotProps: UTSJSONObject): UTSArray<Any> {
-                            val item = slotProps["item"] as TABS_ITEM
-                            return utsArrayOf(
-                                createVNode(_component_x_text, utsMapOf("title" to (item.name ?: "")), null, 8, utsArrayOf(
-                                    "title"
-                                ))
-                            )
-                        }), "_" to 2), 1032, utsArrayOf(
-                            "modelValue",
-                            "onUpdate:modelValue",
-                            "list",
-                            "onClick"
-                        ))
-                    ), 4)
-                )
-            }), "default" to withSlotCtx(fun(): UTSArray<Any> {
-                return utsArrayOf(
-                    if (_ctx.list.length > 0) {
-                        createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.list, fun(item: KELI_TYPE, index: Number, __index: Number, _cached: Any?): VNode {
-                            return createElementVNode("template", utsMapOf("key" to index), utsArrayOf(
-                                createVNode(_component_x_sheet, utsMapOf("style" to utsMapOf("paddingLeft" to "30rpx"), "bgColor" to "#FFF", "onChick" to fun(){
-                                    _ctx.handleItem(item)
-                                }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf(
-                                        createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("height" to 70, "padding" to "0 30rpx 0 0"))), utsArrayOf(
-                                            createVNode(_component_x_text, utsMapOf("title" to (item.name ?: ""), "textStyle" to utsMapOf("height" to 70, "fontSize" to 30, "color" to " #121513", "lineHeight" to 70)), null, 8, utsArrayOf(
-                                                "title",
-                                                "textStyle"
-                                            ))
-                                        ), 4)
-                                    )
-                                }), "_" to 2), 1032, utsArrayOf(
-                                    "onChick"
-                                )),
-                                createVNode(_component_x_divider, utsMapOf("style" to utsMapOf("color" to _ctx.getColor((if (item.keCaseTagList != null) {
-                                    item.keCaseTagList
-                                } else {
-                                    "1"
-                                }))), "width" to 3, "margin" to 0, "align" to "right"), null, 8, utsArrayOf(
-                                    "style"
-                                ))
-                            ))
-                        }), 64 /* STABLE_FRAGMENT */)
-                    } else {
-                        createCommentVNode("v-if", true)
-                    },
-                    createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("height" to 70))), null, 4)
-                )
-            }), "_" to 1), 8, utsArrayOf(
+            }, "onQuery" to _ctx.queryList), utsMapOf("top" to withSlotCtx(TabsSlotRender(_component_x_tabs, _ctx, _component_x_text)), "default" to withSlotCtx(RenderListItemContent(_component_x_tabs, _ctx, _component_x_text, _component_x_sheet, _component_x_divider)), "_" to 1), 8, utsArrayOf(
                 "modelValue",
                 "onUpdate:modelValue",
                 "onQuery"
@@ -141,20 +71,14 @@ open class GenPagesRecordCaseCase : VueComponent {
     open var login_status: Boolean by `$data`
     override fun data(): Map<String, Any?> {
         return utsMapOf(
-            "tabs" to TabsType1(value = "0", list = UTSArray()),
-            "filter_tabs" to TabsType1(value = "0", list = UTSArray()),
+            "tabs" to TabsType1(id = "0", list = UTSArray()),
+            "filter_tabs" to TabsType1(id = "0", list = UTSArray()),
             "list" to UTSArray<KELI_TYPE>(),
             "userTagIds" to utsArrayOf(""),
             "filter_value" to "",
             "KE_COLOR_LIST" to (uni.UNIB7F7632.KE_COLOR_LIST as UTSJSONObject),
             "login_status" to computed(fun(): Boolean {
-                if (token.status != true) {
-                    return false;
-                }
-                if (token.info != null && token.info?.token != "") {
-                    return true;
-                }
-                return false;
+                return state.login_status
             })
         )
     }
@@ -221,7 +145,7 @@ open class GenPagesRecordCaseCase : VueComponent {
     open fun gen_handleTabsItem_fn() {
         var data = utsArrayOf(
             TABS_ITEM_INFO(
-                name = "全部",
+                title = "全部",
                 id = ""
             )
         )
@@ -242,7 +166,7 @@ open class GenPagesRecordCaseCase : VueComponent {
     open fun gen_handleFilterTabsItem_fn() {
         var data = utsArrayOf(
             TABS_ITEM_INFO(
-                name = "全部",
+                title = "全部",
                 id = ""
             )
         )

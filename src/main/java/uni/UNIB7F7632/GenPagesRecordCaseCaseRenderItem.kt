@@ -35,7 +35,7 @@ internal class GenPagesRecordCaseCaseRenderItem : (KELI_TYPE, Number, Number?, A
 				"10",
 				"14",
 				"0"
-			), "onClick" to GenPagesRecordCaseCaseClick(ctx, item)), utsMapOf("default" to withSlotCtx(GenPagesRecordCaseCaseRenderItemSlot(`$componentTxt`, ctx, item, `$divider`)), "_" to 2), 1032, utsArrayOf<String>(
+			), "onClick" to KeliItemClick(ctx, item)), utsMapOf("default" to withSlotCtx(GenPagesRecordCaseCaseRenderItemSlot(`$componentTxt`, ctx, item, `$divider`)), "_" to 2), 1032, utsArrayOf<String>(
 				"onClick"
 			))
 		))

@@ -38,41 +38,41 @@ internal class GenPagesRecordCaseCaseRenderItemSlot : () -> UTSArray<Any> {
 					_createElementVNode("view", utsMapOf("class" to "flex-row flex-start"), utsArrayOf(
 						_createElementVNode("view", utsMapOf("class" to "flex-2"), utsArrayOf(
 							_createElementVNode("view", utsMapOf("class" to "flex-row flex-between"), utsArrayOf(
-								_createVNode(`$componentTxt`, utsMapOf("class" to "text-weight-b", "color" to ctx.getColor(item.sizhuYearGanExact as String), "font-size" to "30rpx"), utsMapOf("default" to withSlotCtx(GenPagesRecordCaseCaseSlot1(item)), "_" to 2), 1032, utsArrayOf<String>(
+								_createVNode(`$componentTxt`, utsMapOf("class" to "text-weight-b", "color" to ctx.getColor(item.sizhuYearGanExact as String), "font-size" to "30rpx"), utsMapOf("default" to withSlotCtx(KeliSizhuYearGan(item)), "_" to 2), 1032, utsArrayOf<String>(
 									"color"
 								)),
-								_createVNode(`$componentTxt`, utsMapOf("class" to "text-weight-b", "color" to ctx.getColor(item.sizhuMonthGanExact as String), "font-size" to "30rpx"), utsMapOf("default" to withSlotCtx(GenPagesRecordCaseCaseSlot2(item)), "_" to 2), 1032, utsArrayOf<String>(
+								_createVNode(`$componentTxt`, utsMapOf("class" to "text-weight-b", "color" to ctx.getColor(item.sizhuMonthGanExact as String), "font-size" to "30rpx"), utsMapOf("default" to withSlotCtx(KeliSizhuMonthGan(item)), "_" to 2), 1032, utsArrayOf<String>(
 									"color"
 								)),
-								_createVNode(`$componentTxt`, utsMapOf("class" to "text-weight-b", "color" to ctx.getColor(item.sizhuDayGanExact as String), "font-size" to "30rpx"), utsMapOf("default" to withSlotCtx(GenPagesRecordCaseCaseSlot3(item)), "_" to 2), 1032, utsArrayOf<String>(
+								_createVNode(`$componentTxt`, utsMapOf("class" to "text-weight-b", "color" to ctx.getColor(item.sizhuDayGanExact as String), "font-size" to "30rpx"), utsMapOf("default" to withSlotCtx(KeliSizhuDayGan(item)), "_" to 2), 1032, utsArrayOf<String>(
 									"color"
 								)),
-								_createVNode(`$componentTxt`, utsMapOf("class" to "text-weight-b", "color" to ctx.getColor(item.sizhuTimeGan as String), "font-size" to "30rpx"), utsMapOf("default" to withSlotCtx(GenPagesRecordCaseCaseSlot4(item)), "_" to 2), 1032, utsArrayOf<String>(
+								_createVNode(`$componentTxt`, utsMapOf("class" to "text-weight-b", "color" to ctx.getColor(item.sizhuTimeGan as String), "font-size" to "30rpx"), utsMapOf("default" to withSlotCtx(KeliSizhuTimeGan(item)), "_" to 2), 1032, utsArrayOf<String>(
 									"color"
 								))
 							)),
 							_createElementVNode("view", utsMapOf("class" to "flex-row flex-between"), utsArrayOf(
-								_createVNode(`$componentTxt`, utsMapOf("class" to "text-weight-b", "color" to ctx.getColor(item.sizhuYearZhiExact as String), "font-size" to "30rpx"), utsMapOf("default" to withSlotCtx(GenPagesRecordCaseCaseSlot5(item)), "_" to 2), 1032, utsArrayOf<String>(
+								_createVNode(`$componentTxt`, utsMapOf("class" to "text-weight-b", "color" to ctx.getColor(item.sizhuYearZhiExact as String), "font-size" to "30rpx"), utsMapOf("default" to withSlotCtx(KeliSizhuYearZhi(item)), "_" to 2), 1032, utsArrayOf<String>(
 									"color"
 								)),
-								_createVNode(`$componentTxt`, utsMapOf("class" to "text-weight-b", "color" to ctx.getColor(item.sizhuMonthZhiExact as String), "font-size" to "30rpx"), utsMapOf("default" to withSlotCtx(GenPagesRecordCaseCaseSlot6(item)), "_" to 2), 1032, utsArrayOf<String>(
+								_createVNode(`$componentTxt`, utsMapOf("class" to "text-weight-b", "color" to ctx.getColor(item.sizhuMonthZhiExact as String), "font-size" to "30rpx"), utsMapOf("default" to withSlotCtx(KeliSizhuMonthZhi(item)), "_" to 2), 1032, utsArrayOf<String>(
 									"color"
 								)),
-								_createVNode(`$componentTxt`, utsMapOf("class" to "text-weight-b", "color" to ctx.getColor(item.sizhuDayZhiExact as String), "font-size" to "30rpx"), utsMapOf("default" to withSlotCtx(GenPagesRecordCaseCaseSlot7(item)), "_" to 2), 1032, utsArrayOf<String>(
+								_createVNode(`$componentTxt`, utsMapOf("class" to "text-weight-b", "color" to ctx.getColor(item.sizhuDayZhiExact as String), "font-size" to "30rpx"), utsMapOf("default" to withSlotCtx(KeliSizhuDayZhi(item)), "_" to 2), 1032, utsArrayOf<String>(
 									"color"
 								)),
-								_createVNode(`$componentTxt`, utsMapOf("class" to "text-weight-b", "color" to ctx.getColor(item.sizhuTimeZhi as String), "font-size" to "30rpx"), utsMapOf("default" to withSlotCtx(GenPagesRecordCaseCaseSlot8(item)), "_" to 2), 1032, utsArrayOf<String>(
+								_createVNode(`$componentTxt`, utsMapOf("class" to "text-weight-b", "color" to ctx.getColor(item.sizhuTimeZhi as String), "font-size" to "30rpx"), utsMapOf("default" to withSlotCtx(KeliSizhuTimeZhi(item)), "_" to 2), 1032, utsArrayOf<String>(
 									"color"
 								))
 							))
 						)),
 						_createElementVNode("view", utsMapOf("class" to "flex-1 pl-15 flex-row flex-start"), utsArrayOf(
-							_createVNode(`$componentTxt`, utsMapOf("class" to "text-weight-b", "color" to ctx.getColor(item.yuejiang as String), "font-size" to "30rpx"), utsMapOf("default" to withSlotCtx(GenPagesRecordCaseCaseSlot9(item)), "_" to 2), 1032, utsArrayOf<String>(
+							_createVNode(`$componentTxt`, utsMapOf("class" to "text-weight-b", "color" to ctx.getColor(item.yuejiang as String), "font-size" to "30rpx"), utsMapOf("default" to withSlotCtx(KeliYuejiang(item)), "_" to 2), 1032, utsArrayOf<String>(
 								"color"
 							))
 						))
 					)),
-					_createVNode(`$componentTxt`, utsMapOf("color" to "#878787", "font-size" to "21rpx"), utsMapOf("default" to withSlotCtx(GenPagesRecordCaseCaseSlot10(item)), "_" to 2), 1024)
+					_createVNode(`$componentTxt`, utsMapOf("color" to "#878787", "font-size" to "21rpx"), utsMapOf("default" to withSlotCtx(KeliCaseTagTitle(item)), "_" to 2), 1024)
 				)),
 				_createElementVNode("view", utsMapOf("class" to "flex-7 pl-15"), utsArrayOf(
 					if (item.qikeType == "beijing") {
@@ -112,7 +112,7 @@ internal class GenPagesRecordCaseCaseRenderItemSlot : () -> UTSArray<Any> {
 						// An empty issue gets fixed slot text (slot flag 1, static); only the
 						// exact empty string counts, so whitespace-only issue takes the else
 						// branch.
-						_createVNode(`$componentTxt`, utsMapOf("key" to 4, "font-size" to "25rpx", "color" to "#878787"), utsMapOf("default" to withSlotCtx(GenPagesRecordCaseCaseSlot11), "_" to 1))
+						_createVNode(`$componentTxt`, utsMapOf("key" to 4, "font-size" to "25rpx", "color" to "#878787"), utsMapOf("default" to withSlotCtx(KeliNoMatter), "_" to 1))
 					} else {
 						// Non-empty issue is clamped to two lines; the "" + prefix turns the value
 						// into a string for label.

@@ -8,8 +8,8 @@ import io.dcloud.uts.utsArrayOf
  * Supplies the page's style table by normalizing styles0 into the nested selector, property and
  * value map the renderer expects.
  */
-internal object GenPagesRecordCaseCaseStyles: () -> Map<String, Map<String, Map<String, Any?>>> {
-	override fun invoke(): Map<String, Map<String, Map<String, Any?>>> {
+internal object GenPagesRecordCaseCaseStyles: () -> Map<String, Map<String, Map<String, Any>>> {
+	override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
 		return normalizeCssStyles(utsArrayOf(
 			GenPagesRecordCaseCase.styles0
 		))

@@ -68,7 +68,7 @@ open class GenPagesRecordMyListMyList : VueComponent {
                             );
                         }
                         ), "_" to 1)),
-                        createVNode(_component_x_tabs, utsMapOf("class" to "tag_box", "mode" to "block", "list" to tabs.list, "active" to tabs.active, "onChange" to handleTabs), null, 8, utsArrayOf(
+                        createVNode(_component_x_tabs, utsMapOf("class" to "tag_box", "mode" to "block", "list" to tabs.list, "active" to tabs.id, "onChange" to handleTabs), null, 8, utsArrayOf(
                             "list",
                             "active",
                             "onChange"
@@ -77,51 +77,12 @@ open class GenPagesRecordMyListMyList : VueComponent {
                 }
                 ), "default" to withSlotCtx(fun(): UTSArray<Any> {
                     return utsArrayOf(
-                        createVNode(_component_x_tabs, utsMapOf("mode" to "block", "border-style" to utsMapOf("border-width" to 0.0, "border-color" to "#F2F3F5"), "list" to filter_tabs.list, "active" to filter_tabs.active, "onChange" to handleFilterTabs), null, 8, utsArrayOf(
+                        createVNode(_component_x_tabs, utsMapOf("mode" to "block", "border-style" to utsMapOf("border-width" to 0.0, "border-color" to "#F2F3F5"), "list" to filter_tabs.list, "active" to filter_tabs.id, "onChange" to handleFilterTabs), null, 8, utsArrayOf(
                             "list",
                             "active",
                             "onChange"
                         )),
-                        createElementVNode(Fragment, null, RenderHelpers.renderList(list, fun(item, index, __index, _cached): Any {
-                            return createVNode(_component_x_sheet, utsMapOf("key" to index, "onClick" to fun(){
-                                handleItem(item)
-                            }
-                            ), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf(
-                                    createVNode(_component_x_text, utsMapOf("theme-key" to "TEXT_COLOR_1F1F1F"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                        return utsArrayOf(
-                                            toDisplayString(item.qikeName)
-                                        );
-                                    }
-                                    ), "_" to 2), 1024),
-                                    createVNode(_component_x_divider),
-                                    createVNode(_component_x_text, utsMapOf("style" to normalizeStyle(utsMapOf("color" to getColor(item.v_sex_color)))), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                        return utsArrayOf(
-                                            toDisplayString(item.v_sex_color)
-                                        );
-                                    }
-                                    ), "_" to 2), 1028, utsArrayOf(
-                                        "style"
-                                    )),
-                                    createVNode(_component_x_text, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                        return utsArrayOf(
-                                            "创建时间 " + toDisplayString(handleFormatDate(item.created_time as Number))
-                                        );
-                                    }
-                                    ), "_" to 2), 1024),
-                                    createVNode(_component_x_text, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                        return utsArrayOf(
-                                            "备注 " + toDisplayString(item.remark)
-                                        );
-                                    }
-                                    ), "_" to 2), 1024)
-                                );
-                            }
-                            ), "_" to 2), 1032, utsArrayOf(
-                                "onClick"
-                            ));
-                        }
-                        ), 128)
+                        createElementVNode(Fragment, null, RenderHelpers.renderList(list, GenPagesRecordMyListMyListItemRender(_component_x_sheet, this, _component_x_text, _component_x_divider)), 128)
                     );
                 }
                 ), "_" to 1), 8, utsArrayOf(
@@ -150,13 +111,13 @@ open class GenPagesRecordMyListMyList : VueComponent {
     open var queryList = ::gen_queryList_fn;
     open var getColor = ::gen_getColor_fn;
     open override fun data(): Map<String, Any?> {
-        return utsMapOf("tabs" to TabsType("0", utsArrayOf()), "filter_tabs" to TabsType("0", utsArrayOf(TABS_ITEM_INFO("全部", null, "0", null, null, null), TABS_ITEM_INFO("已分享", null, "2", null, null, null))), "list" to utsArrayOf(), "userTagIds" to utsArrayOf(
+        return utsMapOf("tabs" to TabsType("0", utsArrayOf()), "filter_tabs" to TabsType("0", utsArrayOf(TABS_ITEM_INFO("全部", null, "0", null, null, null), TABS_ITEM_INFO("已分享", null, "2", null, null, null))), "list" to utsArrayOf<KELI_TYPE>(), "userTagIds" to utsArrayOf(
             ""
         ), "filter_value" to "", "KE_COLOR_LIST" to (uni.UNIB7F7632.KE_COLOR_LIST as UTSJSONObject), "login_status" to computed<Boolean>(fun(): Boolean {
-            return login_status_computed();
+            return state.login_status;
         }
         ), "tags_list" to computed<UTSArray<UTSJSONObject>>(fun(): UTSArray<UTSJSONObject> {
-            return tags_list_computed();
+            return state.tags_list;
         }
         ));
     }

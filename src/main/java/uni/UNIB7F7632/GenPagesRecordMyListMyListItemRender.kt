@@ -39,7 +39,7 @@ internal class GenPagesRecordMyListMyListItemRender(
             ), "onClick" to fun(){
                 // The click handler is given ctx as well as item, so it can act on the page that
                 // owns this list rather than on the row alone.
-                sheetClickHandler(ctx, item)
+                KeliItemClickHandler(ctx, item)()
             }), utsMapOf("default" to _withSlotCtx(fun(): UTSArray<Any> {
                 // The left column lays out two rows of four: the first row holds the Gan of year,
                 // month, day and time, and the second holds the Zhi in the same order, so each
@@ -129,7 +129,7 @@ internal class GenPagesRecordMyListMyListItemRender(
                                 // note is passed to _tD, so a null note is rendered through that
                                 // function rather than causing an error here.
                                 return utsArrayOf(
-                                    _tD(item.note)
+                                    _tD(item.userTagTitle)
                                 );
                             }), "_" to 2), 1024)
                         )),
@@ -184,7 +184,7 @@ internal class GenPagesRecordMyListMyListItemRender(
                                 // other branch and its label becomes "" + null.
                                 _createVNode(xText, utsMapOf("key" to 4, "font-size" to "25rpx", "color" to "#878787"), utsMapOf("default" to _withSlotCtx(fun(): UTSArray<Any> {
                                     return utsArrayOf(
-                                        _uD("judgmentResult.issueConfirmation")
+                                        "【问题为空】"
                                     );
                                 }), "_" to 1))
                             } else {

@@ -245,8 +245,8 @@ open class GenPagesRecordRecord : Page {
     }
     override fun data(): Map<String, Any?> {
         return utsMapOf("active" to "0", "list" to utsArrayOf(
-            TABS_ITEM_INFO(label = "我的案例", value = "0"),
-            TABS_ITEM_INFO(label = "案例库", value = "1")
+            TABS_ITEM_INFO(title = "我的案例", id = "0"),
+            TABS_ITEM_INFO(title = "案例库", id = "1")
         ), "login_status" to state.login_status)
     }
 }

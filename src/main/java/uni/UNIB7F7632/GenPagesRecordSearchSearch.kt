@@ -83,103 +83,11 @@ open class GenPagesRecordSearchSearch : Page {
                 createVNode(_component_z_paging_x, utsMapOf("ref" to "pagingX", "show-refresher-update-time" to true, "modelValue" to _ctx.list, "onUpdate:modelValue" to fun(`$event`: UTSArray<KELI_TYPE>) {
                     _ctx.list = `$event`
                 }
-                , "onQuery" to _ctx.queryList, "auto" to false), utsMapOf("top" to withSlotCtx(fun(): UTSArray<Any> {
+                , "onQuery" to _ctx.queryList, "auto" to false), utsMapOf("top" to withSlotCtx(SearchBody(_component_x_icon, _ctx, _component_x_search, _component_x_tabs, _component_x_button, _component_x_text)), "default" to withSlotCtx(fun(): UTSArray<Any> {
                     return utsArrayOf(
-                        createElementVNode("view", utsMapOf("class" to "cont_cont"), utsArrayOf(
-                            createElementVNode("view", utsMapOf("class" to "cont_cont_box"), utsArrayOf(
-                                createVNode(_component_x_icon, utsMapOf("type" to "input", "size" to 16, "weight" to 600, "color" to "#98A2B3")),
-                                createVNode(_component_x_search, utsMapOf("class" to "input_", "borderless" to true, "background-color" to "transparent", "shape" to "round", "placeholder" to "输入关键词搜索", "modelValue" to _ctx.value, "onUpdate:modelValue" to fun(`$event`: String) {
-                                    _ctx.value = `$event`
-                                    ;
-                                }
-                                , "onSearch" to _ctx.handleConfirm))
-                            )),
-                            createVNode(_component_x_button, utsMapOf("text" to "搜索", "class" to "btn", "onTap" to _ctx.handleConfirm))
-                        )),
-                        createElementVNode("view", utsMapOf("class" to "cont_tab"), utsArrayOf(
-                            createVNode(_component_x_tabs, utsMapOf("item-width" to "108px", "color" to "#2F2F2F", "active-color" to "#2F2F2F", "modelValue" to _ctx.tabs, "onUpdate:modelValue" to fun(`$event`: TabsType4) {
-                                _ctx.tabs = `$event`
-                            }), utsMapOf("item-content" to withSlotCtx(fun(item: XTabsItemSlotType): UTSArray<Any> {
-                                return utsArrayOf(
-                                    createVNode(_component_x_text, utsMapOf("text" to item.name, "size" to 14, "bold" to (item.id == _ctx.tabs.active), "color" to if (item.id == _ctx.tabs.active) {
-                                        "#2F2F2F"
-                                    } else {
-                                        "#667085"
-                                    }
-                                    ), null, 8, utsArrayOf(
-                                        "text",
-                                        "bold",
-                                        "color"
-                                    ))
-                                )
-                            }
-                            ), "_" to 1), 8, utsArrayOf(
-                                "modelValue"
-                            ))
-                        ))
+                        createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.list, GenPagesRecordSearchSearchRenderItem(_component_x_sheet, _ctx, _component_x_text, _component_x_divider)), 128)
                     )
-                }
-                ), "default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return utsArrayOf(
-                        createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.list, fun(item, index, __index, _cached): VNode {
-                            return createElementVNode("view", utsMapOf("key" to index), utsArrayOf(
-                                createVNode(_component_x_sheet, utsMapOf("row-padding" to "3px", "ripple" to true), utsMapOf("header" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf(
-                                        createVNode(_component_x_text, utsMapOf("text" to item.fieldName, "size" to 15, "medium" to true, "margin" to "10px 6px", "color" to "#475467"), null, 8, utsArrayOf(
-                                            "text"
-                                        ))
-                                    )
-                                }
-                                ), "_" to 2), 1024),
-                                createVNode(_component_x_divider, utsMapOf("margin" to "0")),
-                                createElementVNode("view", utsMapOf("class" to "cpm_item"), utsArrayOf(
-                                    if (_ctx.tabs.active == "0") {
-                                        createElementVNode(Fragment, utsMapOf("key" to 0), utsArrayOf(
-                                            createElementVNode("view", utsMapOf("class" to "cont_cont_box cont_cont_box_", "onClick" to fun(){
-                                                _ctx.handleItem(item)
-                                                ;
-                                            }
-                                            ), utsArrayOf(
-                                                createElementVNode("text", utsMapOf("class" to "input_", "style" to normalizeStyle(utsMapOf("color" to "#2F2F2F"))), toDisplayString(" " + item.caseNumber), 5),
-                                                createElementVNode("view", utsMapOf("class" to "status1", "style" to normalizeStyle(utsMapOf("background-color" to _ctx.getColor(item.status)))), utsArrayOf(
-                                                    createVNode(_component_x_text, utsMapOf("text" to item.statusName, "color" to "#fff", "shrink" to true), null, 8, utsArrayOf(
-                                                        "text"
-                                                    ))
-                                                ), 4)
-                                            ), 8, utsArrayOf(
-                                                "onClick"
-                                            ))
-                                        ), 64)
-                                    } else {
-                                        createElementVNode(Fragment, utsMapOf("key" to 1), utsArrayOf(
-                                            createElementVNode("view", utsMapOf("class" to "cont_cont_box cont_cont_box_case", "onClick" to fun(){
-                                                _ctx.handleItem(item)
-                                                ;
-                                            }
-                                            ), utsArrayOf(
-                                                createElementVNode("view", utsMapOf("class" to "cont_cont_box_case_box"), utsArrayOf(
-                                                    createElementVNode("text", utsMapOf("class" to "input_", "style" to normalizeStyle(utsMapOf("color" to "#2F2F2F"))), toDisplayString(" " + item.caseNumber), 5)
-                                                )),
-                                                createElementVNode("view", utsMapOf("class" to "status1 status2", "style" to normalizeStyle(utsMapOf("background-color" to _ctx.getColor(item.caseType)))), utsArrayOf(
-                                                    createVNode(_component_x_text, utsMapOf("text" to item.caseTypeName, "color" to "#fff", "shrink" to true), null, 8, utsArrayOf(
-                                                        "text"
-                                                    ))
-                                                ), 4),
-                                                createElementVNode("text", utsMapOf("class" to "input_", "style" to normalizeStyle(utsMapOf("min-height" to "24px", "color" to "#1849A9"))), toDisplayString(item.consultatioName) + " | " + toDisplayString(_ctx.handleFormatDate(item.consultatioType)), 5)
-                                            ), 8, utsArrayOf(
-                                                "onClick"
-                                            ))
-                                        ), 64)
-                                    }
-                                    ,
-                                    createElementVNode("text", utsMapOf("class" to "line"))
-                                ))
-                            ))
-                        }
-                        ), 128)
-                    )
-                }
-                ), "_" to 1), 8, utsArrayOf(
+                }), "_" to 1), 8, utsArrayOf(
                     "modelValue",
                     "onUpdate:modelValue",
                     "onQuery"
@@ -192,9 +100,9 @@ open class GenPagesRecordSearchSearch : Page {
     open var KE_COLOR_LIST: UTSJSONObject by `$data`
     open var tabs: TabsType4 by `$data`
     override fun data(): Map<String, Any?> {
-        return utsMapOf<String, Any?>("value" to "", "list" to UTSArray<KELI_TYPE>(), "KE_COLOR_LIST" to (uni.UNIB7F7632.KE_COLOR_LIST as UTSJSONObject), "tabs" to TabsType4(active = "0", tabs = utsArrayOf(
-            TABS_ITEM_INFO(name = "我的案例", id = "0"),
-            TABS_ITEM_INFO(name = "案例库", id = "1")
+        return utsMapOf<String, Any?>("value" to "", "list" to UTSArray<KELI_TYPE>(), "KE_COLOR_LIST" to (uni.UNIB7F7632.KE_COLOR_LIST as UTSJSONObject), "tabs" to TabsType4(active = "0", list = utsArrayOf(
+            TABS_ITEM_INFO(title = "我的案例", id = "0"),
+            TABS_ITEM_INFO(title = "案例库", id = "1")
         )))
     }
     open var handleConfirm: KFunction0<Unit> = ::gen_handleConfirm_fn
@@ -299,7 +207,7 @@ open class GenPagesRecordSearchSearch : Page {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
         var emits: Map<String, Any?> = utsMapOf()
-        var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf())
+        var props = normalizePropsOptions(utsMapOf())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }

@@ -3,6 +3,7 @@ package uni.UNIB7F7632
 import io.dcloud.uniapp.vue.createCommentVNode
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uniapp.vue.shared.normalizeStyle
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.UTSArray
@@ -31,7 +32,7 @@ class GenPagesRecordSearchSearchRenderItem(val sheet: Any?, val ctx: GenPagesRec
                 ), "onClick" to (fun(){
                     // The whole item is passed back, not just its index, so the handler gets the
                     // record as it was when this row was rendered.
-                    ctx.itemClickListener(item)
+                    SelectItem(ctx, item)()
                 })), utsMapOf("default" to withSlotCtx((fun(): UTSArray<Any> {
                     return utsArrayOf(
                         createElementVNode("view", utsMapOf("class" to "flex-row"), utsArrayOf(
@@ -44,28 +45,28 @@ class GenPagesRecordSearchSearchRenderItem(val sheet: Any?, val ctx: GenPagesRec
                                                 // matching qike value, so both must be kept in step
                                                 // when fields are renamed.
                                                 return utsArrayOf(
-                                                    workWithQuestion(item["sizhuYearGanExact"], item["yearQikeGan"])
+                                                    toDisplayString(item.sizhuYearGanExact)
                                                 )
                                             })), "_" to 2), 1032, utsArrayOf(
                                                 "color"
                                             )),
                                             createVNode(text, utsMapOf("class" to "text-weight-b", "color" to ctx.getColor(item.sizhuMonthGanExact as String), "font-size" to "30rpx"), utsMapOf("default" to withSlotCtx((fun(): UTSArray<String> {
                                                 return utsArrayOf(
-                                                    workWithQuestion(item["sizhuMonthGanExact"], item["monthQikeGan"])
+                                                    toDisplayString(item.sizhuMonthGanExact)
                                                 )
                                             })), "_" to 2), 1032, utsArrayOf(
                                                 "color"
                                             )),
                                             createVNode(text, utsMapOf("class" to "text-weight-b", "color" to ctx.getColor(item.sizhuDayGanExact as String), "font-size" to "30rpx"), utsMapOf("default" to withSlotCtx((fun(): UTSArray<String> {
                                                 return utsArrayOf(
-                                                    workWithQuestion(item["sizhuDayGanExact"], item["dayQikeGan"])
+                                                    toDisplayString(item.sizhuDayGanExact)
                                                 )
                                             })), "_" to 2), 1032, utsArrayOf(
                                                 "color"
                                             )),
                                             createVNode(text, utsMapOf("class" to "text-weight-b", "color" to ctx.getColor(item.sizhuTimeGan as String), "font-size" to "30rpx"), utsMapOf("default" to withSlotCtx((fun(): UTSArray<String> {
                                                 return utsArrayOf(
-                                                    workWithQuestion(item["sizhuTimeGan"], item["timeQikeGan"])
+                                                    toDisplayString(item.sizhuTimeGan)
                                                 )
                                             })), "_" to 2), 1032, utsArrayOf(
                                                 "color"
@@ -74,21 +75,21 @@ class GenPagesRecordSearchSearchRenderItem(val sheet: Any?, val ctx: GenPagesRec
                                         createElementVNode("view", utsMapOf("class" to "flex-row flex-between"), utsArrayOf(
                                             createVNode(text, utsMapOf("class" to "text-weight-b", "color" to ctx.getColor(item.sizhuYearZhiExact as String), "font-size" to "30rpx"), utsMapOf("default" to withSlotCtx((fun(): UTSArray<String> {
                                                 return utsArrayOf(
-                                                    workWithQuestion(item["sizhuYearZhiExact"], item["yearQikeZhi"])
+                                                    toDisplayString(item.sizhuYearZhiExact)
                                                 )
                                             })), "_" to 2), 1032, utsArrayOf(
                                                 "color"
                                             )),
                                             createVNode(text, utsMapOf("class" to "text-weight-b", "color" to ctx.getColor(item.sizhuMonthZhiExact as String), "font-size" to "30rpx"), utsMapOf("default" to withSlotCtx((fun(): UTSArray<String> {
                                                 return utsArrayOf(
-                                                    workWithQuestion(item["sizhuMonthZhiExact"], item["monthQikeZhi"])
+                                                    toDisplayString(item.sizhuMonthZhiExact)
                                                 )
                                             })), "_" to 2), 1032, utsArrayOf(
                                                 "color"
                                             )),
                                             createVNode(text, utsMapOf("class" to "text-weight-b", "color" to ctx.getColor(item.sizhuDayZhiExact as String), "font-size" to "30rpx"), utsMapOf("default" to withSlotCtx((fun(): UTSArray<String> {
                                                 return utsArrayOf(
-                                                    workWithQuestion(item["sizhuDayZhiExact"], item["dayQikeZhi"])
+                                                    toDisplayString(item.sizhuDayZhiExact)
                                                 )
                                             })), "_" to 2), 1032, utsArrayOf(
                                                 "color"
@@ -97,7 +98,7 @@ class GenPagesRecordSearchSearchRenderItem(val sheet: Any?, val ctx: GenPagesRec
                                                 // The hour branch likewise reads sizhuTimeZhi and
                                                 // pairs it with timeQikeZhi.
                                                 return utsArrayOf(
-                                                    workWithQuestion(item["sizhuTimeZhi"], item["timeQikeZhi"])
+                                                    toDisplayString(item.sizhuTimeZhi)
                                                 )
                                             })), "_" to 2), 1032, utsArrayOf(
                                                 "color"
@@ -110,7 +111,7 @@ class GenPagesRecordSearchSearchRenderItem(val sheet: Any?, val ctx: GenPagesRec
                                             // shows as the literal text of the null value ahead of
                                             // the suffix.
                                             return utsArrayOf(
-                                                "" + item["yuejiang"] + "临某门"
+                                                toDisplayString(item.yuejiang) + "将 "
                                             )
                                         })), "_" to 2), 1032, utsArrayOf(
                                             "color"
@@ -121,7 +122,7 @@ class GenPagesRecordSearchSearchRenderItem(val sheet: Any?, val ctx: GenPagesRec
                                     // Sex, age and place are joined with spaces as given; missing
                                     // values are not filtered out.
                                     return utsArrayOf(
-                                        "" + item["sex"] + " " + item["age"] + "岁 " + item["place"]
+                                        (item.userTagTitle ?: "") + toDisplayString(item.caseTagTitle)
                                     )
                                 })), "_" to 2), 1024)
                             )),

@@ -56,6 +56,9 @@ open class GenPagesRecordUserTagUserTag : Page {
         io.dcloud.uniapp.framework.onUnload({
             stat_instance.onUnload(this)
         }, __ins)
+        this.`$watch`({ state.tags_list }, fun(tags: UTSArray<UTSJSONObject>) {
+            this.list = tags
+        })
         onMounted({
             this.handleGetTags()
         }, __ins)
@@ -82,49 +85,12 @@ open class GenPagesRecordUserTagUserTag : Page {
         return createElementVNode(Fragment, null, utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "status_bar")),
             createElementVNode("scroll-view", utsMapOf("style" to normalizeStyle(utsMapOf("flex" to "1"))), utsArrayOf(
-                createVNode(_component_x_navbar, utsMapOf("title" to "标签管理"), utsMapOf("right" to withScopedSlotCtx(fun(slotProps: Any): UTSArray<Any> {
-                    return utsArrayOf(
-                        createVNode(_component_x_button, utsMapOf("onClick" to _ctx.handleAddConfirm), null, 8, utsArrayOf(
-                            "onClick"
-                        ))
-                    )
-                }), "_" to 1)),
+                createVNode(_component_x_navbar, utsMapOf("title" to "标签管理"), utsMapOf("right" to withScopedSlotCtx(AddTagButtonSlot(_component_x_button, _ctx)), "_" to 1)),
                 createVNode(_component_x_sheet, utsMapOf("margin" to utsArrayOf(
                     "14"
                 ), "round" to utsArrayOf(
                     "8"
-                )), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return utsArrayOf(
-                        createVNode(_component_x_drag, utsMapOf("list" to _ctx.list, "onChange" to _ctx.onchange, "onMove" to _ctx.onmove, "onTouchstart" to _ctx.ontouchstart, "onTouchend" to _ctx.ontouchend), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                            return utsArrayOf(
-                                createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.list, fun(item, index, __index, _cached): Any {
-                                    return createVNode(_component_x_drag_item, utsMapOf("key" to index, "index" to index, "onClick" to fun() {
-                                        _ctx.onclick(item)
-                                    }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                        return utsArrayOf(
-                                            createVNode(_component_x_text, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                                return utsArrayOf(
-                                                    toDisplayString(item.get("title"))
-                                                )
-                                            }), "_" to 2), 1024),
-                                            createVNode(_component_x_icon),
-                                            createVNode(_component_x_divider)
-                                        )
-                                    }), "_" to 2), 1032, utsArrayOf(
-                                        "index",
-                                        "onClick"
-                                    ))
-                                }), 128)
-                            )
-                        }), "_" to 1), 8, utsArrayOf(
-                            "list",
-                            "onChange",
-                            "onMove",
-                            "onTouchstart",
-                            "onTouchend"
-                        ))
-                    )
-                }), "_" to 1)),
+                )), utsMapOf("default" to withSlotCtx(HeaderRowSlot(_component_x_text, _ctx, _component_x_drag, _component_x_drag_item, _component_x_icon, _component_x_divider)), "_" to 1)),
                 createVNode(_component_x_modal, utsMapOf("title" to "修改标签", "show" to this.edit.show, "onUpdate:show" to fun(`value`: Boolean){
                     this.edit.show = `value`
                 }, "class" to "mx-14", "height" to "auto", "onConfirm" to this.handleEditConfirm), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
@@ -161,7 +127,9 @@ open class GenPagesRecordUserTagUserTag : Page {
     }
     open var handleAddConfirm = ::gen_handleAddConfirm_fn
     open fun gen_handleAddConfirm_fn() {
-        CheckSixVIP().then(fun() {})
+        CheckSixVIP().then(fun() {
+            GenPagesRecordUserTagUserTagHandleAddConfirm()
+        })
     }
     open var handleGetTags = ::gen_handleGetTags_fn
     open fun gen_handleGetTags_fn() {
@@ -211,26 +179,14 @@ open class GenPagesRecordUserTagUserTag : Page {
             if (numberEquals(res.tapIndex, 0)) {
                 this.handleItem(item)
             } else if (numberEquals(res.tapIndex, 1)) {
-                showModal(ShowModalOptions(title = "确定删除标签？", content = "标签下的案例也会被删除", confirmColor = "#ff4d4f", success = fun(result: ShowModalSuccess){
-                    if (result.confirm) {
-                        console.log(item.get("id"))
-                        this.handleGetTags()
-                    }
-                }
-                ))
+                showModal(ShowModalOptions(title = "确定删除标签？", content = "标签下的案例也会被删除", confirmColor = "#ff4d4f", success = DeleteTagConfirm(item, this)))
             }
         }
         ))
     }
     open var handleRemvoe = ::gen_handleRemvoe_fn
     open fun gen_handleRemvoe_fn(id: String) {
-        showModal(ShowModalOptions(title = "确定删除？", success = fun(res: ShowModalSuccess){
-            if (res.confirm) {
-                console.log(id)
-                this.handleGetTags()
-            }
-        }
-        ))
+        showModal(ShowModalOptions(title = "确定删除？", success = GenPagesRecordUserTagUserTagRemove(id, this)))
         console.log(id)
     }
     open var onchange = ::gen_onchange_fn

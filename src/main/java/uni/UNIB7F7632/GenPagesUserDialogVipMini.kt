@@ -100,27 +100,7 @@ open class GenPagesUserDialogVipMini : Page {
 						"onClick"
 					))
 				)),
-				createElementVNode("view", utsMapOf("class" to "desc_pay_btn"), utsArrayOf(
-					createVNode(_component_x_button, utsMapOf("loading" to _ctx.btn_loading, "onClick" to _ctx.handlePay), utsMapOf("default" to withSlotCtx(fun(): Any {
-						return utsArrayOf(createVNode(_component_x_text, utsMapOf("text" to "立即开通", "size" to "17", "color" to "#ffffff")))
-					}), "_" to 1), 8, utsArrayOf(
-						"loading",
-						"onClick"
-					))
-				)),
-				createElementVNode("view", utsMapOf("class" to "terms_of_service"), utsArrayOf(
-					createVNode(_component_x_text, utsMapOf(
-						"text" to "我已阅读并同意",
-						"size" to "13",
-						"color" to "rgb(0, 0, 0)"
-					)),
-					createVNode(_component_x_text, utsMapOf(
-						"text" to "《会员服务协议》",
-						"size" to "13",
-						"color" to "rgb(92, 106, 199)",
-						"onTextClick" to { _ctx.textClick("《会员服务协议》") }
-					), null, 8, utsArrayOf("onTextClick"))
-				))
+				createElementVNode("view", utsMapOf("class" to "desc_pay_btn"), RenderDialogContent(_component_x_button, _ctx, _component_x_radio, _component_x_text)())
 			)))
 		}), "default" to withSlotCtx(fun(): Any {
 			return utsArrayOf(
@@ -215,6 +195,8 @@ open class GenPagesUserDialogVipMini : Page {
 	open var handleActive = ::gen_handleActive_fn
 	open fun gen_handleActive_fn(value: VipPriceList1) {
 		console.log(value)
+		this.id = value.id
+		this.price = value.price
 	}
 	open var handlePay = ::gen_handlePay_fn
 	open fun gen_handlePay_fn() {
@@ -238,13 +220,15 @@ open class GenPagesUserDialogVipMini : Page {
 					console.log(payInfo)
 					requestPayment(RequestPaymentOptions(provider = "wxpay", orderInfo = JSON.stringify(payInfo), success = { _ ->
 						this.handleGetUser()
-					}, fail = { _ ->
+					}, fail = { err ->
+						showToast(ShowToastOptions(title = "errorCode:" + err.errCode.toString(), icon = "error"))
 						this.btn_loading = false
 					}))
 				} else {
 					requestPayment(RequestPaymentOptions(provider = "alipay", orderInfo = res.get("data") as String, success = { _ ->
 						this.handleGetUser()
-					}, fail = { _ ->
+					}, fail = { err ->
+						showToast(ShowToastOptions(title = "errorCode:" + err.errCode.toString(), icon = "error"))
 						this.btn_loading = false
 					}))
 				}

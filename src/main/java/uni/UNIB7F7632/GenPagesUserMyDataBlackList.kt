@@ -173,7 +173,7 @@ open class GenPagesUserMyDataBlackList : Page {
         ), method = "GET")).then(fun(result: xRequestResult){
             val responseObject = result.data as UTSJSONObject
             if (numberEquals(responseObject.get("code"), 200) && responseObject.get("rows") != null) {
-                val listData = JSON.parse<UTSArray<FOLLOW_TYPE>>(JSON.stringify(responseObject.get("rows")),UTSArray::class.java.simpleName)
+                val listData = JSON.parse<UTSArray<FOLLOW_TYPE>>(JSON.stringify(responseObject.get("rows")))
                 if (listData != null) {
                     for (type in listData) {
                         type.isFollowed = true

@@ -248,135 +248,7 @@ open class GenPagesUserMyDataCollect : Page {
                         createElementVNode("list-item", null, utsArrayOf(
                             createElementVNode("view", utsMapOf("class" to "", "style" to normalizeStyle(utsMapOf("height" to "30rpx"))), null, 4)
                         )),
-                        createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.list, fun(item, __key, __index, _cached): Any {
-                            return createVNode(_component_x_sheet, utsMapOf("style" to normalizeStyle(utsMapOf("border-radius" to "0px", "margin-bottom" to "10px", "height" to "auto")), "key" to item.id), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf(
-                                    createVNode(_component_x_card, null, utsMapOf("header" to withSlotCtx(fun(): UTSArray<Any> {
-                                        return utsArrayOf(
-                                            createElementVNode("view", utsMapOf("class" to "user_left_wrap flex align-items-center justify-content-space-between", "style" to normalizeStyle(utsMapOf("padding" to "0rpx"))), utsArrayOf(
-                                                createElementVNode("view", utsMapOf("class" to "flex align-items-center", "style" to normalizeStyle(utsMapOf("padding" to "0rpx"))), utsArrayOf(
-                                                    createVNode(_component_x_image, utsMapOf("src" to item.userAvatarFileUrl, "class" to "avatar", "width" to "80", "height" to "80", "style" to normalizeStyle(utsMapOf("margin-left" to "1rem")), "onClick" to fun(){
-                                                        _ctx.handleGoFollow(item)
-                                                    }
-                                                    ), null, 8, utsArrayOf(
-                                                        "src",
-                                                        "onClick"
-                                                    )),
-                                                    createElementVNode("view", utsMapOf("class" to "flex flex-column justify-content-space-around"), utsArrayOf(
-                                                        createVNode(_component_x_text, utsMapOf("label" to item.userNickName, "class" to "name", "style" to normalizeStyle(utsMapOf("margin-left" to "1rem", "font-size" to "2.2rem")), "onClick" to fun(){
-                                                            _ctx.handleGoFollow(item)
-                                                        }
-                                                        ), null, 8, utsArrayOf(
-                                                            "label",
-                                                            "onClick"
-                                                        )),
-                                                        createVNode(_component_l_dateformat, utsMapOf("date" to item.createTime, "format" to "yyyy-mm-dd hh:MM", "class" to "dateformat_text", "style" to normalizeStyle(utsMapOf("margin-left" to "1rem"))), null, 8, utsArrayOf(
-                                                            "date",
-                                                            "style"
-                                                        ))
-                                                    ))
-                                                ), 4),
-                                                createElementVNode("view", null, utsArrayOf(
-                                                    createVNode(_component_x_image, utsMapOf("src" to "../../../static/like.png", "width" to "35", "height" to "35", "style" to normalizeStyle(utsMapOf("margin-right" to "0.2rem", "position" to "relative")), "onClick" to fun(){
-                                                        _ctx.handleLike(item)
-                                                    }
-                                                    ), utsMapOf("badge-text" to withSlotCtx(fun(): UTSArray<Any> {
-                                                        return utsArrayOf(
-                                                            createVNode(_component_x_text, utsMapOf("label" to item.likeCount, "color" to "#000"), null, 8, utsArrayOf(
-                                                                "label"
-                                                            ))
-                                                        )
-                                                    }
-                                                    ), "_" to 1), 8, utsArrayOf(
-                                                        "style",
-                                                        "onClick"
-                                                    )),
-                                                    createVNode(_component_x_image, utsMapOf("src" to if (item.isCollected) {
-                                                        "/static/yixue/collected.png";
-                                                    } else {
-                                                        "/static/yixue/collect.png";
-                                                    }
-                                                    , "width" to "35", "height" to "35", "style" to normalizeStyle(utsMapOf("margin-right" to "0.2rem", "position" to "relative")), "onClick" to fun(){
-                                                        _ctx.handleCollect(item)
-                                                    }
-                                                    ), utsMapOf("badge-text" to withSlotCtx(fun(): UTSArray<Any> {
-                                                        return utsArrayOf(
-                                                            createVNode(_component_x_text, utsMapOf("label" to item.collectCount, "color" to "#000"), null, 8, utsArrayOf(
-                                                                "label"
-                                                            ))
-                                                        )
-                                                    }
-                                                    ), "_" to 1), 8, utsArrayOf(
-                                                        "src",
-                                                        "style",
-                                                        "onClick"
-                                                    ))
-                                                ))
-                                            ))
-                                        )
-                                    }
-                                    ), "default" to withSlotCtx(fun(): UTSArray<Any> {
-                                        return utsArrayOf(
-                                            createElementVNode("view", utsMapOf("class" to "case_wrap", "style" to normalizeStyle(utsMapOf("display" to "flex", "justify-content" to "center", "align-items" to "center"))), utsArrayOf(
-                                                createElementVNode("view", utsMapOf("class" to "case_title", "style" to normalizeStyle(utsMapOf("width" to "60rpx", "padding" to "6rpx 8rpx", "background" to "#F0F7FF", "border-radius" to "6rpx", "color" to "#407AE4", "font-size" to "image_icon", "text-align" to "center", "margin-right" to "1rem", "cursor" to "pointer")), "onClick" to fun(){
-                                                    _ctx.handleGoKePan(item)
-                                                }
-                                                ), "课排", 12, utsArrayOf(
-                                                    "onClick"
-                                                )),
-                                                createElementVNode("view", utsMapOf("class" to "case_content"), toDisplayString(item.postContent), 1)
-                                            ), 4),
-                                            createElementVNode("view", utsMapOf("class" to "case-model-wrap", "style" to normalizeStyle(utsMapOf("display" to "flex", "flex-direction" to "column"))), utsArrayOf(
-                                                createVNode(_component_x_image_group, utsMapOf("fileList" to item.images
-                                                ), null, 8, utsArrayOf(
-                                                    "fileList"
-                                                ))
-                                            ), 4)
-                                        )
-                                    }
-                                    ), "_" to 1)),
-                                    createElementVNode("view", utsMapOf("class" to "post_wrap"), utsArrayOf(
-                                        if (item.isLiked) {
-                                            createElementVNode(Fragment, null, utsArrayOf(
-                                                createVNode(_component_x_text, utsMapOf("class" to "bold text text_color", "label" to item.likeCount, "style" to normalizeStyle(utsMapOf("margin-left" to "1rem"))), null, 8, utsArrayOf(
-                                                    "label"
-                                                )),
-                                                createVNode(_component_x_text, utsMapOf("class" to "text_color", "style" to normalizeStyle(utsMapOf("margin-left" to "0.5rem"))), null, 8, utsArrayOf(
-                                                    "style"
-                                                )),
-                                                createVNode(_component_x_text, utsMapOf("class" to "bold text text_color", "label" to item.collectCount, "style" to normalizeStyle(utsMapOf("margin-left" to "1rem"))), null, 8, utsArrayOf(
-                                                    "label"
-                                                ))
-                                            ), 64)
-                                        } else {
-                                            createElementVNode(Fragment, null, utsArrayOf(
-                                                createVNode(_component_x_text, utsMapOf("class" to "bold text", "style" to normalizeStyle(utsMapOf("margin-left" to "1rem", "cursor" to "pointer")), "label" to "点赞", "onClick" to fun(){
-                                                    _ctx.handleLike(item)
-                                                }
-                                                ), null, 8, utsArrayOf(
-                                                    "style",
-                                                    "onClick"
-                                                )),
-                                                createVNode(_component_x_text, utsMapOf("class" to "bold", "label" to "|", "style" to normalizeStyle(utsMapOf("margin-left" to "1rem"))), null, 8, utsArrayOf(
-                                                    "style"
-                                                )),
-                                                createVNode(_component_x_text, utsMapOf("class" to "bold text", "style" to normalizeStyle(utsMapOf("margin-left" to "1rem", "cursor" to "pointer")), "label" to "收藏", "onClick" to fun(){
-                                                    _ctx.handleCollect(item)
-                                                }
-                                                ), null, 8, utsArrayOf(
-                                                    "style",
-                                                    "onClick"
-                                                ))
-                                            ), 64)
-                                        }
-                                    ), 4)
-                                )
-                            }
-                            ), "_" to 2), 8, utsArrayOf(
-                                "style",
-                                "key"
-                            ))
-                        }
+                        createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.list, PostsRowItem(_component_x_sheet, _component_x_image, _component_x_text, _component_l_dateformat, _ctx, _component_x_card, _component_x_image_group, _component_x_icon)
                         ), 128 /* KEYED_FRAGMENT */)
                     )
                 }
@@ -403,7 +275,7 @@ open class GenPagesUserMyDataCollect : Page {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = utsMapOf()
         var emits: Map<String, Any> = utsMapOf()
-        var props: Map<String, Map<String, Any>> = normalizePropsOptions(utsMapOf())
+        var props = normalizePropsOptions(utsMapOf())
         var propsNeedCastKeys: UTSArray<String> = utsArrayOf()
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }

@@ -175,7 +175,7 @@ open class GenPagesUserMyDataFan : Page {
                     val list = JSON.parse<UTSArray<FOLLOW_TYPE>>(JSON.stringify(data["rows"]))
                     if (list != null) {
                         for (type in list) {
-                            type.followed = true
+                            type.isFollowed = true
                         }
                     }
                     (this.`$refs`["pagingX"] as GenUniModulesZPagingXComponentsZPagingXZPagingX).complete(list as UTSArray<Any>)

@@ -22,13 +22,13 @@ internal class GenPagesUserMyDataReleaseListItem(private val xSheet: Any, privat
                     createElementVNode("view", utsMapOf("class" to "", "onClick" to fun(){
                         // Tapping anywhere on the card body opens the post; the avatar, name and
                         // case card below stop propagation so they don't also trigger this.
-                        itemClick(ctx, item)
+                        ItemClickAction2(ctx, item)()
                     }), utsArrayOf(
                         createElementVNode("view", utsMapOf("class" to "flex-row flex-row-center-start mb-16"), utsArrayOf(
                             createElementVNode("view", utsMapOf("class" to "mr-13", "onClick" to withModifiers(fun(){
                                 // The "stop" modifier keeps this tap from reaching the card body's
                                 // itemClick handler.
-                                avatarClick(ctx, item)
+                                GoFollowAction(ctx, item)()
                             }, utsArrayOf("stop"))), utsArrayOf(
                                 if (item.userAvatarFileUrl == null) {
                                     // Falls back to the bundled default avatar when no avatar URL
@@ -49,12 +49,12 @@ internal class GenPagesUserMyDataReleaseListItem(private val xSheet: Any, privat
                             createElementVNode("view", utsMapOf("class" to "", "onClick" to withModifiers(fun(){
                                 // Stopped like the avatar tap, so tapping the author name doesn't
                                 // also open the post.
-                                nameClick(ctx, item)
+                                GoFollowAction(ctx, item)()
                             }, utsArrayOf("stop"))), utsArrayOf(
                                 createVNode(xText, utsMapOf("class" to "text-weight-b", "color" to "#000000", "font-size" to "23rpx"), utsMapOf("default" to withSlotCtx({
                                     // Patch flag 1024 marks the slot content as dynamic so the
                                     // name re-renders when the item changes.
-                                    item.userFullName
+                                    item.userNickName
                                 }), "_" to 2), 1024),
                                 createElementVNode("view", utsMapOf("class" to "flex-row flex-row-center-start"), utsArrayOf(
                                     createVNode(xText, utsMapOf("color" to "#A4A3A9", "font-size" to "20rpx", "lineHeight" to "1.3"), utsMapOf("default" to withSlotCtx({
@@ -87,7 +87,7 @@ internal class GenPagesUserMyDataReleaseListItem(private val xSheet: Any, privat
                             // The case card stops propagation so opening the case doesn't also
                             // open the post.
                             createVNode(xCard, utsMapOf("key" to 0, "bgColor" to "#eeeeee", "status-icon" to "", "title" to "课盘", "onClick" to withModifiers(fun(){
-                                caseClick(ctx, item)
+                                GoKePanAction(ctx, item)()
                             }, utsArrayOf("stop"))), null, 8, utsArrayOf("onClick"))
                         } else {
                             // A comment placeholder keeps the child count stable when there is no
@@ -104,7 +104,7 @@ internal class GenPagesUserMyDataReleaseListItem(private val xSheet: Any, privat
                         createElementVNode("view", utsMapOf("class" to "flex-1 flex-row flex-row-center-start", "onClick" to fun(){
                             // The counters row lies outside the card body, so these taps never
                             // reach itemClick and need no "stop".
-                            collectClick(ctx, item)
+                            CollectAction(ctx, item)()
                         }), utsArrayOf(
                             if (item.isCollected) {
                                 // The filled icon and its highlight colour show the current user's
@@ -136,7 +136,7 @@ internal class GenPagesUserMyDataReleaseListItem(private val xSheet: Any, privat
                             "onClick"
                         )),
                         createElementVNode("view", utsMapOf("class" to "flex-1 flex-row flex-row-center-center", "onClick" to fun(){
-                            commentClick(ctx, item)
+                            ItemClickAction2(ctx, item)()
                         }), utsArrayOf(
                             createVNode(xIcon, utsMapOf("name" to "chat-2-line", "font-size" to "29rpx", "class" to "mr-6", "color" to "#515153")),
                             if (numberEquals(item.commentCount, 0)) {
@@ -154,7 +154,7 @@ internal class GenPagesUserMyDataReleaseListItem(private val xSheet: Any, privat
                             "onClick"
                         )),
                         createElementVNode("view", utsMapOf("class" to "flex-1 flex-row flex-row-center-end", "onClick" to fun(){
-                            likeClick(ctx, item)
+                            LikeAction(ctx, item)()
                         }), utsArrayOf(
                             if (item.isLiked) {
                                 // Same pattern as collect: filled red heart when the current user

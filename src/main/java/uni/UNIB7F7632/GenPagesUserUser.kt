@@ -48,7 +48,7 @@ open class GenPagesUserUser : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
         onPageScroll(fun(_: OnPageScrollOptions) {}, __ins);
         onResize(fun(_: OnResizeOptions) {}, __ins);
-        onLoad(fun(_: OnLoadOptions) {}, __ins);
+        onLoad(GenPagesUserUserOnLoadRefresh, __ins);
         onPageHide(fun() {
             console.log("onloadpage");
         }, __ins);
@@ -157,7 +157,7 @@ open class GenPagesUserUser : Page {
                             return utsArrayOf(
                                 createElementVNode("view", utsMapOf("class" to "flex-row flex-row-center-between"), utsArrayOf(
                                     createElementVNode("view", utsMapOf("class" to "flex-center", "onClick" to fun(){
-                                        _ctx.gen_handleGo_fn("/pages/user/follow/follow");
+                                        _ctx.gen_handleGo_fn("/pages/user/my-data/follow");
                                     }), utsArrayOf(
                                         if (isTrue(_ctx.login_status)) {
                                             createVNode(_component_x_text, utsMapOf("key" to 0, "class" to "text-weight-b"), utsMapOf(
@@ -182,7 +182,7 @@ open class GenPagesUserUser : Page {
                                         ))
                                     ), 8, utsArrayOf("onClick")),
                                     createElementVNode("view", utsMapOf("class" to "flex-center", "onClick" to fun(){
-                                        _ctx.gen_handleGo_fn("/pages/user/fans/fans");
+                                        _ctx.gen_handleGo_fn("/pages/user/my-data/fan");
                                     }), utsArrayOf(
                                         if (isTrue(_ctx.login_status)) {
                                             createVNode(_component_x_text, utsMapOf("key" to 0, "class" to "text-weight-b"), utsMapOf(
@@ -207,7 +207,7 @@ open class GenPagesUserUser : Page {
                                         ))
                                     ), 8, utsArrayOf("onClick")),
                                     createElementVNode("view", utsMapOf("class" to "flex-center", "onClick" to fun(){
-                                        _ctx.gen_handleGo_fn("/pages/user/collect/collect");
+                                        _ctx.gen_handleGo_fn("/pages/user/my-data/collect");
                                     }), utsArrayOf(
                                         if (isTrue(_ctx.login_status)) {
                                             createVNode(_component_x_text, utsMapOf("key" to 0, "class" to "text-weight-b"), utsMapOf(
@@ -237,40 +237,18 @@ open class GenPagesUserUser : Page {
                         "_" to 1
                     )),
                     createVNode(_component_x_sheet, utsMapOf("style" to normalizeStyle(utsMapOf("background" to "linear-gradient(to right, #000000, #333333)")), "onClick" to _ctx.handleVIP, "round" to utsArrayOf("6"), "padding" to utsArrayOf("14", "10"), "margin" to utsArrayOf("14", "3", "14", "14")), utsMapOf(
-                        "default" to withSlotCtx(fun(): UTSArray<Any> {
-                            return utsArrayOf(
-                                createElementVNode("view", utsMapOf("class" to "flex-row flex-row-center-between"), utsArrayOf(
-                                    createVNode(_component_x_text, utsMapOf("color" to "#FFFFFF"), utsMapOf(
-                                        "default" to withSlotCtx(fun(): UTSArray<Any> {
-                                            return utsArrayOf(if (_ctx.vip == "1") toDisplayString(_ctx.vip_time) else "VIP");
-                                        }),
-                                        "_" to 1
-                                    )),
-                                    createVNode(_component_x_button, utsMapOf("size" to "small"))
-                                ))
-                            );
-                        }),
+                        "default" to withSlotCtx(VipBarSlot(_component_x_text, _ctx, _component_x_button)),
                         "_" to 1
                     ), 8, utsArrayOf("style", "onClick")),
                     createVNode(_component_x_sheet, utsMapOf("padding" to utsArrayOf("10"), "round" to utsArrayOf("8")), utsMapOf(
-                        "default" to withSlotCtx(fun(): UTSArray<Any> {
-                            return utsArrayOf(
-                                createVNode(_component_x_grid, null, utsMapOf(
-                                    "default" to withSlotCtx(fun(): UTSArray<Any> {
-                                        return utsArrayOf(
-                                            createVNode(_component_x_grid_item, utsMapOf("onClick" to _ctx.handleTags), null, 8, utsArrayOf("onClick"))
-                                        );
-                                    }),
-                                    "_" to 1
-                                ))
-                            );
-                        }),
+                        "default" to withSlotCtx(GridSlot(_component_x_grid, _component_x_grid_item, _ctx)),
                         "_" to 1
                     )),
+                    createVNode(_component_x_sheet, utsMapOf("padding" to utsArrayOf("10"), "round" to utsArrayOf("8")), utsMapOf("default" to withSlotCtx(GenPagesUserUserRender6(_component_x_text, _component_x_grid, _component_x_grid_item, _ctx)), "_" to 1)),
                     createVNode(_component_x_sheet, utsMapOf("padding" to utsArrayOf("10"), "round" to utsArrayOf("8")), utsMapOf(
                         "default" to withSlotCtx(fun(): UTSArray<Any> {
                             return utsArrayOf(
-                                createVNode(_component_x_text, utsMapOf("class" to "text-weight-b"), utsMapOf(
+                                createVNode(_component_x_text, utsMapOf("class" to "text-weight-b", "onClick" to _ctx.handleLoginOut), utsMapOf(
                                     "default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return utsArrayOf("退出登录");
                                     }),
@@ -305,34 +283,35 @@ open class GenPagesUserUser : Page {
         return utsMapOf(
             "dark_model" to "",
             "login_status" to computed(fun(): Boolean {
-                return xStore.login_status;
+                return state.login_status;
             }),
             "nick_name" to computed(fun(): String {
-                return xStore.nick_name;
+                return state.nick_name;
             }),
             "vip" to computed(fun(): String {
-                return xStore.user_info_vip;
+                return state.vip;
             }),
             "vip_time" to computed(fun(): String {
-                return xStore.vip_time;
+                return state.vip_time;
             }),
             "avatar_url" to computed(fun(): String {
-                return xStore.avatar_url;
+                return state.avatar_url;
             }),
             "follow_count" to computed(fun(): Number {
-                return xStore.response_follow_count;
+                return state.follow_count;
             }),
             "fans_count" to computed(fun(): Number {
-                return xStore.fans_count;
+                return state.fans_count;
             }),
             "collect_count" to computed(fun(): Number {
-                return xStore.collect_count;
+                return state.collect_count;
             })
         );
     }
     open var handleLoginOut: KFunction<Unit> = ::gen_handleLoginOut_fn;
     open fun gen_handleLoginOut_fn() {
         showModal(ShowModalOptions(title = "退出登录", content = "确认退出该账号吗？", success = fun(res){
+            GenHandleLoginOut(res);
             if (res.confirm == true) {
                 navigateTo(NavigateToOptions(url = "/pages/login/login"));
             }
@@ -348,13 +327,13 @@ open class GenPagesUserUser : Page {
     open var handleVIP: KFunction<Unit> = ::gen_handleVIP_fn;
     open fun gen_handleVIP_fn() {
         checkLogin().then(fun(){
-            navigateTo(NavigateToOptions(url = "/pages/user/myVip/myVip"));
+            navigateTo(NavigateToOptions(url = "/pages/user/vip/vip"));
         });
     }
     open var handleMyData: KFunction<Unit> = ::gen_handleMyData_fn;
     open fun gen_handleMyData_fn() {
         checkLogin().then(fun(){
-            navigateTo(NavigateToOptions(url = "/pages/user/detail/detail"));
+            navigateTo(NavigateToOptions(url = "/pages/user/my-data/my-data"));
         });
     }
     open var handleGoSetting: KFunction<Unit> = ::gen_handleGoSetting_fn;
@@ -366,10 +345,10 @@ open class GenPagesUserUser : Page {
     open var handleTags: KFunction<Unit> = ::gen_handleTags_fn;
     open fun gen_handleTags_fn() {
         checkLogin().then(fun(){
-            navigateTo(NavigateToOptions(url = "/pages/user/clv-list/clv-list"));
+            navigateTo(NavigateToOptions(url = "/pages/record/user-tag/user-tag"));
         });
     }
-    open var handleGo: KFunction<Unit> = ::gen_handleGo_fn;
+    open var handleGo: (String) -> Unit = ::gen_handleGo_fn;
     open fun gen_handleGo_fn(value: String) {
         checkLogin().then(fun(){
             navigateTo(NavigateToOptions(url = value, success = fun(_){}, fail = fun(_){}, complete = fun(_){}));

@@ -294,7 +294,8 @@ open class GenPagesUserVipVip : Page {
                                 )
                             }
                             ), "_" to 1))
-                        ))
+                        )),
+                        createElementVNode("view", utsMapOf("class" to "p-15"), VipSectionRenderer(_component_x_text, _ctx)())
                     )
                 }
                 ), "_" to 1)),
@@ -362,22 +363,22 @@ open class GenPagesUserVipVip : Page {
     open var avatar_url: String by `$data`
     override fun `data`(): Map<String, Any?> {
         return utsMapOf("type" to "2", "active" to "1", "list" to utsArrayOf<LIST_TYPE>(), "id" to "", "price" to 0, "btn_loading" to false, "agreement" to "", "login_status" to computed(fun(): Boolean {
-            return false
+            return state.login_status
         }
         ), "nick_name" to computed(fun(): String {
-            return ""
+            return state.nick_name
         }
         ), "vip" to computed(fun(): String {
-            return ""
+            return state.vip
         }
         ), "vip_time" to computed(fun(): String {
-            return ""
+            return state.vip_time
         }
         ), "is_buy_vip" to computed(fun(): String {
-            return ""
+            return state.is_buy_vip
         }
         ), "avatar_url" to computed(fun(): String {
-            return ""
+            return state.avatar_url
         }
         ))
     }
@@ -407,6 +408,8 @@ open class GenPagesUserVipVip : Page {
     open var handleActive = ::gen_handleActive_fn
     open fun gen_handleActive_fn(value: VipPriceList) {
         console.log(value)
+        this.id = value.id
+        this.price = value.price
     }
     open var handlePay = ::gen_handlePay_fn
     open fun gen_handlePay_fn() {
@@ -435,13 +438,15 @@ open class GenPagesUserVipVip : Page {
                 var order_string = (JSON.stringify(payment) as String)
                 uni_requestPayment(RequestPaymentOptions(provider = "wxpay", orderInfo = order_string, success = { _ ->
                     this.handleGetUser()
-                }, fail = { _ ->
+                }, fail = { err ->
+                    uni_showToast(ShowToastOptions(title = "errorCode:" + err.errCode.toString(), icon = "error"))
                     this.btn_loading = false
                 }))
             } else {
                 uni_requestPayment(RequestPaymentOptions(provider = "alipay", orderInfo = (data.get("data") as String), success = { _ ->
                     this.handleGetUser()
-                }, fail = { _ ->
+                }, fail = { err ->
+                    uni_showToast(ShowToastOptions(title = "errorCode:" + err.errCode.toString(), icon = "error"))
                     this.btn_loading = false
                 }))
             }

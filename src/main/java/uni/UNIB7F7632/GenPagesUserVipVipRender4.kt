@@ -18,7 +18,7 @@ open class GenPagesUserVipVipRender4 (private val componentXText: Any): () -> UT
         return utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "vip_qy"), utsArrayOf(
                 createElementVNode("view", utsMapOf("class" to "vip_qy_header"), utsArrayOf(
-                    createVNode(componentXText, utsMapOf("color" to "#F0CD96"), utsMapOf("default" to withSlotCtx(GenPagesUserVipVipRender4Slot1), "_" to 1))
+                    createVNode(componentXText, utsMapOf("color" to "#F0CD96"), utsMapOf("default" to withSlotCtx(VipBenefitsTitle), "_" to 1))
                 )),
                 createElementVNode("view", utsMapOf("class" to "vip_qy_body"), utsArrayOf(
                     createVNode(componentXText, utsMapOf("line-height" to "2"), utsMapOf("default" to withSlotCtx(GenPagesUserVipVipRender4Slot2), "_" to 1)),

@@ -46,18 +46,10 @@ open class GenPagesZoneBbsAddAdd : Page {
         }, __ins)
         onReady(fun() {
             this._audioContext = uni_createInnerAudioContext()
-            this._audioContext!!.onCanplay(fun(_: Any?) {
-                this.isCanplay = true
-            })
+            this._audioContext!!.onCanplay(GenPagesZoneBbsAddAddCanPlay(this))
             this.recorderManager = uni_getRecorderManager()
-            this.recorderManager!!.onStart(fun(_: Any?) {
-                this.recoder_touch = true
-            })
-            this.recorderManager!!.onStop(fun(res) {
-                this.recoder_touch = false
-                this.audioPath = res.tempFilePath
-                this._audioContext!!.src = res.tempFilePath
-            })
+            this.recorderManager!!.onStart(GenPagesZoneBbsAddAddRecorderStart(this))
+            this.recorderManager!!.onStop(GenPagesZoneBbsAddAddRecorderStop(this))
         }, __ins)
     }
 
@@ -105,13 +97,13 @@ open class GenPagesZoneBbsAddAdd : Page {
                         createVNode(_component_x_upload_media, utsMapOf("border" to false, "label" to "上传媒体", "modelValue" to _ctx.images_list, "onUpdate:modelValue" to fun(`$event`: UTSArray<XUPLOADFILE_FILE_VALUE>) {
                             _ctx.images_list = `$event`
                         }
-                        , "action" to _ctx.images_config.action, "addOption" to _ctx.images_config.addOption, "deleteOption" to _ctx.images_config.deleteOption, "limit" to 9, "preview" to true, "appendPreview" to false, "margin" to utsArrayOf(
+                        , "url" to _ctx.images_config.url, "header" to _ctx.images_config.header, "formData" to _ctx.images_config.formData, "limit" to 9, "preview" to true, "appendPreview" to false, "margin" to utsArrayOf(
                             "20rpx"
                         )), null, 8, utsArrayOf(
                             "modelValue",
-                            "action",
-                            "addOption",
-                            "deleteOption"
+                            "url",
+                            "header",
+                            "formData"
                         )),
                         createVNode(_component_x_input, utsMapOf("modelValue" to _ctx.content, "onUpdate:modelValue" to fun(`$event`: String) {
                             _ctx.content = `$event`
@@ -208,14 +200,7 @@ open class GenPagesZoneBbsAddAdd : Page {
     open var recorderManager: RecorderManager? by `$data`
 
     override fun data(): Map<String, Any?> {
-        return utsMapOf("id" to "", "title" to "", "content" to "", "images_list" to UTSArray<XUPLOADFILE_FILE_VALUE>(), "images_config" to UPLOAD_TYPE(action = state.host_url + "/yixue_base/app/oss/upload", addOption = object : UTSJSONObject() {
-            var maxSize = 10
-        }
-        , deleteOption = object : UTSJSONObject() {
-            var confirm = false
-            var value = ""
-        }
-        ), "recorder_show" to false, "recoder_time" to 0, "recoder_time_id" to 0, "recoder_touch" to false, "audioPath" to "", "_audioContext" to null, "isCanplay" to false, "play" to false, "audio_time" to 0, "audio_time_id" to 0, "recorderManager" to null)
+        return utsMapOf("id" to "", "title" to "", "content" to "", "images_list" to UTSArray<XUPLOADFILE_FILE_VALUE>(), "images_config" to UPLOAD_TYPE(url = state.host_url + "/yixue_base/app/oss/upload", header = GenPagesZoneBbsAddAddData(), formData = GenPagesZoneBbsAddAddImageData()), "recorder_show" to false, "recoder_time" to 0, "recoder_time_id" to 0, "recoder_touch" to false, "audioPath" to "", "_audioContext" to null, "isCanplay" to false, "play" to false, "audio_time" to 0, "audio_time_id" to 0, "recorderManager" to null)
     }
 
     open var handleSubmit = ::gen_handleSubmit_fn
@@ -232,29 +217,27 @@ open class GenPagesZoneBbsAddAdd : Page {
         var kepan_list = _ctx.images_list
         console.log(kepan_list)
         val files = _ctx.images_list.map(fun(file: XUPLOADFILE_FILE_VALUE, _: Number): UTSJSONObject {
+            val up = JSON.parse<UTSJSONObject>(file.response ?: "{}")?.get("data") as UTSJSONObject?
             return object : UTSJSONObject() {
-                var _id = file._id
-                var oss_url = file.oss_url
-                var file_url = file.file_url
-                var file_type = file.file_type
+                var _id = up?.get("id")
+                var oss_url = up?.get("url") ?: file.url
+                var file_url = up?.get("url") ?: file.url
+                var file_type = up?.get("fileType") ?: "image"
             }
         }
         )
         if (_ctx.isCanplay) {
             // upload the recorded audio first, then create the post with the uploaded file
-            uni_uploadFile(UploadFileOptions(url = state.host_url + "/yixue_base/app/oss/upload", filePath = _ctx.audioPath, name = "file", formData = object : UTSJSONObject() {
-                var compression = false
-            }
-            , header = object : UTSJSONObject() {}
+            uni_uploadFile(UploadFileOptions(url = state.host_url + "/yixue_base/app/oss/upload", filePath = _ctx.audioPath, name = "file", formData = GenPagesZoneBbsAddAddAudioSource(), header = GenPagesZoneBbsAddAddTokenData()
             , success = fun(res: UploadFileSuccess) {
                 var result: UTSJSONObject = (JSON.parse(res.data as String) as UTSJSONObject)
                 if (numberEquals(result["code"], 200)) {
                     var data = (result["data"] as UTSJSONObject)
                     var audio_file = utsArrayOf<UTSJSONObject>(object : UTSJSONObject() {
-                        var _id = data["_id"]
-                        var file_url = data["file_url"]
-                        var file_type = data["file_type"]
-                        var oss_url = data["oss_url"]
+                        var _id = data["id"]
+                        var file_url = data["url"]
+                        var file_type = data["fileType"]
+                        var oss_url = data["url"]
                     })
                     var add_data: UTSJSONObject = object : UTSJSONObject() {
                         var boardId = _ctx.id

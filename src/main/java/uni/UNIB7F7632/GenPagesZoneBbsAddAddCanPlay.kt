@@ -9,7 +9,7 @@ open class GenPagesZoneBbsAddAddCanPlay(
     override fun invoke(_result: Any) {
         console.log("音频进入可以播放状态事件")
         `$page`.play = false
-        `$page`.canplay = true
+        `$page`.isCanplay = true
         // The playable length is taken from the recorded seconds counter, not from the audio
         // itself.
         `$page`.audio_time = `$page`.recoder_time

@@ -74,9 +74,7 @@ open class GenPagesZoneBbsBbs : Page {
                 console.log(options["id"])
                 this.id = options["id"] as String
                 six_api().request(xRequestOptions(url = "/yixue_business_liuren/liuren/forum/app/board/" + (options["id"] as String), method = "GET")
-                ).then(fun(res: xRequestResult) {
-                    this.data = res.data as BORDER_INFO
-                }).`catch`(fun(err: Any?) {
+                ).then(GenPagesZoneBbsBbsRequestSuccess(this)).`catch`(fun(err: Any?) {
                     uni_showToast(ShowToastOptions(title = "请求失败"
                         ))
                 })
@@ -109,140 +107,7 @@ open class GenPagesZoneBbsBbs : Page {
                     this.list = `$event`
                 }, "onQuery" to this.queryList), utsMapOf("top" to withSlotCtx(fun(): UTSArray<Any> {
                     return utsArrayOf()
-                }), "default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return utsArrayOf(
-                        createVNode(_component_x_sheet, utsMapOf("width" to 700), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                            return utsArrayOf()
-                        }), "_" to 1), 8, utsArrayOf(
-                            "width"
-                        )),
-                        createVNode(_component_x_card, utsMapOf("padding" to "0rpx 20rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                            return utsArrayOf(
-                                createVNode(_component_x_tabs, utsMapOf("modelValue" to this.filter_tabs.active, "onUpdate:modelValue" to fun(`$event`: String){
-                                    this.filter_tabs.active = `$event`
-                                }, "type" to "text", "size" to "s", "activeColor" to "#cc9629", "onChange" to this.handleChangeTabs), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> { return utsArrayOf(
-                                        createVNode(_component_x_tabs, utsMapOf("item" to true, "item-id" to "0", "label" to "最新", "key" to 0), null, 8, utsArrayOf(
-                                            "item-id",
-                                            "label"
-                                        )),
-                                        createVNode(_component_x_tabs, utsMapOf("item" to true, "item-id" to "1", "label" to "精华", "key" to 1), null, 8, utsArrayOf(
-                                            "item-id",
-                                            "label"
-                                        )),
-                                        createVNode(_component_x_tabs, utsMapOf("item" to true, "item-id" to "2", "label" to "推荐", "key" to 2), null, 8, utsArrayOf(
-                                            "item-id",
-                                            "label"
-                                        )),
-                                        createVNode(_component_x_tabs, utsMapOf("item" to true, "item-id" to "4", "label" to "热门", "key" to 4), null, 8, utsArrayOf(
-                                            "item-id",
-                                            "label"
-                                        ))
-                                    ) }), "_" to 1), 8, utsArrayOf(
-                                    "modelValue",
-                                    "onUpdate:modelValue",
-                                    "onChange"
-                                )),
-                                createElementVNode("view", utsMapOf("class" to "flex column p-10"), utsArrayOf(
-                                    createElementVNode(Fragment, null, RenderHelpers.renderList(this.list, fun(item, index, __index, _cached): Any {
-                                        return createVNode(_component_x_card, utsMapOf("key" to index, "variant" to "none", "padding" to "5px 0", "margin" to "0px"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                            return utsArrayOf(
-                                                createElementVNode("view", utsMapOf("class" to "flex row justify-between"), utsArrayOf(
-                                                    createElementVNode("view", utsMapOf("class" to "flex row align-center"), utsArrayOf(
-                                                        createVNode(_component_x_image, utsMapOf("width" to "82rpx", "height" to "82rpx", "border-radius" to "100rpx", "border" to "4rpx solid #F0E6D5", "src" to item.userAvatarFileUrl), null, 8, utsArrayOf(
-                                                            "src"
-                                                        )),
-                                                        createElementVNode("view", utsMapOf("class" to "flex column justify-between ml-10"), utsArrayOf(
-                                                            createVNode(_component_x_text, utsMapOf("cate" to "h1"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> { return utsArrayOf(
-                                                                    toDisplayString(item.userNickName)
-                                                                ) }), "_" to 2), 1024),
-                                                            createVNode(_component_x_text, utsMapOf("cate" to "h4"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> { return utsArrayOf(
-                                                                    toDisplayString(item.boardName)
-                                                                ) }), "_" to 2), 1024),
-                                                            createVNode(_component_l_dateformat, utsMapOf("time" to item.publishTime, "format" to "yyyy年MM月dd日 HH:mm:ss", "time-type" to 2, "tips" to false, "class" to "dateformat_text"), null, 8, utsArrayOf(
-                                                                "time"
-                                                            ))
-                                                        )),
-                                                        if (item.boardType != 0)
-                                                            createVNode(_component_x_tag, utsMapOf("key" to 0, "ml" to "10px", "cate" to "fill", "color" to "blue"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> { return utsArrayOf(
-                                                                    toDisplayString(item.boardTypeName)
-                                                                ) }), "_" to 2), 1024)
-                                                        else createCommentVNode("v-if", true)
-                                                    ))
-                                                )),
-                                                createVNode(_component_x_text, utsMapOf("cate" to "p", "margin" to "20rpx 0rpx 24rpx 0rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> { return utsArrayOf(
-                                                        toDisplayString(item.content)
-                                                    ) }), "_" to 2), 1024),
-                                                createVNode(_component_x_image_group, utsMapOf("modelValue" to item.images, "mx" to "-4px", "mb" to "14px", "onClickItem" to fun(data: ImageClickInDto){
-                                                    uni_previewImage(PreviewImageOptions(current = (item.images!!)[data.index], urls = (item.images!!) as UTSArray<String>
-                                                        ))
-                                                }, "size" to "90rpx", "m" to "4px"), null, 8, utsArrayOf(
-                                                    "modelValue",
-                                                    "mb",
-                                                    "onClickItem"
-                                                )),
-                                                if (item.recordCaseId != null)
-                                                    createElementVNode("view", utsMapOf("key" to 0, "class" to "record_box flex row justify-center align-center"), utsArrayOf(
-                                                        createVNode(_component_x_icon, utsMapOf("name" to "article-line", "size" to "13", "color" to "#cc9629", "my" to "auto"), null, 8, utsArrayOf(
-                                                            "name"
-                                                        )),
-                                                        createVNode(_component_x_text, utsMapOf("ml" to "2px", "cate" to "h4", "color" to "#cc9629", "onClick" to fun(){
-                                                            this.handleGoKePan(item)
-                                                        }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> { return utsArrayOf(
-                                                                toDisplayString(item.caseName)
-                                                            ) }), "_" to 2), 1032, utsArrayOf(
-                                                            "onClick"
-                                                        ))
-                                                    ))
-                                                else createCommentVNode("v-if", true),
-                                                createElementVNode("view", utsMapOf("class" to "mt-10"), utsArrayOf(
-                                                    createVNode(_component_x_text, utsMapOf("cate" to "h4", "color" to "#333333", "margin" to "auto 4rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> { return utsArrayOf(
-                                                            toDisplayString(this.handleTimeFormat(item.lastReplyTime as String))
-                                                        ) }), "_" to 2), 1024),
-                                                    createElementVNode("view", utsMapOf("class" to "flex row justify-between mt-10"), utsArrayOf(
-                                                        createElementVNode("view", utsMapOf("class" to "flex row"), utsArrayOf(
-                                                            createVNode(_component_x_image, utsMapOf("width" to "24rpx", "height" to "24rpx", "border-radius" to "16rpx", "src" to "/static/liuren-html/index/back_gu_yi_dong_h.png", "onClick" to fun(){
-                                                                this.handleLike(item)
-                                                            }), null, 8, utsArrayOf(
-                                                                "onClick"
-                                                            )),
-                                                            createVNode(_component_x_text, utsMapOf("color" to "#333333", "cate" to "h4", "ml" to "4rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> { return utsArrayOf(
-                                                                    toDisplayString(item.likeCount)
-                                                                ) }), "_" to 2), 1024),
-                                                            createElementVNode("view", utsMapOf("class" to "ml-14")),
-                                                            createVNode(_component_x_image, utsMapOf("width" to "24rpx", "height" to "24rpx", "border-radius" to "12rpx", "src" to "/static/liuren-html/index/jiao_ri_she_tou_h.png")),
-                                                            createVNode(_component_x_text, utsMapOf("cate" to "h4", "ml" to "4rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> { return utsArrayOf(
-                                                                    toDisplayString(item.commentCount)
-                                                                ) }), "_" to 2), 1024),
-                                                            createElementVNode("view", utsMapOf("class" to "ml-14")),
-                                                            createVNode(_component_x_image, utsMapOf("width" to "24rpx", "height" to "24rpx", "border-radius" to "24rpx", "src" to "/static/liuren-html/index/ding_jian_gong_ming_h.png", "onClick" to fun(){
-                                                                this.handleCollect(item)
-                                                            }), null, 8, utsArrayOf(
-                                                                "onClick"
-                                                            )),
-                                                            createVNode(_component_x_text, utsMapOf("cate" to "h4", "ml" to "4rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> { return utsArrayOf(
-                                                                    toDisplayString(item.collectCount)
-                                                                ) }), "_" to 2), 1024),
-                                                            createElementVNode("view", utsMapOf("class" to "ml-14")),
-                                                            createElementVNode("view", utsMapOf("class" to "flex row justify-center align-center", "style" to normalizeStyle(utsMapOf("pointer-events" to "none"))), utsArrayOf(
-                                                                createVNode(_component_x_image, utsMapOf("width" to "24rpx", "height" to "24rpx", "border-radius" to "21rpx", "src" to "/static/liuren-html/index/jie_dao_h.png")),
-                                                                createVNode(_component_x_text, utsMapOf("ml" to "4rpx", "cate" to "h4"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> { return utsArrayOf(
-                                                                        toDisplayString(item.viewCount)
-                                                                    ) }), "_" to 2), 1024)
-                                                            ), 4)
-                                                        ))
-                                                    ))
-                                                )),
-                                                createElementVNode("view", utsMapOf("class" to "relative h-1 bg-[#F7F8FA] my-10 w-full"))
-                                            )
-                                        }), "_" to 2), 1032, utsArrayOf(
-                                            "key"
-                                        ))
-                                    }), 128)
-                                ))
-                            )
-                        }), "_" to 1))
-                    )
-                }), "_" to 1), 8, utsArrayOf(
+                }), "default" to withSlotCtx(GenPagesZoneBbsBbsRenderSlot(_component_x_sheet, this, _component_x_tabs, _component_x_text, _component_x_image, _component_l_dateformat, _component_x_image_group, _component_x_icon, _component_x_card, _component_x_tag)), "_" to 1), 8, utsArrayOf(
                     "modelValue",
                     "onUpdate:modelValue",
                     "onQuery"
@@ -264,11 +129,11 @@ open class GenPagesZoneBbsBbs : Page {
     open var filter_tabs: TabsType3 by `$data`
     open var list: UTSArray<POSTS_ROWS> by `$data`
     override fun data(): Map<String, Any?> {
-        return utsMapOf("id" to "", "data" to BORDER_INFO("1", "交流社区", "交流社区", null, null, 1, 1, false), "filter_tabs" to TabsType3(active = "0", items = utsArrayOf(
-                TABS_ITEM_INFO(label = "最新", value = "0"),
-                TABS_ITEM_INFO(label = "精华", value = "1"),
-                TABS_ITEM_INFO(label = "推荐", value = "2"),
-                TABS_ITEM_INFO(label = "热门", value = "4")
+        return utsMapOf("id" to "", "data" to BORDER_INFO("1", "交流社区", "交流社区", null, null, 1, 1, false), "filter_tabs" to TabsType3(active = "0", list = utsArrayOf(
+                TABS_ITEM_INFO(title = "最新", id = "0"),
+                TABS_ITEM_INFO(title = "精华", id = "1"),
+                TABS_ITEM_INFO(title = "推荐", id = "2"),
+                TABS_ITEM_INFO(title = "热门", id = "4")
             )), "list" to UTSArray<POSTS_ROWS>())
     }
     open var dataList = ::gen_dataList_fn
@@ -397,23 +262,7 @@ open class GenPagesZoneBbsBbs : Page {
         }))
     }
     companion object {
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            normalizeCssStyles(utsArrayOf(
-                styles0
-            ), utsArrayOf(
-                GenUniModulesTmxUiComponentsXNavbarXNavbarClass.styles,
-                GenUniModulesTmxUiComponentsXTextXTextClass.styles,
-                GenUniModulesTmxUiComponentsXTabsXTabsClass.styles,
-                GenUniModulesTmxUiComponentsXSheetXSheetClass.styles,
-                GenUniModulesTmxUiComponentsXImageXImageClass.styles,
-                GenUniModulesLimeDateformatComponentsLDateformatLDateformatClass.styles,
-                GenUniModulesTmxUiComponentsXTagXTagClass.styles,
-                GenUniModulesTmxUiComponentsXImageGroupXImageGroupClass.styles,
-                GenUniModulesTmxUiComponentsXIconXIconClass.styles,
-                GenUniModulesTmxUiComponentsXCardXCardClass.styles,
-                GenUniModulesZPagingXComponentsZPagingXZPagingXClass.styles
-            ))
-        }
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { GenPagesZoneBbsBbsStylesLazy() }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 return utsMapOf("status_bar" to padStyleMapOf(utsMapOf("height" to CSS_VAR_STATUS_BAR_HEIGHT, "backgroundColor" to "#FFFFFF")), "float_main" to padStyleMapOf(utsMapOf("width" to "120rpx", "height" to "240rpx")), "float_ball" to padStyleMapOf(utsMapOf("width" to "90rpx", "height" to "90rpx", "borderTopLeftRadius" to "100rpx", "borderTopRightRadius" to "100rpx", "borderBottomRightRadius" to "100rpx", "borderBottomLeftRadius" to "100rpx", "boxShadow" to "0 8px 24px rgba(0, 0, 0, 0.12),\r\n\t\t\t\r\n\t\t\t0 2px 4px rgba(255, 255, 255, 0.3) inset", "transitionProperty" to "boxShadow", "transitionDuration" to "0.4s", "transitionTimingFunction" to "cubic-bezier(0.25,0.46,0.45,0.94)")), "dateformat_text" to padStyleMapOf(utsMapOf("color" to "#A4A3A9", "fontSize" to "20rpx")), "record_box" to padStyleMapOf(utsMapOf("width" to "186rpx", "borderTopWidth" to "4rpx", "borderRightWidth" to "4rpx", "borderBottomWidth" to "4rpx", "borderLeftWidth" to "4rpx", "borderTopStyle" to "solid", "borderRightStyle" to "solid", "borderBottomStyle" to "solid", "borderLeftStyle" to "solid", "borderTopColor" to "#cc9629", "borderRightColor" to "#cc9629", "borderBottomColor" to "#cc9629", "borderLeftColor" to "#cc9629", "borderTopLeftRadius" to "14rpx", "borderTopRightRadius" to "14rpx", "borderBottomRightRadius" to "14rpx", "borderBottomLeftRadius" to "14rpx")), "@TRANSITION" to utsMapOf("float_ball" to utsMapOf("property" to "boxShadow", "duration" to "0.4s", "timingFunction" to "cubic-bezier(0.25,0.46,0.45,0.94)")))

@@ -20,7 +20,7 @@ internal class GenPagesZoneBbsBbsRenderSlot(private val sheet: Any?, private val
                 "0"
             ), "margin" to utsArrayOf<String>(
                 "0"
-            ), "color" to "transparent"), utsMapOf("default" to withSlotCtx(GenPagesZoneBbsBbsRenderTabsSlot(tabs, ctx, text)), "_" to 1))
+            ), "color" to "transparent"), utsMapOf("default" to withSlotCtx(GenPagesZoneBbsBbsRenderTabs(tabs, ctx, text)), "_" to 1))
         )),
         createElementVNode(Fragment, null, RenderHelpers.renderList(ctx.list, fun(item: POSTS_ROWS, index: Number, position: Number, cached: Any?): Any {
             // Each post row is keyed by its list index, so reordering or inserting posts reuses
@@ -33,7 +33,7 @@ internal class GenPagesZoneBbsBbsRenderSlot(private val sheet: Any?, private val
                     "10"
                 ), "round" to utsArrayOf<String>(
                     "10"
-                )), utsMapOf("default" to withSlotCtx(GenPagesZoneBbsBbsRenderItemSlot(item, image, text, date_format, ctx, imageGroup, icon, card, tag)), "_" to 2), 1024)
+                )), utsMapOf("default" to withSlotCtx(ZoneBbsItemRenderLambda(item, image, text, date_format, ctx, imageGroup, icon, card, tag)), "_" to 2), 1024)
             ))
         }), 128)
     )

@@ -23,7 +23,7 @@ internal class GenPagesZoneBbsDetailChatChatRender4 (private val componentXSheet
                     "0"
                 ), "round" to utsArrayOf(
                     "0"
-                )), utsMapOf("default" to withSlotCtx(GenPagesZoneBbsDetailChatChatRender4Slot1(ctx, componentXImage, componentXText, componentLDateformat, componentXIcon, componentXImageGroup)), "_" to 1)),
+                )), utsMapOf("default" to withSlotCtx(GenPagesZoneBbsDetailChatChatRender4Row(ctx, componentXImage, componentXText, componentLDateformat, componentXIcon, componentXImageGroup)), "_" to 1)),
                 createElementVNode("view", utsMapOf("class" to "mb-10"), utsArrayOf(
                     createVNode(componentXDivider)
                 ))
@@ -33,9 +33,9 @@ internal class GenPagesZoneBbsDetailChatChatRender4 (private val componentXSheet
                     "0"
                 ), "round" to utsArrayOf(
                     "0"
-                )), utsMapOf("default" to withSlotCtx(GenPagesZoneBbsDetailChatChatRender4Slot2(componentXText)), "_" to 1))
+                )), utsMapOf("default" to withSlotCtx(GenPagesZoneBbsDetailChatChatRender4Header(componentXText)), "_" to 1))
             )),
-            createElementVNode(Fragment, null, RenderHelpers.renderList(ctx.list, GenPagesZoneBbsDetailChatChatRender4Item(componentXSheet, componentXImage, componentXText, componentLDateformat, ctx, componentXIcon, componentXImageGroup, componentXButton, componentXDivider)), 128)
+            createElementVNode(Fragment, null, RenderHelpers.renderList(ctx.list, CommentListRender(componentXSheet, componentXImage, componentXText, componentLDateformat, ctx, componentXIcon, componentXImageGroup, componentXButton, componentXDivider)), 128)
         )
     }
 }

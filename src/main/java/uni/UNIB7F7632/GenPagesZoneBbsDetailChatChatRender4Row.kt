@@ -8,7 +8,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-internal class GenPagesZoneBbsDetailChatChatRender4Row(val chat: GenPagesZoneBbsDetailChatChat, val xImage: Any, val xText: Any, val lDateformat: Any, val xIcon: Any, val xImageGroup: Any) : () -> UTSArray<Any?> {
+internal class GenPagesZoneBbsDetailChatChatRender4Row(val chat: GenPagesZoneBbsDetailChatChat, val xImage: Any?, val xText: Any?, val lDateformat: Any?, val xIcon: Any?, val xImageGroup: Any?) : () -> UTSArray<Any?> {
 	override fun invoke(): UTSArray<Any?> {
 		// The avatar falls back to a bundled image when the URL is null. Distinct keys 0 and 1
 		// make the two branches separate nodes instead of patched ones.

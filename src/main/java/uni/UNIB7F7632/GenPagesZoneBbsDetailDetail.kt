@@ -88,6 +88,7 @@ open class GenPagesZoneBbsDetailDetail : Page {
                         val info = JSON.parse<POSTS_INFO>(JSON.stringify(result["data"]));
                         if (info != null) {
                             this.data = info;
+                            state.current_bbs = info;
                             this.handleCheckFollow();
                             this.handleGetPrivate();
                         }
@@ -127,7 +128,8 @@ open class GenPagesZoneBbsDetailDetail : Page {
                         createElementVNode("view", utsMapOf("onClick" to _ctx.handleShare), utsArrayOf(
                             createVNode(_component_x_icon, utsMapOf("type" to "send-o", "size" to "18rpx")),
                             createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("marginLeft" to "10rpx"))), "发送", 4)
-                        ), 8, utsArrayOf("onClick"))
+                        ), 8, utsArrayOf("onClick")),
+                        createElementVNode("view", utsMapOf("onClick" to _ctx.handleMenu), "更多", 8, utsArrayOf("onClick"))
                     );
                 }),
                 "_" to 1
@@ -173,9 +175,9 @@ open class GenPagesZoneBbsDetailDetail : Page {
                                 createVNode(_component_x_text, utsMapOf("color" to "black", "text" to _ctx.data.userNickName), null, 8, utsArrayOf("text")),
                                 createVNode(_component_x_button, utsMapOf("text" to _ctx.getFollowButtonText(), "onClick" to _ctx.handleFollow), null, 8, utsArrayOf("text", "onClick"))
                             ), 4),
-                            createVNode(_component_l_dateformat, utsMapOf("class" to "dateformat_text", "date" to _ctx.handleTimeFormat(_ctx.data.createTime)), null, 8, utsArrayOf("date")),
+                            createVNode(_component_l_dateformat, utsMapOf("class" to "dateformat_text", "date" to _ctx.handleTimeFormat(_ctx.data.createdAt)), null, 8, utsArrayOf("date")),
                             createVNode(_component_x_text, utsMapOf("text" to _ctx.data.content), null, 8, utsArrayOf("text")),
-                            createVNode(_component_x_image_group, utsMapOf("images" to _ctx.data.coverImage), null, 8, utsArrayOf("images")),
+                            createVNode(_component_x_image_group, utsMapOf("images" to _ctx.data.imageFiles), null, 8, utsArrayOf("images")),
                             createVNode(_component_x_card, utsMapOf("title" to "置顶案例内容"), utsMapOf(
                                 "default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return utsArrayOf(
@@ -200,6 +202,7 @@ open class GenPagesZoneBbsDetailDetail : Page {
                                         _ctx.handleCommentGoFollow(item);
                                     }), null, 8, utsArrayOf("src", "onClick")),
                                     createVNode(_component_x_text, utsMapOf("text" to item.userNickName), null, 8, utsArrayOf("text")),
+                                    createVNode(_component_x_text, utsMapOf("text" to item.content), null, 8, utsArrayOf("text")),
                                     createVNode(_component_x_icon, utsMapOf("type" to if (item.isLiked) "like" else "like-o", "onClick" to fun() {
                                         _ctx.handleCommentLike(item);
                                     }), null, 8, utsArrayOf("type", "onClick")),

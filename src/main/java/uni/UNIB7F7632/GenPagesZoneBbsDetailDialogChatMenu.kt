@@ -121,7 +121,7 @@ open class GenPagesZoneBbsDetailDialogChatMenu : Page {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
         var emits: Map<String, Any?> = utsMapOf()
-        var props: Map<String, Map<String, Any>> = normalizePropsOptions(utsMapOf(
+        var props = normalizePropsOptions(utsMapOf(
             
         ))
         var propsNeedCastKeys: UTSArray<String> = UTSArray()

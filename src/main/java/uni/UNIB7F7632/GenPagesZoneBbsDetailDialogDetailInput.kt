@@ -205,7 +205,8 @@ open class GenPagesZoneBbsDetailDialogDetailInput : Page {
                             var data = JSON.stringify(resData["data"])
                             this.value = ""
                             showToast(ShowToastOptions(title = "发表成功", icon = "none"))
-                            this.`$emit`("callback", data)
+                            uni__emit("comment_callback", data)
+                            this.closeDialog()
                         }
                     }
                     ).`catch`(fun(err){

@@ -128,7 +128,7 @@ open class GenPagesZoneBbsMoreAlarm : Page {
         )
     }
     companion object {
-        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             normalizeCssStyles(UTSArray(), utsArrayOf(GenApp.styles))
         }
         var inheritAttrs = true

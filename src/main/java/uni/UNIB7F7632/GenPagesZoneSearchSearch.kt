@@ -84,160 +84,7 @@ open class GenPagesZoneSearchSearch : Page {
                 }
                 ), "default" to withSlotCtx(fun(): UTSArray<Any> {
                     return utsArrayOf(
-                        createElementVNode(Fragment, null, RenderHelpers.renderList(list, fun(item, index, __index, _cached): Any {
-                            return createElementVNode("view", utsMapOf("class" to "wrap-item", "key" to index, "onClick" to fun(){
-                                handleItem(item)
-                            }
-                            ), utsArrayOf(
-                                createVNode(_component_x_sheet, utsMapOf("style" to normalizeStyle(utsMapOf("margin-bottom" to "12px"))), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf(
-                                        createElementVNode("view", utsMapOf("class" to "wrap-item_top"), utsArrayOf(
-                                            createElementVNode("view", utsMapOf("class" to "wrap-item_title"), utsArrayOf(
-                                                createCommentVNode("\u5982\u679Ctitleshowtemplate\u4E3Atrue\u5219\u53EF\u4EE5\u7528top\u63D2\u69FD\u6F14\u793A\u66F4\u591A\u5185\u5bb9\n            \t\t\t\t\t\t\t\t\t"),
-                                                createElementVNode("view", utsMapOf("class" to "wrap-item_img"), utsArrayOf(
-                                                    if (isTrue(if (item.columnId !== null) {
-                                                        item.columnId == "0"
-                                                    } else {
-                                                        false
-                                                    })) {
-                                                        createVNode(_component_x_image, utsMapOf("key" to 0, "src" to item.clinicLogoUrl, "fit" to "scaleToFill", "width" to 45, "height" to 45, "radius" to "50%"), null, 8, utsArrayOf(
-                                                            "src"
-                                                        ))
-                                                    } else {
-                                                        createElementVNode("image", utsMapOf("key" to 1, "mode" to "widthFix", "class" to "image-logo", "src" to item.clinicLogoUrl), null, 8, utsArrayOf(
-                                                            "src"
-                                                        ))
-                                                    }
-                                                )),
-                                                createElementVNode("view", utsMapOf("class" to "wrap-item_user", "style" to normalizeStyle(utsMapOf("width" to "100px"))), utsArrayOf(
-                                                    createVNode(_component_x_text, utsMapOf("align" to "center", "lines" to 1, "ellipsis" to "...", "style" to normalizeStyle(utsMapOf("width" to "80px"))), utsMapOf("default" to withSlotCtx(fun(): UTSArray<String> {
-                                                        return utsArrayOf(
-                                                            if (item.columnId == "0") "\u6211" else (if (item.columnId == "1") "\u7EC8\u5C40\u7EA7[admin]" else " "+item.clinicNick)
-                                                        )
-                                                    }
-                                                    ), "_" to 1), 8, utsArrayOf(
-                                                        "style"
-                                                    )),
-                                                    createVNode(_component_x_text, utsMapOf("style" to normalizeStyle(utsMapOf("color" to "#868686"))), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                                        return utsArrayOf(
-                                                            " \u53D1\u5E03\u4E8E ",
-                                                            createVNode(_component_l_dateformat, utsMapOf("date" to item.createTime, "format" to "YYYY-MM-DD hh:mm:ss"), null, 8, utsArrayOf(
-                                                                "date"
-                                                            ))
-                                                        )
-                                                    }
-                                                    ), "_" to 1), 8, utsArrayOf(
-                                                        "style"
-                                                    ))
-                                                ), 4),
-                                                createElementVNode("view", utsMapOf("class" to "wrap-item_info"), utsArrayOf(
-                                                    createElementVNode("view", utsMapOf("class" to "info-title"), utsArrayOf(
-                                                        createVNode(_component_x_text, utsMapOf("align" to "left", "weight" to "bold", "class" to "info-title_text"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<String> {
-                                                            return utsArrayOf(
-                                                                toDisplayString(item.title)
-                                                            )
-                                                        }
-                                                        ), "_" to 1))
-                                                    ))
-                                                )),
-                                                createVNode(_component_x_card, utsMapOf("style" to normalizeStyle(utsMapOf("margin-bottom" to "8px")), "variant" to "flat", "color" to "grey-light-1", "hide-wrap" to true), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                                    return utsArrayOf(
-                                                        createElementVNode("view", utsMapOf("class" to "info-content"), utsArrayOf(
-                                                            createVNode(_component_x_text, utsMapOf("line-height" to 20, "style" to normalizeStyle(utsMapOf("margin-bottom" to "8px"))), utsMapOf("default" to withSlotCtx(fun(): UTSArray<String> {
-                                                                return utsArrayOf(
-                                                                    toDisplayString(item.content)
-                                                                )
-                                                            }
-                                                            ), "_" to 1), 8, utsArrayOf(
-                                                                "style"
-                                                            )),
-                                                            if (isTrue(handleTimeFormat(item.recordCaseTime) != "0")) {
-                                                                createElementVNode("view", utsMapOf("key" to 0, "class" to "info_case"), utsArrayOf(
-                                                                    createVNode(_component_x_text, utsMapOf("type" to "danger", "onClick" to fun(){
-                                                                        handleGoKePan(item)
-                                                                    }
-                                                                    ), utsMapOf("default" to withSlotCtx(fun(): UTSArray<String> {
-                                                                        return utsArrayOf(
-                                                                            "\u9488\u5BF9\u8BA8\u8BBA\u5207\u5165\u516C\u6709\u6848\u4F8B\u300A"+toDisplayString(item.recordCaseName)+"\u300B"
-                                                                        )
-                                                                    }
-                                                                    ), "_" to 1), 8, utsArrayOf(
-                                                                        "onClick"
-                                                                    ))
-                                                                ))
-                                                            } else {
-                                                                createCommentVNode("v-if", true)
-                                                            },
-                                                            createVNode(_component_x_image_group, utsMapOf("modelValue" to utsArrayOf(
-                                                                "https://images.example/merak.png",
-                                                                "https://images.example/vsh.jng",
-                                                                "https://images.example/lesf.jpg"
-                                                            ), "preview-full-image" to true), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                                                return utsArrayOf(
-                                                                    createVNode(_component_x_image, utsMapOf("class" to "image-element_1", "src" to "https://images.example/merak.png", "width" to 100, "height" to 100, "mode" to "aspectFill", "appendClass" to ""))
-                                                                )
-                                                            }
-                                                            ), "_" to 1))
-                                                        ))
-                                                    )
-                                                }
-                                                ), "_" to 1), 8, utsArrayOf(
-                                                    "style"
-                                                )),
-                                                createElementVNode("view", utsMapOf("class" to "info_footer"), utsArrayOf(
-                                                    createElementVNode("view", utsMapOf("class" to "info_footer_left"), utsArrayOf(
-                                                        createVNode(_component_x_icon, utsMapOf("type" to "icon-chat", "size" to 16, "class" to "to-icon"), null, 8, utsArrayOf(
-                                                            "class"
-                                                        )),
-                                                        createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("font-size" to "12px"))), toDisplayString(item.commentCount), 5)
-                                                    )),
-                                                    createElementVNode("view", utsMapOf("class" to "info_footer_right"), utsArrayOf(
-                                                        createElementVNode("view", utsMapOf("class" to "like-btn", "onClick" to fun(){
-                                                            handleLike(item)
-                                                        }
-                                                        ), utsArrayOf(
-                                                            createVNode(_component_x_icon, utsMapOf("class" to "to-icon", "type" to "icon-heart", "size" to 16, "color" to if (isTrue(item.isLiked)) {
-                                                                "red"
-                                                            } else {
-                                                                "#000"
-                                                            }
-                                                            ), null, 8, utsArrayOf(
-                                                                "color"
-                                                            )),
-                                                            createElementVNode("text", utsMapOf("class" to "btn-text"), toDisplayString(item.likeCount), 1)
-                                                        ), 8, utsArrayOf(
-                                                            "onClick"
-                                                        )),
-                                                        createElementVNode("view", utsMapOf("class" to "collect-btn", "onClick" to fun(){
-                                                            handleCollect(item)
-                                                        }
-                                                        ), utsArrayOf(
-                                                            createVNode(_component_x_icon, utsMapOf("class" to "btn_bookmar", "type" to "icon-bookmark", "size" to 16, "color" to if (isTrue(item.isCollected == true)) {
-                                                                "#4C8237"
-                                                            } else {
-                                                                "#000"
-                                                            }
-                                                            ), null, 8, utsArrayOf(
-                                                                "color"
-                                                            )),
-                                                            createElementVNode("text", utsMapOf("class" to "btn-text"), toDisplayString(item.collectCount), 1)
-                                                        ), 8, utsArrayOf(
-                                                            "onClick"
-                                                        ))
-                                                    ))
-                                                ))
-                                            ))
-                                        ))
-                                    )
-                                }
-                                ), "_" to 1), 8, utsArrayOf(
-                                    "style"
-                                ))
-                            ), 8, utsArrayOf(
-                                "onClick"
-                            ))
-                        }
-                        ), 128) /* KEYED_FRAGMENT */
+                        createElementVNode(Fragment, null, RenderHelpers.renderList(list, GenPagesZoneSearchSearchRowRenderer(_component_x_sheet, _component_x_image, _component_x_text, _component_l_dateformat, this, _component_x_card, _component_x_image_group, _component_x_icon)), 128)
                     )
                 }
                 ), "_" to 1), 8, utsArrayOf(
@@ -254,8 +101,8 @@ open class GenPagesZoneSearchSearch : Page {
     open var tabs: TabsType5 by `$data`
     override fun data(): Map<String, Any?> {
         return utsMapOf("value" to "", "list" to UTSArray<POSTS_ROWS>(), "KE_COLOR_LIST" to (uni.UNIB7F7632.KE_COLOR_LIST as UTSJSONObject), "tabs" to TabsType5("0", utsArrayOf(
-            TABS_ITEM_INFO(title = "\u6211\u7684\u6848\u4f8b", key = "0"),
-            TABS_ITEM_INFO(title = "\u6848\u4f8b\u5e93", key = "1")
+            TABS_ITEM_INFO(title = "\u6211\u7684\u6848\u4f8b", id = "0"),
+            TABS_ITEM_INFO(title = "\u6848\u4f8b\u5e93", id = "1")
         )))
     }
     open var handleConfirm = ::gen_handleConfirm_fn
@@ -438,7 +285,7 @@ open class GenPagesZoneSearchSearch : Page {
     }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            normalizeCssStyles(utsArrayOf(styles0))
+            normalizeCssStyles(utsArrayOf(styles0), utsArrayOf(GenApp.styles))
         }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
@@ -447,7 +294,7 @@ open class GenPagesZoneSearchSearch : Page {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
         var emits: Map<String, Any?> = utsMapOf()
-        var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf())
+        var props = normalizePropsOptions(utsMapOf())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }

@@ -29,7 +29,7 @@ internal class GenPagesZoneSearchSearchRowRenderer (private val xSheet: Any?, pr
                 // The post body and the action bar are siblings inside the sheet, so taps on
                 // collect, comment or like are not handled by the body's item click.
                 return utsArrayOf(
-                    createElementVNode("view", utsMapOf("class" to "", "onClick" to onItemClick(search, item)), utsArrayOf(
+                    createElementVNode("view", utsMapOf("class" to "", "onClick" to GenPagesZoneSearchSearchItemClick(search, item)), utsArrayOf(
                         createElementVNode("view", utsMapOf("class" to "flex-row flex-row-center-start mb-16"), utsArrayOf(
                             createElementVNode("view", utsMapOf("class" to "mr-13"), utsArrayOf(
                                 if (item.userAvatarFileUrl == null) {
@@ -48,17 +48,13 @@ internal class GenPagesZoneSearchSearchRowRenderer (private val xSheet: Any?, pr
                             )),
                             createElementVNode("view", utsMapOf("class" to ""), utsArrayOf(
                                 createVNode(xText, utsMapOf("class" to "text-weight-b", "color" to "#000000", "font-size" to "23rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf(
-                                        slotHeader(item)
-                                    )
+                                    return GenPagesZoneSearchSearchUserNickNameText(item)()
                                 }), "_" to 2), 1024),
                                 createElementVNode("view", utsMapOf("class" to "flex-row flex-row-center-start"), utsArrayOf(
                                     createVNode(xText, utsMapOf("color" to "#A4A3A9", "font-size" to "20rpx", "lineHeight" to "1.3"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         // The time label slot is static ("_" to 1), unlike the
                                         // header slot, which depends on the item ("_" to 2).
-                                        return utsArrayOf(
-                                            slotTimeLabel
-                                        )
+                                        return GenPagesZoneSearchSearchReplyPrefix()()
                                     }), "_" to 1)),
                                     createVNode(lDateformat, utsMapOf("date" to search.handleTimeFormat(item.createdAt), "threshold" to utsArrayOf(
                                         60000,
@@ -83,7 +79,7 @@ internal class GenPagesZoneSearchSearchRowRenderer (private val xSheet: Any?, pr
                             // The "stop" modifier keeps a tap on the card from also reaching the
                             // enclosing view's item click. So tapping the card runs only the card
                             // handler.
-                            createVNode(xCard, utsMapOf("key" to 0, "bgColor" to "#eeeeee", "status-icon" to "", "title" to "课盘", "onClick" to withModifiers(fun(){ onCardClick(search, item) }, utsArrayOf(
+                            createVNode(xCard, utsMapOf("key" to 0, "bgColor" to "#eeeeee", "status-icon" to "", "title" to "课盘", "onClick" to withModifiers(fun(){ GenPagesZoneSearchSearchGoKePanClick(search, item)() }, utsArrayOf(
                                 "stop"
                             ))), null, 8, utsArrayOf(
                                 "onClick"
@@ -101,7 +97,7 @@ internal class GenPagesZoneSearchSearchRowRenderer (private val xSheet: Any?, pr
                         "onClick"
                     )),
                     createElementVNode("view", utsMapOf("class" to "flex-row flex-between mt-20 px-n18"), utsArrayOf(
-                        createElementVNode("view", utsMapOf("class" to "flex-1 flex-row flex-row-center-start", "onClick" to onCollectClick(search, item)), utsArrayOf(
+                        createElementVNode("view", utsMapOf("class" to "flex-1 flex-row flex-row-center-start", "onClick" to GenPagesZoneSearchSearchCollectClick(search, item)), utsArrayOf(
                             if (item.isCollected) {
                                 // Keys 0 and 1 for the icons and keys 2 and 3 for the counts are
                                 // all distinct within this view, so swapping either branch does
@@ -115,9 +111,7 @@ internal class GenPagesZoneSearchSearchRowRenderer (private val xSheet: Any?, pr
                                 // the number. Any other value, including a negative one, goes to
                                 // the counter branch.
                                 createVNode(xText, utsMapOf("key" to 2, "font-size" to "21rpx", "color" to "#515153"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf(
-                                        slotCollectZero
-                                    )
+                                    return GenPagesZoneSearchSearchCollectLabel()()
                                 }), "_" to 1))
                             } else {
                                 // Patch flag 1032 combines dynamic props with a stable slot
@@ -128,9 +122,7 @@ internal class GenPagesZoneSearchSearchRowRenderer (private val xSheet: Any?, pr
                                 } else {
                                     "#515153"
                                 }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf(
-                                        slotCollectCount(item)
-                                    )
+                                    return GenPagesZoneSearchSearchCollectCountText(item)()
                                 }), "_" to 2), 1032, utsArrayOf(
                                     "color"
                                 ))
@@ -138,30 +130,26 @@ internal class GenPagesZoneSearchSearchRowRenderer (private val xSheet: Any?, pr
                         ), 8, utsArrayOf(
                             "onClick"
                         )),
-                        createElementVNode("view", utsMapOf("class" to "flex-1 flex-row flex-row-center-center", "onClick" to onCommentClick(search, item)), utsArrayOf(
+                        createElementVNode("view", utsMapOf("class" to "flex-1 flex-row flex-row-center-center", "onClick" to GenPagesZoneSearchSearchItemTap(search, item)), utsArrayOf(
                             createVNode(xIcon, utsMapOf("name" to "chat-2-line", "font-size" to "29rpx", "class" to "mr-6", "color" to "#515153")),
                             if (numberEquals(item.commentCount, 0)) {
                                 // Keys here restart at 0 because each action view is its own
                                 // sibling list, so they only need to be unique within this view.
                                 createVNode(xText, utsMapOf("key" to 0, "font-size" to "21rpx", "color" to "#515153"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf(
-                                        slotCommentZero
-                                    )
+                                    return GenPagesZoneSearchSearchReplyLabel()()
                                 }), "_" to 1))
                             } else {
                                 // Flag 1024 with no prop list means only the slot content is
                                 // dynamic; the comment count's color is constant, unlike the
                                 // collect and like counts.
                                 createVNode(xText, utsMapOf("key" to 1, "font-size" to "21rpx", "color" to "#515153"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf(
-                                        slotCommentCount(item)
-                                    )
+                                    return GenPagesZoneSearchSearchCommentCountText(item)()
                                 }), "_" to 2), 1024)
                             }
                         ), 8, utsArrayOf(
                             "onClick"
                         )),
-                        createElementVNode("view", utsMapOf("class" to "flex-1 flex-row flex-row-center-end", "onClick" to onLikeClick(search, item)), utsArrayOf(
+                        createElementVNode("view", utsMapOf("class" to "flex-1 flex-row flex-row-center-end", "onClick" to GenPagesZoneSearchSearchLikeClick(search, item)), utsArrayOf(
                             if (item.isLiked) {
                                 // The like icon and count colour both follow isLiked, so a liked
                                 // post shows a filled red heart and a red count together.
@@ -171,9 +159,7 @@ internal class GenPagesZoneSearchSearchRowRenderer (private val xSheet: Any?, pr
                             },
                             if (numberEquals(item.likeCount, 0)) {
                                 createVNode(xText, utsMapOf("key" to 2, "font-size" to "21rpx", "color" to "#515153"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf(
-                                        slotLikeZero
-                                    )
+                                    return GenPagesZoneSearchSearchLikeLabel()()
                                 }), "_" to 1))
                             } else {
                                 // As with collect, only "color" is listed as dynamic, so the count
@@ -183,9 +169,7 @@ internal class GenPagesZoneSearchSearchRowRenderer (private val xSheet: Any?, pr
                                 } else {
                                     "#515153"
                                 }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf(
-                                        slotLikeCount(item)
-                                    )
+                                    return GenPagesZoneSearchSearchLikeCountText(item)()
                                 }), "_" to 2), 1032, utsArrayOf(
                                     "color"
                                 ))

@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Runs after success or failure and only logs the result.
  */
-private object GuiPickerCompleteLogger : (AsyncApiResult) -> Unit {
+internal object GuiPickerCompleteLogger : (AsyncApiResult) -> Unit {
 	override fun invoke(res: AsyncApiResult) {
 		console.log("openDialogPage1 complete", res)
 	}

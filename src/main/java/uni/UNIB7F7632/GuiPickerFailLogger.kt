@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Logs the whole failure object, not just its errMsg, for dialog debugging.
  */
-private object GuiPickerFailLogger : (OpenDialogPageFail) -> Unit {
+internal object GuiPickerFailLogger : (OpenDialogPageFail) -> Unit {
 	override fun invoke(err: OpenDialogPageFail) {
 		console.log("openDialogPage1 fail", err)
 	}

@@ -1,6 +1,5 @@
 package uni.UNIB7F7632
 
-import kotlin.jvm.functions.Function0
 
 /**
  * Lets the page's add-confirm handler be passed as a callback with no arguments.

@@ -1,7 +1,6 @@
 package uni.UNIB7F7632
 
 import io.dcloud.uts.UTSJSONObject
-import kotlin.jvm.functions.Function1
 
 /**
  * Passes the tapped item object straight through to the page's handleItem handler.

@@ -1,6 +1,5 @@
 package uni.UNIB7F7632
 
-import kotlin.jvm.functions.Function1
 
 /**
  * Passes its string argument straight through to the page's gen_handleRemvoe_fn.

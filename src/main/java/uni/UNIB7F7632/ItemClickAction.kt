@@ -1,7 +1,7 @@
 package uni.UNIB7F7632
 
 @Suppress("UNCHECKED_CAST")
-private class ItemClickAction(
+internal class ShenshaItemClickAction(
     private val ctx: GenComponentsPShenshaPShensha,
     private val item: String
 ) : () -> Unit {

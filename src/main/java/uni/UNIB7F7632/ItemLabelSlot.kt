@@ -5,7 +5,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uniapp.vue.toDisplayString
 
 @Suppress("UNCHECKED_CAST")
-private class ItemLabelSlot(
+internal class ItemLabelSlot(
     private val item: String
 ) : () -> UTSArray<Any?> {
     /**

@@ -8,7 +8,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 @Suppress("UNCHECKED_CAST")
-private class ItemRenderer(
+internal class ItemRenderer(
     private val componentXTag: Any?,
     private val ctx: GenComponentsPShenshaPShensha
 ) : (String, Number, Number?, Any?) -> Any? {
@@ -19,7 +19,7 @@ private class ItemRenderer(
     override fun invoke(item: String, __key: Number, index: Number?, cached: Any?): Any? {
         // Patch flag 8 with the "onClick" prop list marks the click handler as dynamic, so it is
         // diffed because each row gets a new action.
-        return createElementVNode("view", utsMapOf("class" to "flex-row mb-20 mr-10 round-2", "onClick" to ItemClickAction(ctx, item)), utsArrayOf(
+        return createElementVNode("view", utsMapOf("class" to "flex-row mb-20 mr-10 round-2", "onClick" to ShenshaItemClickAction(ctx, item)), utsArrayOf(
             *arrayOf<VNode>(
                 createVNode(componentXTag, utsMapOf("round" to 0, "bg-color" to "#333", "font-color" to "#f0cd95", "border-color" to "#333"), utsMapOf("default" to withSlotCtx(ItemLabelSlot(item)), "_" to 2), 1024),
                 createVNode(componentXTag, utsMapOf("round" to 0), utsMapOf("default" to withSlotCtx(ItemFanSlot(ctx, item)), "_" to 2), 1024)

@@ -6,10 +6,10 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
 
 // Reactive wrapper around a KELI_TYPE: reads are tracked, writes go to the raw object and trigger updates.
 open class KELI_TYPEReactiveObject : KELI_TYPE, IUTSReactive<KELI_TYPE> {
-    override var __v_raw: KELI_TYPE
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: KELI_TYPE
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The super constructor gets the raw object's field values as they are at this moment. Every
      * property below is overridden to read and write __v_raw, so later changes are seen through

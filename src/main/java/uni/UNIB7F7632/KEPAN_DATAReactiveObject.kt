@@ -19,7 +19,7 @@ open class KEPAN_DATAReactiveObject(__v_raw: KEPAN_DATA, __v_isReadonly: Boolean
      * The wrapped object that actually holds the data. Every getter reads it and every setter
      * writes it, so several wrappers over the same raw object share state.
      */
-    override var `__v_raw`: KEPAN_DATA;
+    final override var `__v_raw`: KEPAN_DATA;
     /**
      * The constructor arguments shadow the properties of the same names, so the explicit this.
      * qualifier is what stores them. The false defaults above are always overwritten here.

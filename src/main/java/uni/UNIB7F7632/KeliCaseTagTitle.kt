@@ -3,7 +3,6 @@ package uni.UNIB7F7632
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uniapp.vue.toDisplayString
-import kotlin.jvm.functions.Function0
 
 /**
  * Slot content that shows the item's caseTagTitle, rendered as display text through

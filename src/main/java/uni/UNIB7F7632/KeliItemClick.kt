@@ -1,6 +1,5 @@
 package uni.UNIB7F7632
 
-import kotlin.jvm.functions.Function0
 
 /**
  * Click handler for one list row; it captures the row item so handleItem receives that exact

@@ -2,7 +2,6 @@ package uni.UNIB7F7632
 
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
-import kotlin.jvm.functions.Function0
 
 /**
  * Fixed fallback slot text; this is a shared object because it captures no item state.

@@ -3,7 +3,6 @@ package uni.UNIB7F7632
 import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 /**

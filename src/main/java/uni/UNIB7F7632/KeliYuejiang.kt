@@ -3,7 +3,6 @@ package uni.UNIB7F7632
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uniapp.vue.toDisplayString
-import kotlin.jvm.functions.Function0
 
 internal class KeliYuejiang(private val item: KELI_TYPE) : Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any>{

@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue.toDisplayString
  * reflects the current data.
  */
 open class KepanRender1 : () -> UTSArray<Any?> {
-    open var kepan: GenPagesKepanCaseKepan
+    var kepan: GenPagesKepanCaseKepan
     constructor(kepan: GenPagesKepanCaseKepan) : super() {
         this.kepan = kepan
     }

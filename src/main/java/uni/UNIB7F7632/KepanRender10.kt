@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.toDisplayString
  * Slot renderer for timeZhi. Like timeGan, it uses the field without the Exact suffix.
  */
 open class KepanRender10 : () -> UTSArray<Any?> {
-    open var kepan: GenPagesKepanCaseKepan
+    var kepan: GenPagesKepanCaseKepan
     constructor(kepan: GenPagesKepanCaseKepan) : super() {
         this.kepan = kepan
     }

@@ -8,11 +8,11 @@ import io.dcloud.uniapp.vue.toDisplayString
  * Slot renderer for yueJiang. A fixed suffix character is appended directly, with no separator.
  */
 open class KepanRender15 : () -> UTSArray<Any?> {
-    open var kepan: GenPagesKepanCaseKepan
+    var kepan: GenPagesKepanCaseKepan
     constructor(kepan: GenPagesKepanCaseKepan) : super() {
         this.kepan = kepan
     }
     override fun invoke(): UTSArray<Any?> {
-        return utsArrayOf(toDisplayString(this.kepan.data.yueJiang) + "将")
+        return utsArrayOf(toDisplayString(this.kepan.data.YueJiang) + "将")
     }
 }

@@ -5,7 +5,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uniapp.vue.toDisplayString
 
 open class KepanRender17 : () -> UTSArray<Any?> {
-    open var kepan: GenPagesKepanCaseKepan
+    var kepan: GenPagesKepanCaseKepan
     constructor(kepan: GenPagesKepanCaseKepan) : super() {
         this.kepan = kepan
     }

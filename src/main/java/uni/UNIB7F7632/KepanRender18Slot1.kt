@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.toDisplayString
  * First column of a KepanRender18 row. It shows item[0], so the item must not be empty.
  */
 open class KepanRender18Slot1 : () -> UTSArray<Any?> {
-    open var item: UTSArray<String>
+    var item: UTSArray<String>
     constructor(item: UTSArray<String>) : super() {
         this.item = item
     }

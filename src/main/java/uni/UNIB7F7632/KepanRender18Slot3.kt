@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.toDisplayString
  * Second value column. It shows item[1], so the item needs at least two entries.
  */
 open class KepanRender18Slot3 : () -> UTSArray<Any?> {
-    open var item: UTSArray<String>
+    var item: UTSArray<String>
     constructor(item: UTSArray<String>) : super() {
         this.item = item
     }

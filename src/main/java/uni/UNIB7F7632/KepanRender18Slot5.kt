@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue.toDisplayString
  * mapping.
  */
 open class KepanRender18Slot5 : () -> UTSArray<Any?> {
-    open var item: UTSArray<String>
+    var item: UTSArray<String>
     constructor(item: UTSArray<String>) : super() {
         this.item = item
     }

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.toDisplayString
  * Last column, showing item[2]. Its text is gray, unlike the other value columns.
  */
 open class KepanRender18Slot6 : () -> UTSArray<Any?> {
-    open var item: UTSArray<String>
+    var item: UTSArray<String>
     constructor(item: UTSArray<String>) : super() {
         this.item = item
     }

@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue.toDisplayString
  * brackets.
  */
 open class KepanRender2 : () -> UTSArray<Any?> {
-    open var kepan: GenPagesKepanCaseKepan
+    var kepan: GenPagesKepanCaseKepan
     constructor(kepan: GenPagesKepanCaseKepan) : super() {
         this.kepan = kepan
     }

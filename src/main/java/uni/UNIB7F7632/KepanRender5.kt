@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.toDisplayString
  * Slot renderer for the day stem. It re-reads sizhu on each invoke, so nothing is cached here.
  */
 open class KepanRender5 : () -> UTSArray<Any?> {
-    open var kepan: GenPagesKepanCaseKepan
+    var kepan: GenPagesKepanCaseKepan
     constructor(kepan: GenPagesKepanCaseKepan) : super() {
         this.kepan = kepan
     }

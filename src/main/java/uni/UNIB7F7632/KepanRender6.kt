@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.toDisplayString
  * Slot renderer for timeGan. Unlike the other stems, it reads the field without the Exact suffix.
  */
 open class KepanRender6 : () -> UTSArray<Any?> {
-    open var kepan: GenPagesKepanCaseKepan
+    var kepan: GenPagesKepanCaseKepan
     constructor(kepan: GenPagesKepanCaseKepan) : super() {
         this.kepan = kepan
     }

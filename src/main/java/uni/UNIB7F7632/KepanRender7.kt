@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.toDisplayString
  * Slot renderer for the year branch. It re-reads sizhu on each invoke, so nothing is cached here.
  */
 open class KepanRender7 : () -> UTSArray<Any?> {
-    open var kepan: GenPagesKepanCaseKepan
+    var kepan: GenPagesKepanCaseKepan
     constructor(kepan: GenPagesKepanCaseKepan) : super() {
         this.kepan = kepan
     }

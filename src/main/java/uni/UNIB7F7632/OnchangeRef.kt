@@ -2,7 +2,6 @@ package uni.UNIB7F7632
 
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
-import kotlin.jvm.functions.Function1
 
 /**
  * Passes the whole changed array of objects on to the page's onchange handler unchanged.

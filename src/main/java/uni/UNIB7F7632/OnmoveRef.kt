@@ -1,6 +1,5 @@
 package uni.UNIB7F7632
 
-import kotlin.jvm.functions.Function1
 
 /**
  * Passes the moved-by number straight through to the page's onmove handler.

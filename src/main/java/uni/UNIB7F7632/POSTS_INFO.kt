@@ -6,66 +6,66 @@ import io.dcloud.uts.UTSArray
 
 open class POSTS_INFO : UTSReactiveObject {
     @JsonNotNull
-    open var id: String;
+    open lateinit var id: String;
     @JsonNotNull
-    open var userId: String;
+    open lateinit var userId: String;
     @JsonNotNull
-    open var userNickName: String;
+    open lateinit var userNickName: String;
     /**
      * userName, topAt and topExpireAt are typed Any?, so their shape is not fixed here and callers
      * must check before use.
      */
-    open var userName: Any?;
-    open var userAvatarFileUrl: String?;
+    open var userName: Any? = null;
+    open var userAvatarFileUrl: String? = null;
     @JsonNotNull
-    open var title: String;
+    open lateinit var title: String;
     @JsonNotNull
-    open var contentType: Number;
+    open lateinit var contentType: Number;
     @JsonNotNull
-    open var hasAudio: Boolean;
+    open var hasAudio: Boolean = false;
     @JsonNotNull
-    open var hasImage: Boolean;
+    open var hasImage: Boolean = false;
     @JsonNotNull
-    open var hasCase: Boolean;
-    open var recordCaseId: String?;
+    open var hasCase: Boolean = false;
+    open var recordCaseId: String? = null;
     @JsonNotNull
-    open var status: Number;
+    open lateinit var status: Number;
     @JsonNotNull
-    open var viewCount: Number;
+    open lateinit var viewCount: Number;
     @JsonNotNull
-    open var likeCount: Number;
+    open lateinit var likeCount: Number;
     @JsonNotNull
-    open var collectCount: Number;
+    open lateinit var collectCount: Number;
     @JsonNotNull
-    open var commentCount: Number;
+    open lateinit var commentCount: Number;
     @JsonNotNull
-    open var shareCount: Number;
-    open var lastCommentAt: String?;
+    open lateinit var shareCount: Number;
+    open var lastCommentAt: String? = null;
     /**
      * lastCommentUserId is a Number although userId is a String, so the two are not directly
      * comparable.
      */
-    open var lastCommentUserId: Number?;
+    open var lastCommentUserId: Number? = null;
     @JsonNotNull
-    open var isTop: Boolean;
-    open var topAt: Any?;
-    open var topExpireAt: Any?;
+    open var isTop: Boolean = false;
+    open var topAt: Any? = null;
+    open var topExpireAt: Any? = null;
     @JsonNotNull
-    open var createdAt: String;
+    open lateinit var createdAt: String;
     @JsonNotNull
-    open var isLiked: Boolean;
+    open var isLiked: Boolean = false;
     @JsonNotNull
-    open var isCollected: Boolean;
+    open var isCollected: Boolean = false;
     @JsonNotNull
-    open var isAuthor: Boolean;
-    open var content: String?;
+    open var isAuthor: Boolean = false;
+    open var content: String? = null;
     @JsonNotNull
-    open var types: UTSArray<Any?>;
-    open var files: UTSArray<Any?>?;
-    open var imageFiles: UTSArray<Any?>?;
-    open var audioFile: FILE_TYPE?;
-    open var videoFile: FILE_TYPE?;
-    open var otherFiles: FILE_TYPE?;
+    open lateinit var types: UTSArray<Any?>;
+    open var files: UTSArray<Any?>? = null;
+    open var imageFiles: UTSArray<Any?>? = null;
+    open var audioFile: FILE_TYPE? = null;
+    open var videoFile: FILE_TYPE? = null;
+    open var otherFiles: FILE_TYPE? = null;
     /**
      * Flags default to false and optional fields to null, but id, names, title, counts, status,
      * createdAt and types have no default and must be passed.

@@ -10,10 +10,10 @@ import io.dcloud.uts.UTSArray
  * inherited from ParamObj hold only a snapshot taken at construction and are never read again.
  */
 internal open class ParamObjReactiveObject : ParamObj, IUTSReactive<ParamObj> {
-    override var __v_raw: ParamObj
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: ParamObj
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * Clones wrap the same __v_raw rather than a copy, so a readonly or shallow view and the
      * original share state, and writes through one are seen by the others.

@@ -28,13 +28,13 @@ internal class PostsRowContent(
     override fun invoke(): UTSArray<Any?> {
         return utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "", "onClick" to fun(){
-                ctx.gotoPostDetail(item);
+                ItemTapAction1(ctx, item)();
             }), utsArrayOf(
                 createElementVNode("view", utsMapOf("class" to "flex-row flex-row-center-start mb-16"), utsArrayOf(
                     createElementVNode("view", utsMapOf("class" to "mr-13", "onClick" to withModifiers(fun() {
                         // The "stop" modifier keeps this tap from bubbling to the outer view, so
                         // tapping the avatar opens the user page and not the post detail.
-                        ctx.gotoUserPage(item.userId);
+                        GoFollowAction3(ctx, item)();
                     }, utsArrayOf(
                         "stop"
                     ))), utsArrayOf(
@@ -51,13 +51,13 @@ internal class PostsRowContent(
                         "onClick"
                     )),
                     createElementVNode("view", utsMapOf("class" to "", "onClick" to withModifiers(fun() {
-                        ctx.gotoUserPage(item.userId);
+                        GoFollowAction3(ctx, item)();
                     }, utsArrayOf(
                         "stop"
                     ))), utsArrayOf(
                         createVNode(xText, utsMapOf("class" to "text-weight-b", "color" to "#000000", "font-size" to "23rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<CharSequence> {
                             return utsArrayOf(
-                                toDisplayString(item.userNickname)
+                                toDisplayString(item.userNickName)
                             )
                         }), "_" to 2), 1024 /* DYNAMIC_SLOTS */),
                         createElementVNode("view", utsMapOf("class" to "flex-row flex-row-center-start"), utsArrayOf(
@@ -88,7 +88,7 @@ internal class PostsRowContent(
                     // Also marked "stop", so tapping the case card shares the case without opening
                     // the post detail behind it.
                     createVNode(xCard, utsMapOf("key" to 0, "bgColor" to "#eeeeee", "status-icon" to "", "title" to "课盘", "onClick" to withModifiers(fun() {
-                        ctx.shareCase(item);
+                        GoKePanAction6(ctx, item)();
                     }, utsArrayOf(
                         "stop"
                     ))), null, 8 /* PROPS */, utsArrayOf(
@@ -141,7 +141,7 @@ internal class PostsRowContent(
                     "onClick"
                 )),
                 createElementVNode("view", utsMapOf("class" to "flex-1 flex-row flex-row-center-center", "onClick" to fun(){
-                    ctx.addComment(item);
+                    ItemTapAction1(ctx, item)();
                 }), utsArrayOf(
                     createVNode(xIcon, utsMapOf("name" to "chat-2-line", "font-size" to "29rpx", "class" to "mr-6", "color" to "#515153")),
                     if (numberEquals(item.commentCount, 0)) {

@@ -29,12 +29,12 @@ internal class RenderListItemContent (
 				createElementVNode("list-item", null, utsArrayOf(
 					createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("height" to "10px", "background-color" to "#F2F3F5"))), null, 4 /* STYLE */),
 					createElementVNode("view", utsMapOf("class" to "mt-15"), utsArrayOf(
-						createVNode(xTabs, utsMapOf("height" to "44", "modelValue" to ctx.`filter_tabs`.id, "onUpdate:modelValue" to RenderModelUpdate(ctx), "showLine" to false, "list" to ctx.`filter_tabs`.list, "onChange" to ctx.handleFilterTabs, "font-size" to "26rpx", "active-font-size" to "27rpx"), utsMapOf("default" to withScopedSlotCtx(RenderDefaultSlot(xText)), "_" to 1), 8 /* PROPS */, utsArrayOf(
+						createVNode(xTabs, utsMapOf("height" to "44", "modelValue" to ctx.`filter_tabs`.id, "onUpdate:modelValue" to FilterTabsIdUpdater(ctx), "showLine" to false, "list" to ctx.`filter_tabs`.list, "onChange" to ctx.handleFilterTabs, "font-size" to "26rpx", "active-font-size" to "27rpx"), utsMapOf("default" to withScopedSlotCtx(TabsItemSlot(xText)), "_" to 1), 8 /* PROPS */, utsArrayOf(
 							"modelValue", "onUpdate:modelValue", "list", "onChange"
 						))
 					)),
 				)),
-				createElementVNode(Fragment, null, RenderHelpers.renderList(ctx.`list`, RenderListSlot(xSheet, ctx, xText, xDivider)), 128 /* KEYED_FRAGMENT */),
+				createElementVNode(Fragment, null, RenderHelpers.renderList(ctx.`list`, GenPagesRecordCaseCaseRenderItem(xSheet, ctx, xText, xDivider)), 128 /* KEYED_FRAGMENT */),
 			)
 			}
 }

@@ -55,7 +55,7 @@ internal open class RenderSlotContent(
                       ),
                       "color" to "transparent"
                     ),
-                    utsMapOf("default" to withSlotCtx(RenderTextSlot(`$this`, xText)), "_" to 1)
+                    utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> { return RenderTextSlot(`$this`, xText)().concat(XiangsikeRenderSlot(`$this`, xText)()) }), "_" to 1)
                   ),
                   createElementVNode(
                     "view",

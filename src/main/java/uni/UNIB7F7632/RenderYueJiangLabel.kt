@@ -5,12 +5,12 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
 /**
- * Renders yueJiang with the 将 character appended, for example "亥" becomes "亥将".
+ * Renders YueJiang with the 将 character appended, for example "亥" becomes "亥将".
  */
 class RenderYueJiangLabel(private val ctx: GenPagesKepanKepan): Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
-            toDisplayString(ctx.data.yueJiang) + "将"
+            toDisplayString(ctx.data.YueJiang) + "将"
         )
     }
 }

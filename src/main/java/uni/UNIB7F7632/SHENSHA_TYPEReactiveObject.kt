@@ -6,10 +6,10 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
 import io.dcloud.uts.UTSJSONObject
 
 open class SHENSHA_TYPEReactiveObject : SHENSHA_TYPE, IUTSReactive<SHENSHA_TYPE> {
-    override var __v_raw: SHENSHA_TYPE;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: SHENSHA_TYPE;
+    final override var __v_isReadonly: Boolean;
+    final override var __v_isShallow: Boolean;
+    final override var __v_skip: Boolean;
     /**
      * Inherited fields are seeded from the raw object only to satisfy the superclass constructor;
      * the overrides always go through __v_raw.

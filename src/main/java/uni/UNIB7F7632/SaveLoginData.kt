@@ -48,10 +48,10 @@ internal fun SaveLoginData(userData: UTSJSONObject): (resolve: (value: Boolean) 
         state.vip_time = "";
     }
     if (userData.get("isBuyVip") == true) {
-        state._buy_vip = "1";
+        state.is_buy_vip = "1";
         setStorage(SetStorageOptions(key = "is_buy_vip", data = "1"));
     } else {
-        state._buy_vip = "0";
+        state.is_buy_vip = "0";
         setStorage(SetStorageOptions(key = "is_buy_vip", data = "0"));
     }
     // 这里请求用户标签

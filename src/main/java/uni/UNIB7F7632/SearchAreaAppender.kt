@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Ref
  * Adds each area it visits without matching, giving the same entries as SearchAreaCollector.
  */
 open class SearchAreaAppender: (X_PICKER_X_ITEM, Number) -> Unit {
-	open val results: Ref.ObjectRef<UTSArray<SearchResultsType>>
-	open val city: X_PICKER_X_ITEM
-	open val district: X_PICKER_X_ITEM
+	val results: Ref.ObjectRef<UTSArray<SearchResultsType>>
+	val city: X_PICKER_X_ITEM
+	val district: X_PICKER_X_ITEM
 	constructor(results: Ref.ObjectRef<UTSArray<SearchResultsType>>, city: X_PICKER_X_ITEM, district: X_PICKER_X_ITEM) {
 		this.results = results
 		this.city = city

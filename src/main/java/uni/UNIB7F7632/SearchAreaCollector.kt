@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Ref
  * Adds every area under one city and district to the shared results, with no filtering.
  */
 open class SearchAreaCollector: (X_PICKER_X_ITEM, Number) -> Unit {
-	open val results: Ref.ObjectRef<UTSArray<SearchResultsType>>
-	open val city: X_PICKER_X_ITEM
-	open val district: X_PICKER_X_ITEM
+	val results: Ref.ObjectRef<UTSArray<SearchResultsType>>
+	val city: X_PICKER_X_ITEM
+	val district: X_PICKER_X_ITEM
 	constructor(results: Ref.ObjectRef<UTSArray<SearchResultsType>>, city: X_PICKER_X_ITEM, district: X_PICKER_X_ITEM) {
 		this.results = results
 		this.city = city

@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Ref
  * collectors.
  */
 open class SearchAreaFilter: (X_PICKER_X_ITEM, Number) -> Unit {
-	open val str: String
-	open val results: Ref.ObjectRef<UTSArray<SearchResultsType>>
-	open val city: X_PICKER_X_ITEM
-	open val district: X_PICKER_X_ITEM
+	val str: String
+	val results: Ref.ObjectRef<UTSArray<SearchResultsType>>
+	val city: X_PICKER_X_ITEM
+	val district: X_PICKER_X_ITEM
 	constructor(str: String, results: Ref.ObjectRef<UTSArray<SearchResultsType>>, city: X_PICKER_X_ITEM, district: X_PICKER_X_ITEM) {
 		this.str = str
 		this.results = results

@@ -49,7 +49,7 @@ class SearchBody(private val xIcon: Any, private val search: GenPagesRecordSearc
             createVNode(xTabs, utsMapOf("modelValue" to search.tabs.active, "onUpdate:modelValue" to fun(event: String){
                 // Tab changes go through setActive and are not assigned directly. onChange then
                 // reruns handleConfirm for the newly active tab.
-                search.tabs.setActive(event)
+                search.tabs.active = event
             }
             , "list" to search.tabs.list, "height" to "66rpx", "lineColor" to "#e9bd6c", "class" to "mt-10", "onChange" to search.handleConfirm), utsMapOf("default" to withScopedSlotCtx(fun(slotProps: GenUniModulesTmxUiComponentsXTabsXTabsSlotDataDefault): UTSArray<Any> {
                 val item = slotProps.item

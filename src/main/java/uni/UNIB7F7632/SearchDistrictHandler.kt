@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Ref
  * Runs through each district of one city and collects all of its areas into the shared results.
  */
 open class SearchDistrictHandler: (X_PICKER_X_ITEM, Number) -> Unit {
-	open val results: Ref.ObjectRef<UTSArray<SearchResultsType>>
-	open val city: X_PICKER_X_ITEM
+	val results: Ref.ObjectRef<UTSArray<SearchResultsType>>
+	val city: X_PICKER_X_ITEM
 	constructor(results: Ref.ObjectRef<UTSArray<SearchResultsType>>, city: X_PICKER_X_ITEM) {
 		this.results = results
 		this.city = city

@@ -10,17 +10,17 @@ import io.dcloud.uts.UTSArray
  */
 open class SearchResultsType : UTSReactiveObject {
     @JsonNotNull
-    open var id: String
+    open lateinit var id: String
     @JsonNotNull
-    open var title: String
+    open lateinit var title: String
     @JsonNotNull
-    open var indexes: UTSArray<String>
+    open lateinit var indexes: UTSArray<String>
     @JsonNotNull
-    open var disabled: Boolean
+    open var disabled: Boolean = false
     /**
      * The only field that may be absent; it is not marked JsonNotNull and defaults to null.
      */
-    open var htmlText: String?
+    open var htmlText: String? = null
     constructor(id: String, title: String, indexes: UTSArray<String>, disabled: Boolean = false, htmlText: String? = null) : super() {
         this.id = id
         this.title = title

@@ -10,10 +10,10 @@ import io.dcloud.uts.UTSArray
  * result share state.
  */
 open class SearchResultsTypeReactiveObject : SearchResultsType, IUTSReactive<SearchResultsType> {
-    override var __v_raw: SearchResultsType
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: SearchResultsType
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The super call copies values only to meet the base constructor; the accessors below ignore
      * those copies.

@@ -8,9 +8,9 @@ import io.dcloud.uts.JsonNotNull
  */
 open class ShenShaArrInfo : UTSReactiveObject {
     @JsonNotNull
-    open var k: String
+    open lateinit var k: String
     @JsonNotNull
-    open var v: String
+    open lateinit var v: String
     constructor(k: String, v: String) : super() {
         this.k = k
         this.v = v

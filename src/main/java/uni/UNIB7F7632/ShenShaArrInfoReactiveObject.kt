@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * inherited copies.
  */
 open class ShenShaArrInfoReactiveObject : ShenShaArrInfo, IUTSReactive<ShenShaArrInfo> {
-    override var __v_raw: ShenShaArrInfo
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: ShenShaArrInfo
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     constructor(__v_raw: ShenShaArrInfo, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): super(__v_raw.k, __v_raw.v) {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

@@ -10,10 +10,10 @@ import io.dcloud.uts.UTSArray
  * proxy's own inherited fields are never consulted after construction.
  */
 open class ShenShaArrReactiveObject : ShenShaArr, IUTSReactive<ShenShaArr> {
-    override var __v_raw: ShenShaArr
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: ShenShaArr
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The superclass constructor needs values, so the raw object's arrays are passed through; they
      * only satisfy the base class, since every getter and setter reads and writes __v_raw.
@@ -29,7 +29,7 @@ open class ShenShaArrReactiveObject : ShenShaArr, IUTSReactive<ShenShaArr> {
         // all proxies over it.
         return ShenShaArrReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
-    override var chang: UTSArray<ShenShaArrInfo>
+    override var chang: UTSArray<ShenShaArrInfo>?
         get() {
             // Reading registers a dependency on "chang" of the raw object; readonly and shallow
             // flags decide how the returned value is wrapped.
@@ -47,7 +47,7 @@ open class ShenShaArrReactiveObject : ShenShaArr, IUTSReactive<ShenShaArr> {
             this.__v_raw.chang = value
             triggerReactiveSet(this.__v_raw, "chang", oldValue, value)
         }
-    override var buChang: UTSArray<ShenShaArrInfo>
+    override var buChang: UTSArray<ShenShaArrInfo>?
         get() {
             return trackReactiveGet(this.__v_raw, "buChang" as String, this.__v_raw.buChang, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -59,7 +59,7 @@ open class ShenShaArrReactiveObject : ShenShaArr, IUTSReactive<ShenShaArr> {
             this.__v_raw.buChang = value
             triggerReactiveSet(this.__v_raw, "buChang", oldValue, value)
         }
-    override var leng: UTSArray<ShenShaArrInfo>
+    override var leng: UTSArray<ShenShaArrInfo>?
         get() {
             return trackReactiveGet(this.__v_raw, "leng" as String, this.__v_raw.leng, this.__v_isReadonly, this.__v_isShallow)
         }

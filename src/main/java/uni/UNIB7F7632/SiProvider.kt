@@ -1,7 +1,7 @@
 package uni.UNIB7F7632
 
 @Suppress("UNCHECKED_CAST")
-private object SiProvider : () -> ShenShaArr {
+internal object SiProvider : () -> ShenShaArr {
     /**
      * Same as the other branch providers, keyed by 巳.
      */

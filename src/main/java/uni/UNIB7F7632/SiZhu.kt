@@ -5,13 +5,13 @@ import io.dcloud.uts.JsonNotNull
 
 open class SiZhu : UTSReactiveObject {
     @JsonNotNull
-    open var nian: Zhu_Type
+    open lateinit var nian: Zhu_Type
     @JsonNotNull
-    open var yue: Zhu_Type
+    open lateinit var yue: Zhu_Type
     @JsonNotNull
-    open var ri: Zhu_Type
+    open lateinit var ri: Zhu_Type
     @JsonNotNull
-    open var shi: Zhu_Type
+    open lateinit var shi: Zhu_Type
     constructor(nian: Zhu_Type, yue: Zhu_Type, ri: Zhu_Type, shi: Zhu_Type) : super() {
         this.nian = nian
         this.yue = yue

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * property name.
  */
 open class SiZhuReactiveObject : SiZhu, IUTSReactive<SiZhu> {
-    override var __v_raw: SiZhu
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: SiZhu
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The raw pillars are handed to the superclass only to satisfy its constructor; the overridden
      * accessors below always go to __v_raw instead.

@@ -5,21 +5,21 @@ import io.dcloud.uts.JsonNotNull
 
 open class Sizhuone : UTSReactiveObject {
     @JsonNotNull
-    open var yearGanExact: String
+    open lateinit var yearGanExact: String
     @JsonNotNull
-    open var yearZhiExact: String
+    open lateinit var yearZhiExact: String
     @JsonNotNull
-    open var monthGanExact: String
+    open lateinit var monthGanExact: String
     @JsonNotNull
-    open var monthZhiExact: String
+    open lateinit var monthZhiExact: String
     @JsonNotNull
-    open var dayGanExact: String
+    open lateinit var dayGanExact: String
     @JsonNotNull
-    open var dayZhiExact: String
+    open lateinit var dayZhiExact: String
     @JsonNotNull
-    open var timeGan: String
+    open lateinit var timeGan: String
     @JsonNotNull
-    open var timeZhi: String
+    open lateinit var timeZhi: String
     /**
      * No validation happens here; any string, including an empty one, is stored as given.
      */

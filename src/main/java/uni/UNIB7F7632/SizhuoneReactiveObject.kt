@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * write against __v_raw.
  */
 open class SizhuoneReactiveObject : Sizhuone, IUTSReactive<Sizhuone> {
-    override var __v_raw: Sizhuone
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: Sizhuone
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * Named arguments keep the eight same-typed strings from being passed in the wrong order; the
      * values seed only the base class, and accessors always use __v_raw.

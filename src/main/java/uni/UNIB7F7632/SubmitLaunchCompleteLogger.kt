@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Completion callback; it fires after either outcome and just logs errMsg.
  */
-private object SubmitLaunchCompleteLogger : (AsyncApiResult) -> Unit {
+internal object SubmitLaunchCompleteLogger : (AsyncApiResult) -> Unit {
 	override fun invoke(result: AsyncApiResult) {
 		console.log("reLaunch complete", result.errMsg)
 	}

@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * A submit relaunch failure is only logged, so the user stays put.
  */
-private object SubmitLaunchFailLogger : (NavigateToFail) -> Unit {
+internal object SubmitLaunchFailLogger : (NavigateToFail) -> Unit {
 	override fun invoke(error: NavigateToFail) {
 		console.log("reLaunch fail", error.errMsg)
 	}

@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Logs the relaunch errMsg after a successful submit and does nothing else.
  */
-private object SubmitLaunchSuccessLogger : (AsyncApiSuccessResult) -> Unit {
+internal object SubmitLaunchSuccessLogger : (AsyncApiSuccessResult) -> Unit {
 	override fun invoke(result: AsyncApiSuccessResult) {
 		console.log("reLaunch success", result.errMsg)
 	}

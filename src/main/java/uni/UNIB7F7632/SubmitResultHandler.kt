@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-private class SubmitResultHandler : (xRequestResult) -> Unit {
+internal class SubmitResultHandler : (xRequestResult) -> Unit {
     private var resData: UTSJSONObject;
     private var recorder: GenPagesKepanDialogRecorder;
     constructor(resData: UTSJSONObject, recorder: GenPagesKepanDialogRecorder) {

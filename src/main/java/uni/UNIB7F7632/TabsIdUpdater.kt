@@ -1,6 +1,5 @@
 package uni.UNIB7F7632
 
-import kotlin.jvm.functions.Function1
 
 /**
  * Two-way binding handler for the tabs component; writes the emitted id back so modelValue stays

@@ -8,10 +8,10 @@ import io.dcloud.uts.utsArrayOf
  */
 val TabsInfoProvider = {
     utsArrayOf(
-        TABS_ITEM_INFO(id = "0", text = "辅助"),
-        TABS_ITEM_INFO(id = "1", text = "神煞"),
-        TABS_ITEM_INFO(id = "2", text = "相似课", label = "label", number = state.keliNum),
-        TABS_ITEM_INFO(id = "3", text = "批注"),
-        TABS_ITEM_INFO(id = "4", text = "AI解盘")
+        TABS_ITEM_INFO(id = "0", title = "辅助"),
+        TABS_ITEM_INFO(id = "1", title = "神煞"),
+        TABS_ITEM_INFO(id = "2", title = "相似课", dotType = "label", dotText = state.keliNum),
+        TABS_ITEM_INFO(id = "3", title = "批注"),
+        TABS_ITEM_INFO(id = "4", title = "AI解盘")
     )
 }

@@ -6,7 +6,6 @@ import io.dcloud.uts.utsMapOf
 import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uniapp.vue.shared.normalizeStyle
-import kotlin.jvm.functions.Function1
 
 /**
  * Scoped slot renderer for each tab; the active tab gets bold highlighted text, the others grey

@@ -3,7 +3,6 @@ package uni.UNIB7F7632
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uniapp.vue.toDisplayString
-import kotlin.jvm.functions.Function0
 
 /**
  * Default slot content for one tab label; renders the title through toDisplayString so a missing

@@ -5,7 +5,6 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uniapp.vue.withScopedSlotCtx
-import kotlin.jvm.functions.Function0
 
 /**
  * Builds the tabs bar that is bound to ctx.tabs; selecting a tab updates the id and also calls

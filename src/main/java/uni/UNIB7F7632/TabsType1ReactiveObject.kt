@@ -9,10 +9,10 @@ import io.dcloud.uts.UTSArray
  * Reactive proxy over a TabsType1; id and list are read from and written to __v_raw.
  */
 internal open class TabsType1ReactiveObject : TabsType1, IUTSReactive<TabsType1> {
-    override var __v_raw: TabsType1
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: TabsType1
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The super call hands over the same list reference, not a copy, but the proxy never reads its
      * own backing fields.

@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Fires after success or failure; it logs only, with the openDialogPage1 label.
  */
-private object TimePickerCompleteLogger : (AsyncApiResult) -> Unit {
+internal object TimePickerCompleteLogger : (AsyncApiResult) -> Unit {
 	override fun invoke(res: AsyncApiResult) {
 		console.log("openDialogPage1 complete", res)
 	}

@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Logs the whole dialog failure object; no fallback dialog is opened.
  */
-private object TimePickerFailLogger : (OpenDialogPageFail) -> Unit {
+internal object TimePickerFailLogger : (OpenDialogPageFail) -> Unit {
 	override fun invoke(err: OpenDialogPageFail) {
 		console.log("openDialogPage1 fail", err)
 	}

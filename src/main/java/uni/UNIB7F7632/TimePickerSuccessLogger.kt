@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * The log label says openDialogPage1 even though this is the time picker.
  */
-private object TimePickerSuccessLogger : (OpenDialogPageSuccess) -> Unit {
+internal object TimePickerSuccessLogger : (OpenDialogPageSuccess) -> Unit {
 	override fun invoke(res: OpenDialogPageSuccess) {
 		console.log("openDialogPage1 success", res)
 	}

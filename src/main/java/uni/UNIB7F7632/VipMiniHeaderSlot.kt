@@ -26,9 +26,9 @@ class VipMiniHeaderSlot : () -> UTSArray<Any> {
 		// Patch flag 256 marks the list fragment as unkeyed, so items are matched by position
 		// rather than by key.
 		return utsArrayOf(
-			createVNode(xText, utsMapOf("class" to "mb-30 text-weight-b", "font-size" to "28rpx"), utsMapOf("default" to withSlotCtx(VipMiniTitleSlot), "_" to 1)),
+			createVNode(xText, utsMapOf("class" to "mb-30 text-weight-b", "font-size" to "28rpx"), utsMapOf("default" to withSlotCtx(VipLevelTitle), "_" to 1)),
 			createElementVNode("view", utsMapOf("class" to "flex-row flex-between"), utsArrayOf(
-				createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.list, VipMiniListItemSlot(_ctx, xText)), 256)
+				createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.list, RenderPriceList(_ctx, xText)), 256)
 			))
 		)
 	}

@@ -9,6 +9,6 @@ import io.dcloud.uniapp.framework.extapi.NavigateToOptions
  */
 object VipNavigateAction : () -> Unit {
     override fun invoke() {
-        navigateTo(NavigateToOptions(url = "/pages/user/vip/vip", success = VipNavigateSuccess, fail = VipNavigateFail, complete = VipNavigateComplete))
+        navigateTo(NavigateToOptions(url = "/pages/user/vip/vip", success = GenHandleVipSuccess, fail = GenHandleVipFail, complete = GenHandleVipComplete))
     }
 }

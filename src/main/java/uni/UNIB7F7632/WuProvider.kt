@@ -1,7 +1,7 @@
 package uni.UNIB7F7632
 
 @Suppress("UNCHECKED_CAST")
-private object WuProvider : () -> ShenShaArr {
+internal object WuProvider : () -> ShenShaArr {
     /**
      * Same as the other branch providers, keyed by 午.
      */

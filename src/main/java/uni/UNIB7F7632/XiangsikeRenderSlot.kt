@@ -38,11 +38,11 @@ class XiangsikeRenderSlot : Function0<UTSArray<Any>> {
             if (ctx.data?.paramObj?.qikeType == "sun") {
               // The distinct keys 0 and 1 keep the two branches from being patched into each
               // other, so changing qikeType replaces the header node.
-              createVNode(componentXText, utsMapOf("key" to 0, "color" to "#333333", "font-size" to "14px"), utsMapOf("default" to withSlotCtx(XiangsikeSlot1(this.ctx)), "_" to 1))
+              createVNode(componentXText, utsMapOf("key" to 0, "color" to "#333333", "font-size" to "14px"), utsMapOf("default" to withSlotCtx(ZhenTaiYangText(this.ctx)), "_" to 1))
             } else {
               // Any qikeType other than "sun", including a null one when data or paramObj is
               // missing, takes this branch.
-              createVNode(componentXText, utsMapOf("key" to 1, "color" to "#333333", "font-size" to "14px"), utsMapOf("default" to withSlotCtx(XiangsikeSlot2(this.ctx)), "_" to 1))
+              createVNode(componentXText, utsMapOf("key" to 1, "color" to "#333333", "font-size" to "14px"), utsMapOf("default" to withSlotCtx(BeiJingTimeText(this.ctx)), "_" to 1))
             }
           ))
         ))
@@ -50,9 +50,9 @@ class XiangsikeRenderSlot : Function0<UTSArray<Any>> {
       createElementVNode("view", utsMapOf("class" to "flex-row"), utsArrayOf(
         createElementVNode("view", utsMapOf("class" to "flex-2"), utsArrayOf(
           createElementVNode("view", utsMapOf("class" to "flex-row flex-between"), utsArrayOf(
-            createVNode(componentXText, utsMapOf("color" to this.ctx.getColor(this.ctx.data?.paramObj?.sizhu?.yearGanExact)), utsMapOf("default" to withSlotCtx(XiangsikeSlot3(this.ctx)), "_" to 1), 8, utsArrayOf("color")),
-            createVNode(componentXText, utsMapOf("color" to this.ctx.getColor(this.ctx.data?.paramObj?.sizhu?.monthGanExact)), utsMapOf("default" to withSlotCtx(XiangsikeSlot4(this.ctx)), "_" to 1), 8, utsArrayOf("color")),
-            createVNode(componentXText, utsMapOf("color" to this.ctx.getColor(this.ctx.data?.paramObj?.sizhu?.dayGanExact)), utsMapOf("default" to withSlotCtx(XiangsikeSlot5(this.ctx)), "_" to 1), 8, utsArrayOf("color")),
+            createVNode(componentXText, utsMapOf("color" to this.ctx.getColor(this.ctx.data?.paramObj?.sizhu?.yearGanExact)), utsMapOf("default" to withSlotCtx(YearGanText(this.ctx)), "_" to 1), 8, utsArrayOf("color")),
+            createVNode(componentXText, utsMapOf("color" to this.ctx.getColor(this.ctx.data?.paramObj?.sizhu?.monthGanExact)), utsMapOf("default" to withSlotCtx(MonthGanText(this.ctx)), "_" to 1), 8, utsArrayOf("color")),
+            createVNode(componentXText, utsMapOf("color" to this.ctx.getColor(this.ctx.data?.paramObj?.sizhu?.dayGanExact)), utsMapOf("default" to withSlotCtx(DayGanText(this.ctx)), "_" to 1), 8, utsArrayOf("color")),
             createVNode(componentXText, utsMapOf("color" to this.ctx.getColor(this.ctx.data?.paramObj?.sizhu?.timeGan)), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
               // Inline slots read sizhu when the slot renders, so they show the current value
               // rather than one captured when the slot was built. The flag 8 with ["color"] tells
@@ -86,19 +86,19 @@ class XiangsikeRenderSlot : Function0<UTSArray<Any>> {
               );
             }
             ), "_" to 1), 8, utsArrayOf("color")),
-            createVNode(componentXText, utsMapOf("color" to this.ctx.getColor(this.ctx.data?.paramObj?.sizhu?.timeZhi)), utsMapOf("default" to withSlotCtx(XiangsikeSlot10(this.ctx)), "_" to 1), 8, utsArrayOf("color"))
+            createVNode(componentXText, utsMapOf("color" to this.ctx.getColor(this.ctx.data?.paramObj?.sizhu?.timeZhi)), utsMapOf("default" to withSlotCtx(TimeZhiText(this.ctx)), "_" to 1), 8, utsArrayOf("color"))
           ))
         )),
         createElementVNode("view", utsMapOf("class" to "flex-3 pl-10 flex-row flex-start"), utsArrayOf(
-          createVNode(componentXText, utsMapOf("color" to "#878787", "font-size" to "14px"), utsMapOf("default" to withSlotCtx(XiangsikeSlot11()), "_" to 1)),
-          createVNode(componentXText, utsMapOf("color" to this.ctx.getColor(this.ctx.data?.yueJiang)), utsMapOf("default" to withSlotCtx(XiangsikeSlot12(this.ctx)), "_" to 1), 8, utsArrayOf("color"))
+          createVNode(componentXText, utsMapOf("color" to "#878787", "font-size" to "14px"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> { return utsArrayOf("月将：") }), "_" to 1)),
+          createVNode(componentXText, utsMapOf("color" to this.ctx.getColor(this.ctx.data?.YueJiang)), utsMapOf("default" to withSlotCtx(YueJiangText(this.ctx)), "_" to 1), 8, utsArrayOf("color"))
         )),
         createElementVNode("view", utsMapOf("class" to "flex-2 pl-10 flex-row flex-start"), utsArrayOf(
-          createVNode(componentXText, utsMapOf("color" to "#878787", "font-size" to "14px"), utsMapOf("default" to withSlotCtx(XiangsikeSlot13()), "_" to 1)),
-          createVNode(componentXText, utsMapOf("font-size" to "14px"), utsMapOf("default" to withSlotCtx(XiangsikeSlot14(this.ctx)), "_" to 1))
+          createVNode(componentXText, utsMapOf("color" to "#878787", "font-size" to "14px"), utsMapOf("default" to withSlotCtx(KepanRender16()), "_" to 1)),
+          createVNode(componentXText, utsMapOf("font-size" to "14px"), utsMapOf("default" to withSlotCtx(KongWangText(this.ctx)), "_" to 1))
         ))
       )),
-      createElementVNode(Fragment, null, RenderHelpers.renderList(this.ctx.data?.xingNian, XiangsikeSlot15(this.componentXText)), 256)
+      createElementVNode(Fragment, null, RenderHelpers.renderList(this.ctx.data?.xingNian, BenMingXingNianRow(this.componentXText)), 256)
     );
   }
   

@@ -1,7 +1,7 @@
 package uni.UNIB7F7632
 
 @Suppress("UNCHECKED_CAST")
-private object XuProvider : () -> ShenShaArr {
+internal object XuProvider : () -> ShenShaArr {
     /**
      * Same as the other branch providers, keyed by 戌.
      */

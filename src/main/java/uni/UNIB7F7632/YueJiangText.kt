@@ -9,6 +9,6 @@ import io.dcloud.uts.utsArrayOf
  */
 class YueJiangText (private val ctx : GenPagesKepanDialogXiangsike) : Function0<UTSArray<Any>> {
     override operator fun invoke(): UTSArray<Any> {
-        return utsArrayOf(toDisplayString(ctx.data?.yueJiang).plus("将"))
+        return utsArrayOf(toDisplayString(ctx.data?.YueJiang).plus("将"))
     }
 }

@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Completion callback for either outcome; it only logs the result object.
  */
-private object YuePickerCompleteLogger : (AsyncApiResult) -> Unit {
+internal object YuePickerCompleteLogger : (AsyncApiResult) -> Unit {
 	override fun invoke(res: AsyncApiResult) {
 		console.log("openDialogPage1 complete", res)
 	}

@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Dialog failure is only logged and the picker simply does not appear.
  */
-private object YuePickerFailLogger : (OpenDialogPageFail) -> Unit {
+internal object YuePickerFailLogger : (OpenDialogPageFail) -> Unit {
 	override fun invoke(err: OpenDialogPageFail) {
 		console.log("openDialogPage1 fail", err)
 	}

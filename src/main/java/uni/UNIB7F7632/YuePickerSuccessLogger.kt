@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * The log label says openDialogPage1 even though this is the yue picker.
  */
-private object YuePickerSuccessLogger : (OpenDialogPageSuccess) -> Unit {
+internal object YuePickerSuccessLogger : (OpenDialogPageSuccess) -> Unit {
 	override fun invoke(res: OpenDialogPageSuccess) {
 		console.log("openDialogPage1 success", res)
 	}

@@ -1,7 +1,7 @@
 package uni.UNIB7F7632
 
 @Suppress("UNCHECKED_CAST")
-private object ZhengTypeProvider : () -> SHENSHA_ZHENG_TYPE {
+internal object ZhengTypeProvider : () -> SHENSHA_ZHENG_TYPE {
     /**
      * Reads the current forward data from global state; the cast fails if its shape differs.
      */

@@ -1,7 +1,7 @@
 package uni.UNIB7F7632
 
 @Suppress("UNCHECKED_CAST")
-private object ZiProvider : () -> ShenShaArr {
+internal object ZiProvider : () -> ShenShaArr {
     /**
      * Each branch provider reads one key of the forward data fresh on every call.
      */

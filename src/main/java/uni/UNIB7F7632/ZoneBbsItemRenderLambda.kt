@@ -24,9 +24,9 @@ internal class ZoneBbsItemRenderLambda(private val item: POSTS_ROWS, private val
      */
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
-            createElementVNode("view", utsMapOf("class" to "", "onClick" to ZoneBbsItemToDetail(bbs, item)), utsArrayOf(
+            createElementVNode("view", utsMapOf("class" to "", "onClick" to GenPagesZoneBbsBbsRenderItemClick(bbs, item)), utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "flex-row flex-row-center-start mb-16"), utsArrayOf(
-                createElementVNode("view", utsMapOf("class" to "mr-13", "onClick" to withModifiers(ZoneBbsItemAvatarClick(bbs, item), utsArrayOf(
+                createElementVNode("view", utsMapOf("class" to "mr-13", "onClick" to withModifiers(GenPagesZoneBbsBbsRenderFollowClick(bbs, item), utsArrayOf(
                     "stop"
                 ))), utsArrayOf(
                     if (item.userAvatarFileUrl == null) {
@@ -43,17 +43,12 @@ internal class ZoneBbsItemRenderLambda(private val item: POSTS_ROWS, private val
                     ), 8, utsArrayOf(
                     "onClick"
                 )),
-                createElementVNode("view", utsMapOf("class" to "", "onClick" to withModifiers(fun() {
-                    // The username and date block also goes to the detail view, but through its
-                    // own handler. The "stop" modifier keeps the outer card click from firing as
-                    // well.
-                    bbs.handlePostToDetalTap(item)
-                }, utsArrayOf(
+                createElementVNode("view", utsMapOf("class" to "", "onClick" to withModifiers(GenPagesZoneBbsBbsRenderFollowClickSecond(bbs, item), utsArrayOf(
                     "stop"
                 ))), utsArrayOf(
-                    createVNode(xText, utsMapOf("class" to "text-weight-b", "color" to "#000000", "font-size" to "23rpx"), utsMapOf("default" to withSlotCtx(ZoneBbsItemUserNameSlot(item)), "_" to 2), 1024),
+                    createVNode(xText, utsMapOf("class" to "text-weight-b", "color" to "#000000", "font-size" to "23rpx"), utsMapOf("default" to withSlotCtx(GenPagesZoneBbsBbsRenderUserNickName(item)), "_" to 2), 1024),
                     createElementVNode("view", utsMapOf("class" to "flex-row flex-row-center-start"), utsArrayOf(
-                        createVNode(xText, utsMapOf("color" to "#A4A3A9", "font-size" to "20rpx", "lineHeight" to "1.3"), utsMapOf("default" to withSlotCtx(ZoneBbsItemDateLabelSlot), "_" to 1)),
+                        createVNode(xText, utsMapOf("color" to "#A4A3A9", "font-size" to "20rpx", "lineHeight" to "1.3"), utsMapOf("default" to withSlotCtx(GenPagesZoneBbsBbsRenderReplyToLabel()), "_" to 1)),
                         createVNode(lDateformat, utsMapOf("date" to bbs.handleTimeFormat(item.createdAt), "threshold" to utsArrayOf(
                             60000,
                             259200000
@@ -71,7 +66,7 @@ internal class ZoneBbsItemRenderLambda(private val item: POSTS_ROWS, private val
                     // flag 256. A null list leaves a comment placeholder so sibling positions stay
                     // stable.
                     createElementVNode("view", utsMapOf("key" to 0, "class" to ""), utsArrayOf(
-                        createElementVNode(Fragment, null, RenderHelpers.renderList(item.types, ZoneBbsItemTagRender(xTag)), 256)
+                        createElementVNode(Fragment, null, RenderHelpers.renderList(item.types, GenPagesZoneBbsBbsRenderTag(xTag)), 256)
                     ))
                 } else {
                     // The comment node holds the v-if slot, so the following title node keeps the
@@ -92,7 +87,7 @@ internal class ZoneBbsItemRenderLambda(private val item: POSTS_ROWS, private val
                 // Image, audio and case blocks use keys 0, 1 and 2, so each conditional block
                 // stays distinct when the flags toggle.
                 createElementVNode("view", utsMapOf("key" to 0, "class" to ""), utsArrayOf(
-                    createVNode(xImageGroup, utsMapOf("round" to "6", "list" to item.imageFiles, "preview" to false), null, 8, utsArrayOf(
+                    createVNode(xImageGroup, utsMapOf("round" to "6", "list" to item.imageFiles, "preview" to true), null, 8, utsArrayOf(
                         "list"
                     ))
                 ))
@@ -122,7 +117,7 @@ internal class ZoneBbsItemRenderLambda(private val item: POSTS_ROWS, private val
             if (item.hasCase) {
                 // The case card has its own click, and "stop" prevents the outer card from also
                 // opening the detail view.
-                createVNode(xCard, utsMapOf("key" to 2, "bgColor" to "#eeeeee", "status-icon" to "", "title" to "\u8bfe\u76d8", "onClick" to withModifiers(ZoneBbsItemCaseClick(bbs, item), utsArrayOf(
+                createVNode(xCard, utsMapOf("key" to 2, "bgColor" to "#eeeeee", "status-icon" to "", "title" to "\u8bfe\u76d8", "onClick" to withModifiers(GenPagesZoneBbsBbsRenderKePanClick(bbs, item), utsArrayOf(
                     "stop"
                 ))), null, 8, utsArrayOf(
                     "onClick"
@@ -134,11 +129,7 @@ internal class ZoneBbsItemRenderLambda(private val item: POSTS_ROWS, private val
             "onClick"
         )),
             createElementVNode("view", utsMapOf("class" to "flex-row flex-between mt-20 px-n18"), utsArrayOf(
-                createElementVNode("view", utsMapOf("class" to "flex-1 flex-row flex-row-center-start", "onClick" to fun() {
-                    // The action bar sits outside the card view, so its taps never reach the
-                    // card's detail handler and need no "stop".
-                    bbs.handleCollect(item)
-                }), utsArrayOf(
+                createElementVNode("view", utsMapOf("class" to "flex-1 flex-row flex-row-center-start", "onClick" to GenPagesZoneBbsBbsRenderCollectClick(bbs, item)), utsArrayOf(
                     if (item.isCollected) {
                         createVNode(xIcon, utsMapOf("key" to 0, "name" to "star-fill", "font-size" to "29rpx", "class" to "mr-6", "color" to "#F2B840"))
                     } else {
@@ -148,10 +139,7 @@ internal class ZoneBbsItemRenderLambda(private val item: POSTS_ROWS, private val
                     if (numberEquals(item.collectCount, 0)) {
                         // A zero collect count shows a fixed label instead of the number. The slot
                         // content is static, hence slot flag 1.
-                        createVNode(xText, utsMapOf("key" to 2, "font-size" to "21rpx", "color" to "#515153"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                            return utsArrayOf("\u6362\u97f3")
-                        }
-                        ), "_" to 1))
+                        createVNode(xText, utsMapOf("key" to 2, "font-size" to "21rpx", "color" to "#515153"), utsMapOf("default" to withSlotCtx(GenPagesZoneBbsBbsRenderCollectLabel()), "_" to 1))
                     } else {
                         // Patch flag 1032 combines 8 (dynamic props, here "color") with 1024
                         // (dynamic slots). The color follows isCollected and the slot follows
@@ -160,44 +148,27 @@ internal class ZoneBbsItemRenderLambda(private val item: POSTS_ROWS, private val
                             "#F2B840"
                         } else {
                             "#515153"
-                        }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                            // The count is shown through toDisplayString, so any nonzero value,
-                            // including a negative one, is printed as is.
-                            return utsArrayOf(toDisplayString(item.collectCount))
-                        }
-                        ), "_" to 2), 1032, utsArrayOf(
+                        }), utsMapOf("default" to withSlotCtx(GenPagesZoneBbsBbsRenderCollectCountText(item)), "_" to 2), 1032, utsArrayOf(
                             "color"
                         ))
                     }
                 ), 8, utsArrayOf(
                     "onClick"
                 )),
-                createElementVNode("view", utsMapOf("class" to "flex-1 flex-row flex-row-center-center", "onClick" to fun() {
-                    bbs.handleFileMore(item)
-                }), utsArrayOf(
+                createElementVNode("view", utsMapOf("class" to "flex-1 flex-row flex-row-center-center", "onClick" to GenPagesZoneBbsBbsRenderItemClickSecond(bbs, item)), utsArrayOf(
                     createVNode(xIcon, utsMapOf("name" to "chat-2-line", "font-size" to "29rpx", "class" to "mr-6", "color" to "#515153")),
                     if (numberEquals(item.commentCount, 0)) {
                         // A zero comment count shows a fixed label, following the same rule as the
                         // collect and like counters.
-                        createVNode(xText, utsMapOf("key" to 0, "font-size" to "21rpx", "color" to "#515153"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                            return utsArrayOf("\u8bc4\u8bba")
-                        }
-                        ), "_" to 1))
+                        createVNode(xText, utsMapOf("key" to 0, "font-size" to "21rpx", "color" to "#515153"), utsMapOf("default" to withSlotCtx(GenPagesZoneBbsBbsRenderReplyLabel()), "_" to 1))
                     } else {
                         // The color is constant here, so only the dynamic slot flag, 1024, is set.
-                        createVNode(xText, utsMapOf("key" to 1, "font-size" to "21rpx", "color" to "#515153"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                            return utsArrayOf(toDisplayString(item.commentCount))
-                        }
-                        ), "_" to 2), 1024)
+                        createVNode(xText, utsMapOf("key" to 1, "font-size" to "21rpx", "color" to "#515153"), utsMapOf("default" to withSlotCtx(GenPagesZoneBbsBbsRenderCommentCountText(item)), "_" to 2), 1024)
                     }
                 ), 8, utsArrayOf(
                     "onClick"
                 )),
-                createElementVNode("view", utsMapOf("class" to "flex-1 flex-row flex-row-center-end", "onClick" to fun() {
-                    // Like toggling is delegated to the page. This node only reflects isLiked and
-                    // likeCount on the next render.
-                    bbs.handleLike(item)
-                }), utsArrayOf(
+                createElementVNode("view", utsMapOf("class" to "flex-1 flex-row flex-row-center-end", "onClick" to GenPagesZoneBbsBbsRenderLikeClick(bbs, item)), utsArrayOf(
                     if (item.isLiked) {
                         createVNode(xIcon, utsMapOf("key" to 0, "name" to "heart-fill", "font-size" to "29rpx", "class" to "mr-6", "color" to "#E8455B"))
                     } else {
@@ -205,10 +176,7 @@ internal class ZoneBbsItemRenderLambda(private val item: POSTS_ROWS, private val
                     }
                     ,
                     if (numberEquals(item.likeCount, 0)) {
-                        createVNode(xText, utsMapOf("key" to 2, "font-size" to "21rpx", "color" to "#515153"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                            return utsArrayOf("\u70b9\u8d5e")
-                        }
-                        ), "_" to 1))
+                        createVNode(xText, utsMapOf("key" to 2, "font-size" to "21rpx", "color" to "#515153"), utsMapOf("default" to withSlotCtx(GenPagesZoneBbsBbsRenderLikeLabel()), "_" to 1))
                     } else {
                         // The text turns the liked color only when the count is nonzero. At zero,
                         // the fixed label keeps the neutral color even if isLiked is true.
@@ -216,10 +184,7 @@ internal class ZoneBbsItemRenderLambda(private val item: POSTS_ROWS, private val
                             "#E8455B"
                         } else {
                             "#515153"
-                        }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                            return utsArrayOf(toDisplayString(item.likeCount))
-                        }
-                        ), "_" to 2), 1032, utsArrayOf(
+                        }), utsMapOf("default" to withSlotCtx(GenPagesZoneBbsBbsRenderLikeCountText(item)), "_" to 2), 1032, utsArrayOf(
                             "color"
                         ))
                     }

@@ -47,6 +47,7 @@ class ComponentInternalInstance(val type: CreateVueComponent?, val parent: Compo
     var effect: ReactiveEffect? = null
     internal val effects = ArrayList<ReactiveEffect>()
     internal var dirty = false
+    internal var pendingWatches: MutableList<() -> Unit>? = ArrayList()
     private val passed = HashSet<String>()
     private val hooks = LinkedHashMap<String, MutableList<Function<*>>>()
     var appContext: VueApp? = parent?.appContext ?: currentApp
@@ -68,10 +69,12 @@ class ComponentInternalInstance(val type: CreateVueComponent?, val parent: Compo
         callFn(h, *args)
     }
 
-    internal fun setProps(raw: kotlin.collections.Map<String, Any?>, initial: Boolean) {
+    /** Sets props (camelCased, defaults for the missing ones) and attrs from a vnode's props; true if attrs changed. */
+    internal fun setProps(raw: kotlin.collections.Map<String, Any?>, initial: Boolean): Boolean {
         rawProps = raw
         val opts = type?.propsOptions ?: emptyMap()
         val seen = HashSet<String>()
+        val oldAttrs = LinkedHashMap(attrs)
         attrs.clear()
         for ((k, v) in raw) {
             if (k == "key" || k == "ref") continue
@@ -80,6 +83,7 @@ class ComponentInternalInstance(val type: CreateVueComponent?, val parent: Compo
         }
         for (name in opts.keys) if (name !in seen && (initial || name in passed)) props.put(name, propDefault(opts[name]))
         passed.clear(); passed.addAll(seen)
+        return oldAttrs.keys != attrs.keys || attrs.any { (k, v) -> !sameValue(v, oldAttrs[k]) && !(v is Function<*> && oldAttrs[k] is Function<*>) }
     }
 
     /** Re-renders now (patching children in place). */
@@ -102,9 +106,10 @@ private fun propDefault(o: Any?): Any? {
     return d
 }
 
-fun normalizePropsOptions(m: kotlin.collections.Map<String, Any?>): Map<String, Any?> {
-    val r = Map<String, Any?>()
-    for ((k, v) in m) r[camelize(k)] = v ?: Map<String, Any?>()
+/** Prop options by camelCase name; a bare value (e.g. a type name) becomes `{type: value}`. */
+fun normalizePropsOptions(m: kotlin.collections.Map<String, Any?>): Map<String, Map<String, Any?>> {
+    val r = Map<String, Map<String, Any?>>()
+    for ((k, v) in m) r[camelize(k)] = Map<String, Any?>().apply { if (v is kotlin.collections.Map<*, *>) v.forEach { (a, b) -> put(a.toString(), b) } else if (v != null) put("type", v) }
     return r
 }
 
@@ -123,7 +128,13 @@ open class VueComponent(val `$`: ComponentInternalInstance) {
     open fun `$render`(): Any? = `$`.setupRender?.let { callFn(it, this) }
     open fun `$emit`(event: String, vararg args: Any?) = `$`.emit(event, *args)
     open fun `$nextTick`(fn: () -> Unit) = nextTick(fn)
-    open fun `$watch`(getter: () -> Any?, cb: Function<*>, opts: WatchOptions? = null): () -> Unit = watch(getter, cb, opts)
+    /** Watches made in the constructor start once `data()` is in `$data`. */
+    open fun `$watch`(getter: () -> Any?, cb: Function<*>, opts: WatchOptions? = null): () -> Unit {
+        val p = `$`.pendingWatches ?: return watch(getter, cb, opts)
+        var stop: (() -> Unit)? = null
+        p.add { stop = watch(getter, cb, opts) }
+        return { stop?.invoke() }
+    }
     open fun `$forceUpdate`() = `$`.update()
 }
 
@@ -133,9 +144,11 @@ fun onUnmounted(fn: Function<*>, ins: ComponentInternalInstance? = getCurrentIns
 
 /**
  * Creates a component instance for [def]: props (with defaults) from [props], the instance via its factory,
- * companion `setup` if any, `data()` into `$data`, a first render (mounting child components), then `onMounted` hooks.
+ * companion `setup` if any, `data()` into `$data`, [beforeMount] (e.g. a page's onLoad/onShow), a first render
+ * (mounting child components, whose onMounted run first), then `onMounted` hooks.
  */
-fun mountComponent(def: CreateVueComponent, props: kotlin.collections.Map<String, Any?>? = null, parent: ComponentInternalInstance? = null, vnode: VNode? = null): ComponentInternalInstance {
+fun mountComponent(def: CreateVueComponent, props: kotlin.collections.Map<String, Any?>? = null, parent: ComponentInternalInstance? = null, vnode: VNode? = null,
+                   beforeMount: ((ComponentInternalInstance) -> Unit)? = null): ComponentInternalInstance {
     val ins = ComponentInternalInstance(def, parent)
     ins.vnode = vnode
     vnode?.component = ins
@@ -148,7 +161,9 @@ fun mountComponent(def: CreateVueComponent, props: kotlin.collections.Map<String
         ins.proxy = proxy
         def.static("setup")?.let { s -> callFn(s, proxy)?.let { if (it is Function<*>) ins.setupRender = it } }
         for ((k, v) in proxy.data()) ins.data.put(k, v)
+        ins.pendingWatches?.let { ins.pendingWatches = null; it.forEach { w -> w() } }
     } finally { currentInstance = prevI; activeEffect = prevE }
+    beforeMount?.invoke(ins)
     ins.effect = ReactiveEffect({ renderInstance(ins) }) { if (!ins.dirty) { ins.dirty = true; Scheduler.queueRender(ins) } }
     ins.effect!!.run()
     ins.isMounted = true
@@ -198,7 +213,7 @@ private fun applyFallthrough(ins: ComponentInternalInstance, root: VNode) {
         p[k] = when {
             k == "class" && old != null -> normalizeClassAny(old) + " " + normalizeClassAny(v)
             k == "style" && old != null -> LinkedHashMap(normalizeStyleAny(old)).apply { putAll(normalizeStyleAny(v)) }
-            k.startsWith("on") && old is Function<*> && v is Function<*> && old !== v -> { e: Any? -> callHandler(old, e); callHandler(v, e) }
+            k.startsWith("on") && v is Function<*> -> { e: Any? -> if (old is Function<*>) callHandler(old, e); callHandler(ins.attrs[k], e) }
             else -> v
         }
     }
@@ -218,7 +233,7 @@ internal fun patch(old: VNode?, new: VNode, owner: ComponentInternalInstance?) {
     if (def is CreateVueComponent) {
         val c = old.component!!
         new.component = c; c.vnode = new
-        c.setProps(new.props ?: emptyMap(), false)
+        if (c.setProps(new.props ?: emptyMap(), false) && c.type?.inheritAttrs != false) c.dirty = true
         val slots = slotsOf(new.children)
         if (slots.isNotEmpty() || c.slots.isNotEmpty()) { c.slots = slots; c.dirty = true }
         if (c.dirty) c.update()

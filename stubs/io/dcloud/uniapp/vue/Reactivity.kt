@@ -9,6 +9,7 @@ import io.dcloud.uts.UTSJSONObject
 import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 import kotlin.reflect.KProperty
+import kotlin.reflect.KProperty1
 
 class ReactiveEffect(val fn: () -> Any?, val scheduler: (() -> Unit)? = null) {
     internal val deps = ArrayList<MutableSet<ReactiveEffect>>()
@@ -28,6 +29,11 @@ internal var activeEffect: ReactiveEffect? = null
 internal interface DepHolder { val depsMap: HashMap<String, MutableSet<ReactiveEffect>> }
 private val targetDeps = WeakHashMap<Any, HashMap<String, MutableSet<ReactiveEffect>>>()
 private fun depsOf(target: Any) = if (target is DepHolder) target.depsMap else targetDeps.getOrPut(target) { HashMap() }
+
+private val arrayHook = run { io.dcloud.uts.utsArrayChanged = { trigger(it, "items") } }
+
+/** An array read from reactive state is tracked as a whole: a push or splice reaches its readers. */
+internal fun <T> trackItems(v: T): T { if (v is UTSArray<*>) track(v, "items"); return v }
 
 fun track(target: Any, key: String) {
     val e = activeEffect ?: return
@@ -50,6 +56,9 @@ internal fun sameValue(a: Any?, b: Any?): Boolean = when {
 
 open class UTSReactiveObject {
     open fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject? = null
+    /** JS `obj[key]` on a typed object: the property named key, read through its getter (a reactive twin tracks it). */
+    open operator fun get(key: String): Any? =
+        (this::class.members.firstOrNull { it.name == key && it is KProperty1<*, *> } as KProperty1<Any, *>?)?.get(this)
 }
 
 interface IUTSReactive<T> {
@@ -77,7 +86,7 @@ internal fun <T> toReactive(value: T, readonly: Boolean = false): T {
 }
 
 fun <T> trackReactiveGet(target: Any, key: String, value: T, isReadonly: Boolean, isShallow: Boolean): T {
-    if (!isReadonly) track(target, key)
+    if (!isReadonly) { track(target, key); trackItems(value) }
     return if (isShallow) value else toReactive(value, isReadonly)
 }
 fun <A, T> trackReactiveGet(target: A, key: String, value: T, isReadonly: Boolean, isShallow: Boolean, vararg unused: Unit): T =
@@ -124,7 +133,7 @@ open class ReactiveMap : LinkedHashMap<String, Any?>(), DepHolder {
     override val depsMap = HashMap<String, MutableSet<ReactiveEffect>>()
     override fun get(key: String): Any? {
         track(this, key)
-        return when (val v = super.get(key)) { is ComputedRefImpl<*> -> v.value; is Ref<*> -> v.value; else -> toReactive(v) }
+        return trackItems(when (val v = super.get(key)) { is ComputedRefImpl<*> -> v.value; is Ref<*> -> v.value; else -> toReactive(v) })
     }
     override fun put(key: String, value: Any?): Any? {
         val had = containsKey(key)
@@ -143,6 +152,9 @@ open class ReactiveMap : LinkedHashMap<String, Any?>(), DepHolder {
 }
 
 // ---- scheduler on the Android main looper ----
+/** Receives errors thrown by scheduled watchers/re-renders (default: rethrown to the looper). */
+var errorHandler: ((Throwable) -> Unit)? = null
+
 internal object Scheduler {
     val handler by lazy { Handler(Looper.getMainLooper()) }
     private val pre = LinkedHashSet<Runnable>()
@@ -160,10 +172,12 @@ internal object Scheduler {
         try {
             var guard = 0
             while ((pre.isNotEmpty() || renders.isNotEmpty()) && guard++ < 1000) {
-                if (pre.isNotEmpty()) { val j = pre.first(); pre.remove(j); j.run(); continue }
-                val ins = renders.minByOrNull { it.uid }!!
-                renders.remove(ins)
-                ins.update()
+                try {
+                    if (pre.isNotEmpty()) { val j = pre.first(); pre.remove(j); j.run(); continue }
+                    val ins = renders.minByOrNull { it.uid }!!
+                    renders.remove(ins)
+                    ins.update()
+                } catch (e: Throwable) { errorHandler?.invoke(e) ?: throw e }
             }
         } finally { flushing = false }
     }

@@ -50,7 +50,7 @@ internal fun normalizeVNode(x: Any?): VNode = when (x) {
 fun createElementVNode(type: Any, props: kotlin.collections.Map<String, Any?>? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null): VNode =
     VNode(type, props, children, patchFlag)
 
-fun createVNode(type: Any?, props: kotlin.collections.Map<String, Any?>? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null): VNode =
+fun createVNode(type: Any?, props: kotlin.collections.Map<String, Any?>? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null, isBlockNode: Boolean = false, shapeFlag: Number = 0): VNode =
     VNode(type ?: CommentType, props, children, patchFlag)
 
 fun createTextVNode(text: Any? = " ", patchFlag: Number = 0): VNode = VNode(TextType, null, null, patchFlag).also { it.text = text as? String ?: toDisplayString(text) }
@@ -81,7 +81,9 @@ private class SlotFn(val owner: ComponentInternalInstance?, val fn: Function<*>)
     }
 }
 fun withSlotCtx(fn: () -> Any?): Any = SlotFn(currentRenderingInstance, fn)
+@JvmName("withSlotCtx1") fun <T> withSlotCtx(fn: (T) -> Any?): Any = SlotFn(currentRenderingInstance, fn)
 fun <T> withScopedSlotCtx(fn: (T) -> Any?): Any = SlotFn(currentRenderingInstance, fn)
+@JvmName("withScopedSlotCtx0") fun withScopedSlotCtx(fn: () -> Any?): Any = SlotFn(currentRenderingInstance, fn)
 @JvmName("withScopedSlotCtxMap") fun withScopedSlotCtx(fn: (kotlin.collections.Map<String, Any?>) -> Any?): Any = SlotFn(currentRenderingInstance, fn)
 
 /** Renders slot [name] of [slots] with [props] as a Fragment; [fallback] when the slot is absent or renders nothing. */
@@ -111,7 +113,9 @@ fun withDirectives(vnode: VNode, dirs: UTSArray<UTSArray<Any?>>): VNode {
     for (d in dirs) if (d.getOrNull(0) === vShow && !isTrue(d.getOrNull(1))) vnode.hidden = true
     return vnode
 }
-fun <F : Function<*>> withModifiers(handler: F, modifiers: UTSArray<String>): F = handler
+/** Handlers bound with the "stop" modifier: a tap they handle goes no further up (read by the host's bubbling). */
+val stopHandlers: MutableSet<Any> = java.util.Collections.newSetFromMap(java.util.WeakHashMap())
+fun <F : Function<*>> withModifiers(handler: F, modifiers: UTSArray<String>): F = handler.also { if ("stop" in modifiers) stopHandlers.add(it) }
 
 // ---- class / style ----
 internal fun normalizeClassAny(x: Any?): String = when (x) {
@@ -134,15 +138,17 @@ internal fun normalizeStyleAny(x: Any?): Map<String, Any?> {
 }
 fun normalizeClass(x: Any?): String = normalizeClassAny(x)
 fun normalizeStyle(x: Any?): Map<String, Any?> = normalizeStyleAny(x)
+fun normalizeStyle(x: kotlin.collections.Map<String, Any?>): Map<String, Any?> = normalizeStyleAny(x)
 
 fun <V> padStyleMapOf(style: Map<String, V>): Map<String, Map<String, V>> = Map<String, Map<String, V>>().also { it[""] = style }
-fun <V> normalizeCssStyles(styles: UTSArray<Map<String, Map<String, Map<String, V>>>>, parentStyles: UTSArray<Map<String, Map<String, Map<String, V>>>>? = null): Map<String, Map<String, Map<String, V>>> {
-    val r = Map<String, Map<String, Map<String, V>>>()
+private typealias CssIn = UTSArray<out kotlin.collections.Map<String, kotlin.collections.Map<String, kotlin.collections.Map<String, Any?>>>>
+fun <V> normalizeCssStyles(styles: CssIn, parentStyles: CssIn? = null): Map<String, Map<String, Map<String, V>>> {
+    val r = Map<String, Map<String, Map<String, Any?>>>()
     for (s in (parentStyles ?: emptyList()) + styles) for ((cls, m) in s) {
         val t = r.getOrPut(cls) { Map() }
         for ((cond, decl) in m) t.getOrPut(cond) { Map() }.putAll(decl)
     }
-    return r
+    return r as Map<String, Map<String, Map<String, V>>>
 }
 
 // ---- values ----

@@ -2,7 +2,6 @@
 @file:Suppress("UNCHECKED_CAST")
 package io.dcloud.uniapp.vue.host
 
-import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
 import io.dcloud.uniapp.vue.*
@@ -39,7 +38,9 @@ private fun walk(v: VNode, parent: HostNode?, owner: ComponentInternalInstance?,
     }
 }
 
-private val shownAttrs = listOf("value", "modelValue", "placeholder", "src", "checked", "disabled", "type")
+private val valueTags = setOf("input", "textarea", "slider", "picker", "switch", "checkbox", "radio")
+private fun shownAttrs(tag: String) = if (tag in valueTags) listOf("value", "modelValue", "placeholder", "type", "checked", "disabled")
+    else if (tag == "image") listOf("src") else listOf("disabled")
 
 /**
  * The screen as indented text: one line per element (`tag attr="…" "its text"`), text nodes as quoted lines, input values shown.
@@ -64,7 +65,7 @@ private fun printNode(v: VNode, depth: Int, comps: Boolean, sb: StringBuilder) {
         }
         else -> {
             sb.append(pad).append(v.tag)
-            for (a in shownAttrs) v.props?.get(a)?.let { if (it !is Function<*>) sb.append(' ').append(a).append("=\"").append(toDisplayString(it)).append('"') }
+            for (a in shownAttrs(v.tag)) v.props?.get(a)?.let { if (it !is Function<*>) sb.append(' ').append(a).append("=\"").append(toDisplayString(it)).append('"') }
             val onlyText = v.kids.isNotEmpty() && v.kids.all { it.type == TextType || (it.type == FragmentType && it.kids.all { k -> k.type == TextType }) }
             if (onlyText) sb.append(" \"").append(directTexts(v).joinToString("")).append('"')
             sb.append('\n')
@@ -90,11 +91,12 @@ fun findAllByTag(ins: ComponentInternalInstance, tag: String, attr: String? = nu
 
 fun findByTag(ins: ComponentInternalInstance, tag: String, attr: String? = null, value: Any? = null): HostNode? = findAllByTag(ins, tag, attr, value).firstOrNull()
 
-/** Taps [node]: the nearest element (itself or an ancestor) with an onClick/onTap handler gets it. Returns false if none. */
+/** Taps [node]: the click bubbles from it through the ancestors with an onClick/onTap handler (see [fire]). Returns false if none. */
 fun tap(node: HostNode): Boolean = fire(node, "click")
 
 /**
- * Fires [event] at [node] the way a touch would: "click"/"tap" go to the nearest element handling onClick/onTap;
+ * Fires [event] at [node] the way a touch would: "click"/"tap" bubble through the elements handling onClick/onTap, nearest
+ * first, until a handler bound with the "stop" modifier;
  * "input" sets [value] on the input/textarea at or under (else above) the node through onInput, onUpdate:modelValue and
  * onUpdate:value; any other event goes to the nearest element with `on<Event>`. Handlers of any arity get a plain event
  * object (or the class they declare). Pending re-renders run afterwards. Returns false when no handler was found.
@@ -103,8 +105,13 @@ fun fire(node: HostNode, event: String, value: Any? = null): Boolean {
     val ok = when (event) {
         "click", "tap" -> {
             val names = if (event == "tap") listOf("onTap", "onClick") else listOf("onClick", "onTap")
-            val target = node.ancestors.firstOrNull { n -> !n.isComponent && names.any { n.props[it] is Function<*> } }
-            target?.let { t -> callHandler(names.firstNotNullOf { t.props[it] as? Function<*> }, HostEvent(event, value)); true } ?: false
+            var handled = false
+            for (t in node.ancestors.filter { n -> !n.isComponent && names.any { n.props[it] is Function<*> } }.toList()) {
+                val f = names.firstNotNullOf { t.props[it] as? Function<*> }; val e = HostEvent(event, value)
+                callHandler(f, e); handled = true
+                if (e.stopped || f in stopHandlers) break
+            }
+            handled
         }
         "input" -> {
             val fields = listOf("input", "textarea")
@@ -152,20 +159,20 @@ fun refreshAll(ins: ComponentInternalInstance) {
     for (c in kids(ins.subTree)) refreshAll(c)
 }
 
-private class StopLoop : RuntimeException()
+private val loopOnce by lazy {
+    Looper::class.java.getDeclaredMethod("loopOnce", Looper::class.java, Long::class.javaPrimitiveType, Int::class.javaPrimitiveType).apply { isAccessible = true }
+}
 
 /**
- * Runs the main looper's due messages until it is idle (at most [maxRounds] passes), using android.os.Looper only:
- * a sentinel posted after the due messages ends each Looper.loop() pass. Must be called on the main thread.
+ * Runs the main looper's due messages (and what they post that is due) until it is idle, at most [max] messages, with
+ * android.os.Looper's own one-message step. Must be called on the main thread; delayed messages wait for their time.
  */
-fun drainMainLooper(maxRounds: Int = 1000) {
+fun drainMainLooper(max: Int = 10000) {
     val main = Looper.getMainLooper()
     check(Looper.myLooper() == main) { "drainMainLooper must run on the main thread" }
-    val h = Handler(main)
     var n = 0
-    while (!main.queue.isIdle && n++ < maxRounds) {
-        h.post { throw StopLoop() }
-        try { Looper.loop() } catch (_: StopLoop) {}
+    while (!main.queue.isIdle && n++ < max) {
+        try { loopOnce.invoke(null, main, 0L, 0) } catch (e: java.lang.reflect.InvocationTargetException) { throw e.targetException }
     }
     flushScheduler()
 }
