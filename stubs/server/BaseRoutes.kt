@@ -34,6 +34,9 @@ internal fun AppServer.baseRoutes() {
         ok(userData(u, token), "登录成功")
     }
     on("GET", "$BASE/user/info") { ok(userData(me)) }
+    // made up (the app has no call for these): my-data's name and avatar pages, the user tab's feedback page
+    on("PUT", "$BASE/user") { val u = me; s("nickName")?.takeIf { it.isNotBlank() }?.let { u.nickName = it }; s("avatarFileUrl")?.let { u.avatar = it }; ok(userData(u)) }
+    on("POST", "$BASE/feedback") { srv.log("feedback from ${me.id}: ${need("content")}"); ok(null, "提交成功") }
     on("DELETE", "$BASE/user") {
         val id = me.id
         val gone = db.posts.filter { it.userId == id }.map { it.id }.toSet()

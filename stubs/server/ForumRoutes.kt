@@ -104,6 +104,7 @@ internal fun AppServer.forumRoutes() {
         page(db.comments.filter { it.postId == s("postId") && it.rootId == root && !db.blocked(uid, it.userId) }
             .sortedWith(compareByDescending<Comment> { root == null && it.essence }.thenBy { it.createdAt }).map { commentRow(it) })
     }
+    on("GET", "$FM/comment/user") { val id = me.id; page(db.comments.filter { it.userId == id }.sortedByDescending { it.createdAt }.map { commentRow(it) }) } // made up: my comments
     on("POST", "$FM/comment") {
         val u = me; val post = db.posts.firstOrNull { it.id == s("postId") } ?: throw ApiError(404, "帖子不存在")
         val files = (p["files"] as? List<*>).orEmpty().filterIsInstance<Map<String, Any?>>().toMutableList()

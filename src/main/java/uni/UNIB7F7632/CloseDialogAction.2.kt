@@ -3,7 +3,7 @@ package uni.UNIB7F7632
 /**
  * Holds the recorder so the dialog's close handler can run later as a plain callback.
  */
-private class CloseDialogAction : () -> Unit {
+private class RecorderCloseDialogAction : () -> Unit {
     private var recorder: GenPagesKepanDialogRecorder;
     constructor(recorder: GenPagesKepanDialogRecorder) {
         this.recorder = recorder;

@@ -19,7 +19,7 @@ internal class CommentTitleSlot: () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "mb-13"), utsArrayOf(
-                createVNode(componentXText, utsMapOf("class" to "text-weight-b", "color" to "#000000", "font-size" to "24rpx"), utsMapOf("default" to withSlotCtx(CommentTitleSlotContent), "_" to 1))
+                createVNode(componentXText, utsMapOf("class" to "text-weight-b", "color" to "#000000", "font-size" to "24rpx"), utsMapOf("default" to withSlotCtx(AllCommentsLabel), "_" to 1))
             ))
         );
     }

@@ -85,27 +85,27 @@ open class GenComponentsPPizhuUserPPizhuUser : VueComponent {
             }
             ),
             "login_status" to computed(fun(): Boolean {
-                return state.login_ext_data != null
+                return state.login_status
             }
             ),
             "kepan_type" to computed(fun(): String {
-                return JSON.stringify(state.kepan_data.tags)
+                return state.kepan_type
             }
             ),
             "kepan_id" to computed(fun(): String {
-                return state.kepan_data.id
+                return state.kepan_id
             }
             ),
             "user_tags" to computed(fun(): UTSArray<String> {
-                return (state.login_ext_data!!.notes_tag.split(","))
+                return state.user_tags
             }
             ),
             "user_tags_title" to computed(fun(): String {
-                return "已关联" + state.login_ext_data!!.notes_tag.split(",").length + "个标注标签/点击修改"
+                return "已关联" + state.user_tags.length + "个标注标签/点击修改"
             }
             ),
             "vip" to computed(fun(): String {
-                return if (state.login_ext_data != null) state.login_ext_data!!.vip else "vip"
+                return state.vip
             }
             ),
             "notes" to computed(fun(): String? {
@@ -174,191 +174,39 @@ open class GenComponentsPPizhuUserPPizhuUser : VueComponent {
     open var handleShowRecord = ::gen_handleShowRecord_fn
     override fun `$render`(): Any? {
         val _ctx = this
-        val _cache = this.`$`.renderCache
         val _component_x_text = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass)
         val _component_x_button = resolveEasyComponent("x-button", GenUniModulesTmxUiComponentsXButtonXButtonClass)
         val _component_x_divider = resolveEasyComponent("x-divider", GenUniModulesTmxUiComponentsXDividerXDividerClass)
         val _component_x_sheet = resolveEasyComponent("x-sheet", GenUniModulesTmxUiComponentsXSheetXSheetClass)
         val _component_x_icon = resolveEasyComponent("x-icon", GenUniModulesTmxUiComponentsXIconXIconClass)
+        fun sheet(body: () -> UTSArray<Any>): Any {
+            return createElementVNode("list-item", null, utsArrayOf(createVNode(_component_x_sheet, utsMapOf("padding" to utsArrayOf("0"), "margin" to utsArrayOf("14", "10", "14", "2"), "round" to utsArrayOf("6")), utsMapOf("default" to withSlotCtx(body), "_" to 1))))
+        }
         return createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("flex" to "1"))), utsArrayOf(
             createElementVNode("list-view", utsMapOf("bounces" to "false", "direction" to "vertical", "style" to normalizeStyle(utsMapOf("flex" to "1")), "associative-container" to "nested-scroll-view"), utsArrayOf(
-                createElementVNode("list-item", null, utsArrayOf(
-                    createVNode(_component_x_sheet, utsMapOf("padding" to utsArrayOf(
-                        "0"
-                    ), "margin" to utsArrayOf(
-                        "14",
-                        "10",
-                        "14",
-                        "2"
-                    ), "round" to utsArrayOf(
-                        "6"
-                    )), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                        return utsArrayOf(
-                            createVNode(_component_x_text, utsMapOf("bold" to 600, "size" to 14), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf(
-                                    "随手标"
-                                )
+                sheet(Render1Body(_component_x_text, _component_x_button, _component_x_divider, _ctx)),
+                sheet(Render2Body(_component_x_text, _component_x_button, _component_x_divider, _ctx)),
+                sheet(GenComponentsPPizhuUserPPizhuUserRender3(_component_x_text, _component_x_button, _component_x_divider, _ctx)),
+                sheet(GenComponentsPPizhuUserPPizhuUserRender4(_component_x_text, _component_x_button, _component_x_divider, _ctx)),
+                sheet(fun(): UTSArray<Any> {
+                    return utsArrayOf(
+                        createElementVNode("view", utsMapOf("class" to "flex-row flex-row-center-between mx-20 my-15"), utsArrayOf(
+                            createVNode(_component_x_text, utsMapOf("color" to "#535353", "font-size" to "28rpx", "onClick" to GenComponentsPPizhuUserPPizhuUserRender5Item1(_ctx)), utsMapOf("default" to withSlotCtx(GenComponentsPPizhuUserPPizhuUserRender5Item2()), "_" to 1), 8, utsArrayOf("onClick")),
+                            createVNode(_component_x_button, utsMapOf("size" to "mini", "skin" to "outline", "round" to "50", "width" to "66", "borderColor" to "#eeeeee", "fontSize" to "23rpx", "fontColor" to "#000000", "onClick" to GenComponentsPPizhuUserPPizhuUserRender5Item3(_ctx)), utsMapOf("default" to withSlotCtx(GenComponentsPPizhuUserPPizhuUserRender5Item4()), "_" to 1), 8, utsArrayOf("onClick"))
+                        )),
+                        createVNode(_component_x_divider),
+                        createElementVNode("view", utsMapOf("class" to "mx-20 my-15"), utsArrayOf(
+                            if (_ctx.notes == null || _ctx.notes == "") {
+                                createVNode(_component_x_text, utsMapOf("key" to 0, "color" to "#878787", "font-size" to "26rpx"), utsMapOf("default" to withSlotCtx(GenComponentsPPizhuUserPPizhuUserRender5Item5()), "_" to 1))
+                            } else {
+                                createElementVNode("view", utsMapOf("key" to 1, "class" to "flex-row", "onClick" to _ctx.handlePlay), utsArrayOf(
+                                    createVNode(_component_x_icon, utsMapOf("name" to if (_ctx.audio_play) "pause-circle-fill" else "play-circle-fill", "font-size" to "40rpx")),
+                                    createVNode(_component_x_text, utsMapOf("class" to "ml-10"), utsMapOf("default" to withSlotCtx(GenComponentsPPizhuUserPPizhuUserRender5Item6(_ctx)), "_" to 1))
+                                ), 8, utsArrayOf("onClick"))
                             }
-                            ), "_" to 1)),
-                            createVNode(_component_x_button, utsMapOf("bg" to "#f76f10", "color" to "#FFF", "onClick" to _ctx.handleShowRecord), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf(
-                                    "语音"
-                                )
-                            }
-                            ), "_" to 1), 8, utsArrayOf(
-                                "onClick"
-                            )),
-                            createVNode(_component_x_divider, utsMapOf("height" to 1, "space" to 8, "space-cap" to 6, "color" to "#eeeeee"), null),
-                            createElementVNode("view", utsMapOf("class" to "pizhu_main"), utsArrayOf(
-                                createElementVNode("view", utsMapOf("class" to "record_box"), "按住语音标注")
-                            ))
-                        )
-                    }
-                    ), "_" to 1))
-                )),
-                createElementVNode("list-item", null, utsArrayOf(
-                    createVNode(_component_x_sheet, utsMapOf("padding" to utsArrayOf(
-                        "0"
-                    ), "margin" to utsArrayOf(
-                        "14",
-                        "10",
-                        "14",
-                        "2"
-                    ), "round" to utsArrayOf(
-                        "6"
-                    )), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                        return utsArrayOf(
-                            createVNode(_component_x_text, utsMapOf("bold" to 600, "size" to 14), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf(
-                                    "编辑"
-                                )
-                            }
-                            ), "_" to 1)),
-                            createVNode(_component_x_text, utsMapOf("size" to 12, "color" to "#145288"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf(
-                                    "修改后立即生效"
-                                )
-                            }
-                            ), "_" to 1)),
-                            createVNode(_component_x_button, utsMapOf("plain" to true, "shape" to "square", "color" to "#145288", "border-color" to "#145288", "onClick" to fun(){
-                                _ctx.handleShowEdit("note")
-                            }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf(
-                                    "修改笔记"
-                                )
-                            }
-                            ), "_" to 1), 8, utsArrayOf(
-                                "onClick"
-                            )),
-                            createVNode(_component_x_button, utsMapOf("bg" to "#f76f10", "color" to "#FFF", "onClick" to fun(){
-                                _ctx.handleShowEdit("say")
-                            }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf(
-                                    "修改发言"
-                                )
-                            }
-                            ), "_" to 1), 8, utsArrayOf(
-                                "onClick"
-                            ))
-                        )
-                    }
-                    ), "_" to 1))
-                )),
-                createElementVNode("list-item", null, utsArrayOf(
-                    createVNode(_component_x_sheet, utsMapOf("padding" to utsArrayOf(
-                        "0"
-                    ), "margin" to utsArrayOf(
-                        "14",
-                        "10",
-                        "14",
-                        "2"
-                    ), "round" to utsArrayOf(
-                        "6"
-                    )), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                        return utsArrayOf(
-                            createVNode(_component_x_text, utsMapOf("bold" to 600, "size" to 14), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf(
-                                    "标签"
-                                )
-                            }
-                            ), "_" to 1)),
-                            createVNode(_component_x_text, utsMapOf("size" to 12, "color" to "#145288"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf(
-                                    "关联标签快速筛选"
-                                )
-                            }
-                            ), "_" to 1)),
-                            createVNode(_component_x_button, utsMapOf("onClick" to _ctx.openDialogTags, "plain" to true, "color" to "#145288", "border-color" to "#145288", "shape" to "square"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf(
-                                    _ctx.user_tags_title
-                                )
-                            }
-                            ), "_" to 1), 8, utsArrayOf(
-                                "onClick"
-                            ))
-                        )
-                    }
-                    ), "_" to 1))
-                )),
-                createElementVNode("list-item", null, utsArrayOf(
-                    createVNode(_component_x_sheet, utsMapOf("padding" to utsArrayOf(
-                        "0"
-                    ), "margin" to utsArrayOf(
-                        "14",
-                        "10",
-                        "14",
-                        "2"
-                    ), "round" to utsArrayOf(
-                        "6"
-                    )), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                        return utsArrayOf(
-                            createVNode(_component_x_text, utsMapOf("bold" to 600, "size" to 14), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf(
-                                    "首项"
-                                )
-                            }
-                            ), "_" to 1)),
-                            createVNode(_component_x_text, utsMapOf("size" to 12, "color" to "#145288"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf(
-                                    "设置点击后默认打开页"
-                                )
-                            }
-                            ), "_" to 1)),
-                            createVNode(_component_x_button, utsMapOf("plain" to true, "color" to "#145288", "border-color" to "#145288", "shape" to "square"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf(
-                                    "知识点"
-                                )
-                            }
-                            ), "_" to 1))
-                        )
-                    }
-                    ), "_" to 1))
-                )),
-                createElementVNode("list-item", null, utsArrayOf(
-                    createVNode(_component_x_sheet, utsMapOf("padding" to utsArrayOf(
-                        "0"
-                    ), "margin" to utsArrayOf(
-                        "14",
-                        "10",
-                        "14",
-                        "2"
-                    ), "round" to utsArrayOf(
-                        "6"
-                    )), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                        return utsArrayOf(
-                            createVNode(_component_x_text, utsMapOf("bold" to 600, "size" to 14), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf(
-                                    "退出登录"
-                                )
-                            }
-                            ), "_" to 1)),
-                            createVNode(_component_x_icon, utsMapOf("onClick" to _ctx.reLaunchLogin, "color" to "#a85800", "type" to "logout", "size" to 16), null, 8, utsArrayOf(
-                                "onClick"
-                            ))
-                        )
-                    }
-                    ), "_" to 1))
-                ))
+                        ))
+                    )
+                })
             ), 4)
         ), 4)
     }

@@ -154,7 +154,7 @@ open class GenComponentsPShenshaPShensha : VueComponent {
                 createElementVNode("view", utsMapOf("key" to 1), utsArrayOf(
                     createVNode(_component_x_sheet, utsMapOf("round" to utsArrayOf(
                         "8"
-                    ), "class" to "flex-row flex-wrap"), utsMapOf("default" to withSlotCtx(fun(){
+                    ), "class" to "flex-row flex-wrap"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return utsArrayOf(
                             createElementVNode(Fragment, null, RenderHelpers.renderList(this.shensha_obj.get(this.swiper_id) as UTSArray<String>, ItemRenderer(_component_x_tag, this)), 256)
                         )
@@ -169,7 +169,7 @@ open class GenComponentsPShenshaPShensha : VueComponent {
         var name = "p-shensha"
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = utsMapOf()
-        var props = normalizePropsOptions(utsMapOf("parentName" to utsMapOf()))
+        var props = normalizePropsOptions(utsMapOf("parentName" to utsMapOf<String, Any?>()))
         var propsNeedCastKeys = UTSArray<String>()
         var emits: Map<String, Any?> = utsMapOf()
         var components: Map<String, CreateVueComponent> = utsMapOf()

@@ -2,7 +2,6 @@ package uni.UNIB7F7632
 
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
-import kotlin.jvm.functions.Function0
 
 /**
  * Slot content for a fixed label; it returns a new one-element array on every call.

@@ -27,6 +27,8 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.createCommentVNode
+import io.dcloud.uniapp.vue.shared.isTrue
 
 open class GenComponentsPXiangsilistPXiangsilist : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -49,32 +51,7 @@ open class GenComponentsPXiangsilistPXiangsilist : VueComponent {
                     "为您找到" + toDisplayString(_ctx.keli_num) + "个相似课例"
                 ); }), "_" to 1)),
                 createElementVNode("list-view", utsMapOf("bounces" to "false", "direction" to "vertical", "style" to normalizeStyle(utsMapOf("flex" to "1")), "associative-container" to "nested-scroll-view"), utsArrayOf(
-                    createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.list, fun(item, index, __index, _cached): Any {
-                        return createVNode(_component_x_sheet, utsMapOf("key" to item["default_queue_kelixiangqing_id"], "_class" to "text-slate-900 px-4 py-2 mb-3", "onClick" to fun(){ _ctx.handleDrawerShow(item["default_queue_kelixiangqing_id"] as String) }), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> { return utsArrayOf(
-                            createElementVNode("view", utsMapOf("class" to "flex justify-end"), utsArrayOf(
-                                createElementVNode("view", utsMapOf("class" to "flex flex-col gap-1 text-sm text-gray-900"), utsArrayOf(
-                                    createElementVNode("view", utsMapOf("class" to "flex items-center gap-2"), utsArrayOf(
-                                        createElementVNode("view", utsMapOf("class" to "ml-2"), utsArrayOf(
-                                            createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("font-size" to "18px", "font-weight" to "bold")), "class" to "mr-1 text"), toDisplayString(item["user_name"]), 5)
-                                        )),
-                                        createElementVNode("view", utsMapOf("class" to "text"), toDisplayString(_ctx.handleFormatDate(item["zhoubai_riqi"] as Number)), 1),
-                                        createVNode(_component_x_text, utsMapOf("font-size" to "12px", "bg-color" to "#69696b"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> { return utsArrayOf(
-                                            toDisplayString(item["section_name"])
-                                        ); }), "_" to 1), 8, utsArrayOf("bg-color"))
-                                    )),
-                                    createElementVNode("view", utsMapOf("class" to "text-xs"), toDisplayString(item["default_queue_zhoubai_id"]), 1)
-                                )),
-                                createElementVNode("view", utsMapOf("class" to "flex-1 flex items-center justify-end"), utsArrayOf(
-                                    createVNode(_component_x_icon, utsMapOf("color" to "#969699", "name" to "std:right-outline"))
-                                ))
-                            )),
-                            createElementVNode("view", utsMapOf("class" to "flex flex-wrap gap-2"), utsArrayOf(
-                                createVNode(_component_x_text, utsMapOf("color" to _ctx.getColor(item["ke_name"] as String?), "_class" to "rounded-lg px-1", "mode" to "plain", "size" to "sm", "col" to 1), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> { return utsArrayOf(
-                                    toDisplayString(item["ke_name"])
-                                ); }), "_" to 1), 8, utsArrayOf("color", "col"))
-                            ))
-                        ); }), "_" to 2), 8, utsArrayOf("onClick"));
-                    }), 128)
+                    createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.list, RenderItem(_component_x_sheet, _ctx, _component_x_text, _component_x_icon)), 128)
                 ), 4)
             ), 4);
         }
@@ -89,7 +66,7 @@ open class GenComponentsPXiangsilistPXiangsilist : VueComponent {
     open var keli_num: String by `$data`;
     open var vip: String by `$data`;
     override fun data(): Map<String, Any?> {
-        return utsMapOf("loading" to true, "list" to UTSArray<KELI_TYPE>(), "KE_COLOR_LIST" to (uni.UNIB7F7632.KE_COLOR_LIST as UTSJSONObject), "show" to false, "kepan_data" to computed(fun(): KEPAN_DATA { return state.kepanData }), "login_status" to computed(fun(): Boolean { return state.loginStatus }), "keli_num" to computed(fun(): String { return state.keliNum }), "vip" to computed(fun(): String { return state.vip }));
+        return utsMapOf("loading" to true, "list" to UTSArray<KELI_TYPE>(), "KE_COLOR_LIST" to (uni.UNIB7F7632.KE_COLOR_LIST as UTSJSONObject), "show" to false, "kepan_data" to computed(fun(): KEPAN_DATA { return state.kepan_data }), "login_status" to computed(fun(): Boolean { return state.login_status }), "keli_num" to computed(fun(): String { return state.keliNum }), "vip" to computed(fun(): String { return state.vip }));
     }
     open fun gen_dataList_fn() {
         val _this = this;
@@ -120,7 +97,7 @@ open class GenComponentsPXiangsilistPXiangsilist : VueComponent {
     open fun gen_handleDrawerShow_fn(value: String): Boolean {
         console.log(value);
         checkSixVIP().then(fun(){
-            uni_navigateTo(NavigateToOptions(url = ("/qkbase/sections/kelixiangqing?id=" + value)));
+            GenComponentsPXiangsilistPXiangsilistDrawerOpen(value)();
         });
         return false;
     }
@@ -146,6 +123,106 @@ open class GenComponentsPXiangsilistPXiangsilist : VueComponent {
         return xDate(value.toString(10)).format("YYYY-MM-DD hh:mm:ss");
     }
     open var handleFormatDate = ::gen_handleFormatDate_fn;
+    private val RenderItem = fun(componentXSheet: Any, ctx: GenComponentsPXiangsilistPXiangsilist, componentXText: Any, componentXIcon: Any): (KELI_TYPE, Number, Number?, Any?) -> Any {
+        return fun(item: KELI_TYPE, index: Number, subIndex: Number?, cached: Any?): Any {
+            // Keyed by item.id so the list can match rows across renders, and the 8 flag with
+            // "onClick" marks that prop as dynamic, because RenderItemClick builds a new closure
+            // for every row on every render.
+            return createElementVNode("list-item", utsMapOf("key" to item.id, "onClick" to XiangsilistItemClick(ctx, item)), utsArrayOf(
+                createVNode(componentXSheet, utsMapOf("round" to utsArrayOf("8")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                    return utsArrayOf(
+                        createElementVNode("view", utsMapOf("class" to "flex-row"), utsArrayOf(
+                            createElementVNode("view", utsMapOf("class" to "flex-2 flex-row"), utsArrayOf(
+                                createElementVNode("view", utsMapOf("class" to "flex-2"), utsArrayOf(
+                                    createElementVNode("view", utsMapOf("class" to "flex-row flex-between"), utsArrayOf(
+                                        createVNode(componentXText, utsMapOf("color" to ctx.getColor(item.sizhuYearGanExact)), utsMapOf("default" to withSlotCtx(RenderSizhuYearGan(item)), "_" to 2), 1032, utsArrayOf(
+                                            "color"
+                                        )),
+                                        createVNode(componentXText, utsMapOf("color" to ctx.getColor(item.sizhuMonthGanExact)), utsMapOf("default" to withSlotCtx(RenderSizhuMonthGan(item)), "_" to 2), 1032, utsArrayOf(
+                                            "color"
+                                        )),
+                                        createVNode(componentXText, utsMapOf("color" to ctx.getColor(item.sizhuDayGanExact)), utsMapOf("default" to withSlotCtx(RenderSizhuDayGan(item)), "_" to 2), 1032, utsArrayOf(
+                                            "color"
+                                        )),
+                                        createVNode(componentXText, utsMapOf("color" to ctx.getColor(item.sizhuTimeGan)), utsMapOf("default" to withSlotCtx(RenderSizhuTimeGan(item)), "_" to 2), 1032, utsArrayOf(
+                                            "color"
+                                        ))
+                                    )),
+                                    createElementVNode("view", utsMapOf("class" to "flex-row flex-between"), utsArrayOf(
+                                        createVNode(componentXText, utsMapOf("color" to ctx.getColor(item.sizhuYearZhiExact)), utsMapOf("default" to withSlotCtx(RenderSizhuYearZhi(item)), "_" to 2), 1032, utsArrayOf(
+                                            "color"
+                                        )),
+                                        createVNode(componentXText, utsMapOf("color" to ctx.getColor(item.sizhuMonthZhiExact)), utsMapOf("default" to withSlotCtx(RenderSizhuMonthZhi(item)), "_" to 2), 1032, utsArrayOf(
+                                            "color"
+                                        )),
+                                        createVNode(componentXText, utsMapOf("color" to ctx.getColor(item.sizhuDayZhiExact)), utsMapOf("default" to withSlotCtx(RenderSizhuDayZhi(item)), "_" to 2), 1032, utsArrayOf(
+                                            "color"
+                                        )),
+                                        createVNode(componentXText, utsMapOf("color" to ctx.getColor(item.sizhuTimeZhi)), utsMapOf("default" to withSlotCtx(RenderSizhuTimeZhi(item)), "_" to 2), 1032, utsArrayOf(
+                                            "color"
+                                        ))
+                                    ))
+                                )),
+                                createElementVNode("view", utsMapOf("class" to "flex-2 pl-15 flex-row flex-start"), utsArrayOf(
+                                    createVNode(componentXText, utsMapOf("color" to ctx.getColor(item.yuejiang)), utsMapOf("default" to withSlotCtx(RenderYuejiang(item)), "_" to 2), 1032, utsArrayOf(
+                                        "color"
+                                    ))
+                                ))
+                            )),
+                            createElementVNode("view", utsMapOf("class" to "flex-2"), utsArrayOf(
+                                createVNode(componentXText, utsMapOf("font-size" to "11px", "lines" to 3), utsMapOf("default" to withSlotCtx(RenderIssue(item)), "_" to 2), 1024)
+                            ))
+                        )),
+                        createElementVNode("view", utsMapOf("class" to "flex-row mt-4 flex-between"), utsArrayOf(
+                            if (item.qikeType == "beijing") {
+                                // The keys 0 to 4 tell the branches apart when qikeType changes on
+                                // the same row. beijingTime is cast to Number, so it must be set
+                                // whenever qikeType is "beijing", or the cast throws.
+                                createVNode(componentXText, utsMapOf("key" to 0, "class" to "flex-1", "color" to "#878787", "font-size" to "12px", "label" to "\u6b63\u65f6\uff1a" + ctx.handleFormatDate(item.beijingTime as Number)), null, 8, utsArrayOf(
+                                    "label"
+                                ))
+                            } else {
+                                if (item.qikeType == "sun") {
+                                    // trueSunTime must be non-null when qikeType is "sun", for the
+                                    // same cast reason.
+                                    createVNode(componentXText, utsMapOf("key" to 1, "class" to "flex-1", "color" to "#878787", "font-size" to "12px", "label" to "\u771f\u592a\u9633\u65f6\uff1a" + ctx.handleFormatDate(item.trueSunTime as Number)), null, 8, utsArrayOf(
+                                        "label"
+                                    ))
+                                } else {
+                                    if (item.qikeType == "huoshi") {
+                                        createVNode(componentXText, utsMapOf("key" to 2, "class" to "flex-1", "color" to "#878787", "font-size" to "12px"), utsMapOf("default" to withSlotCtx(RenderHuoshiNum(item)), "_" to 2), 1024)
+                                    } else {
+                                        if (item.qikeType == "sizhu") {
+                                            // The slot reads nothing from the item, so it gets the
+                                            // stable slot flag 1 and no patch flag, unlike the
+                                            // other branches, which use 2 and 1024.
+                                            createVNode(componentXText, utsMapOf("key" to 3, "class" to "flex-1", "color" to "#878787", "font-size" to "12px"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> { return utsArrayOf("四柱起课") }), "_" to 1))
+                                        } else {
+                                            // The placeholder keeps the "v-if" shape, so a later
+                                            // switch into one of the keyed branches patches in
+                                            // place.
+                                            createCommentVNode("v-if", true)
+                                        }
+                                    }
+                                }
+                            },
+                            if (isTrue(item.userTagTitle)) {
+                                createElementVNode("view", utsMapOf("key" to 4, "class" to "flex-row flex-center"), utsArrayOf(
+                                    createVNode(componentXIcon, utsMapOf("name" to "price-tag-3-line", "color" to "#878787", "font-size" to "11px")),
+                                    createVNode(componentXText, utsMapOf("class" to "flex-1 pl-3", "color" to "#878787", "font-size" to "11px"), utsMapOf("default" to withSlotCtx(RenderUserTagTitle(item)), "_" to 2), 1024)
+                                ))
+                            } else {
+                                createCommentVNode("v-if", true)
+                            }
+                        ))
+                    )
+                }), "_" to 2), 1024)
+            ), 8, utsArrayOf(
+                "onClick"
+            ))
+        }
+    }
+
     companion object {
         var name = "p-xiangsilist";
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {

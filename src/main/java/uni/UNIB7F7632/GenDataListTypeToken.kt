@@ -6,5 +6,5 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Keeps the generic type UTSArray<KELI_TYPE> at runtime for parsing list responses.
  */
-class GenDataListTypeToken: TypeToken<UTSArray<KELI_TYPE>>() {
+class GenKeliDataListTypeToken: TypeToken<UTSArray<KELI_TYPE>>() {
 }

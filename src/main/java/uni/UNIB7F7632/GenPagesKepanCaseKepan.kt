@@ -353,11 +353,7 @@ open class GenPagesKepanCaseKepan : Page {
     }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            normalizeCssStyles(utsArrayOf(
-                styles0
-            ), utsArrayOf(
-                GenApp.styles
-            ));
+            CaseKepanStylesProvider()();
         }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {

@@ -82,7 +82,7 @@ open class GenPagesKepanDialogSave : Page {
         return createVNode(_component_x_drawer, utsMapOf("show" to this.show, "onUpdate:show" to fun(`$event`: Boolean){
             this.show = `$event`;
         }, "show-close" to false, "show-footer" to true, "position" to "bottom", "onClick" to this.closeDialog, "onCancel" to this.closeDialog, "onClose" to this.closeDialog, "round" to "16"), utsMapOf("title" to withSlotCtx(fun(): UTSArray<Any> {
-            return utsArrayOf(
+            return utsArrayOf<Any>(
                 createElementVNode("view", utsMapOf("class" to ""), utsArrayOf(
                     createVNode(_component_x_text, utsMapOf("type" to "label", "color" to "#000000", "size" to "20", "align" to "center"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return utsArrayOf(
@@ -98,7 +98,7 @@ open class GenPagesKepanDialogSave : Page {
                     ), "_" to 1)),
                     createVNode(_component_x_divider, utsMapOf("text" to "", "color" to "#DBDBDB", "width" to "750", "class" to "mt-12"))
                 ))
-            );
+            ).concat(HeaderSlot(_component_x_text, _component_x_button, _component_x_divider, this)());
         }
         ), "footer" to withSlotCtx(fun(): UTSArray<Any> {
             return utsArrayOf(

@@ -126,7 +126,7 @@ open class GenPagesKepanDialogXiangsike(__ins: ComponentInternalInstance, __rend
     }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            normalizeCssStyles<Any>(utsArrayOf(styles0), utsArrayOf(GenApp.styles))
+            XiangsikeStylesProvider()
         }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {

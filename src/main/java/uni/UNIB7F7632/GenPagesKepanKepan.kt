@@ -329,7 +329,7 @@ open class GenPagesKepanKepan : Page {
     }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            normalizeCssStyles(utsArrayOf(styles0))
+            KepanStylesProvider()
         }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {

@@ -176,6 +176,7 @@ open class GenPagesZoneBbsDetailDetail : Page {
                                 createVNode(_component_x_button, utsMapOf("text" to _ctx.getFollowButtonText(), "onClick" to _ctx.handleFollow), null, 8, utsArrayOf("text", "onClick"))
                             ), 4),
                             createVNode(_component_l_dateformat, utsMapOf("class" to "dateformat_text", "date" to _ctx.handleTimeFormat(_ctx.data.createdAt)), null, 8, utsArrayOf("date")),
+                            createVNode(_component_x_text, utsMapOf("text" to _ctx.data.title), null, 8, utsArrayOf("text")),
                             createVNode(_component_x_text, utsMapOf("text" to _ctx.data.content), null, 8, utsArrayOf("text")),
                             createVNode(_component_x_image_group, utsMapOf("images" to _ctx.data.imageFiles), null, 8, utsArrayOf("images")),
                             createVNode(_component_x_card, utsMapOf("title" to "置顶案例内容"), utsMapOf(

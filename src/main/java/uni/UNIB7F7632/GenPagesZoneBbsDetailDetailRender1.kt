@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1
  * icon vnodes in display order.
  */
 internal open class GenPagesZoneBbsDetailDetailRender1 : Function1<Map<String, Any?>, UTSArray<Any?>> {
-    open var ctx: GenPagesZoneBbsDetailDetail
-    open var xIcon: Any
+    var ctx: GenPagesZoneBbsDetailDetail
+    var xIcon: Any
     constructor(xIcon: Any, ctx: GenPagesZoneBbsDetailDetail) {
         this.xIcon = xIcon
         this.ctx = ctx

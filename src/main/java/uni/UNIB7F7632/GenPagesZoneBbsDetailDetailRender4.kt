@@ -6,16 +6,15 @@ import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function0
 
 /**
  * Footer renderer: a divider, then a tappable box showing placeholder text and an image icon.
  */
 internal open class GenPagesZoneBbsDetailDetailRender4 : Function0<UTSArray<Any?>> {
-    open var ctx: GenPagesZoneBbsDetailDetail
-    open var xIcon: Any
-    open var xText: Any
-    open var xDivider: Any
+    var ctx: GenPagesZoneBbsDetailDetail
+    var xIcon: Any
+    var xText: Any
+    var xDivider: Any
     constructor(xDivider: Any, ctx: GenPagesZoneBbsDetailDetail, xText: Any, xIcon: Any) {
         this.xDivider = xDivider
         this.ctx = ctx

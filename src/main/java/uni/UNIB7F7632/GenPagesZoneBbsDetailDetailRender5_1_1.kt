@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0
  * Click handler that forwards to ctx.handleBBSGoFollow with no arguments.
  */
 internal open class GenPagesZoneBbsDetailDetailRender5_1_1 : Function0<Unit> {
-    open var ctx: GenPagesZoneBbsDetailDetail
+    var ctx: GenPagesZoneBbsDetailDetail
     constructor(ctx: GenPagesZoneBbsDetailDetail) {
         this.ctx = ctx
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0
  * current count.
  */
 internal open class GenPagesZoneBbsDetailDetailRender5_1_13 : Function0<UTSArray<Any?>> {
-    open var ctx: GenPagesZoneBbsDetailDetail
+    var ctx: GenPagesZoneBbsDetailDetail
     constructor(ctx: GenPagesZoneBbsDetailDetail) {
         this.ctx = ctx
     }

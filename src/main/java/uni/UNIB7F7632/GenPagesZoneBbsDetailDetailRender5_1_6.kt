@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0
  * render, not cached.
  */
 internal open class GenPagesZoneBbsDetailDetailRender5_1_6 : Function0<UTSArray<Any?>> {
-    open var ctx: GenPagesZoneBbsDetailDetail
+    var ctx: GenPagesZoneBbsDetailDetail
     constructor(ctx: GenPagesZoneBbsDetailDetail) {
         this.ctx = ctx
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0
  * Slot content showing ctx.data.content, converted to display text by toDisplayString.
  */
 internal open class GenPagesZoneBbsDetailDetailRender5_1_8 : Function0<UTSArray<Any?>> {
-    open var ctx: GenPagesZoneBbsDetailDetail
+    var ctx: GenPagesZoneBbsDetailDetail
     constructor(ctx: GenPagesZoneBbsDetailDetail) {
         this.ctx = ctx
     }

@@ -35,7 +35,7 @@ open class GenUniModulesTmxUiComponentsXButtonXButton : VueComponent {
         }
         this.`$emit`("click", evt)
         this.`$emit`("tap", evt)
-        if (formType == "submit" || formType == "reset") {
+        if (formType == "submit" || formType == "form" || formType == "reset") {
             formSubmit()
         }
         if (url == "") {
@@ -62,7 +62,7 @@ open class GenUniModulesTmxUiComponentsXButtonXButton : VueComponent {
     open var formSubmit = ::gen_formSubmit_fn
     open fun gen_formSubmit_fn() {
         val form = this.`$parent`?.let { findParent(it) } ?: return
-        val name = if (formType == "reset") "gen_reset_fn" else "gen_submit_fn"
+        val name = if (formType == "reset") "gen_reset_fn" else "submit"
         form.javaClass.methods.firstOrNull { it.name == name && it.parameterCount == 0 }?.invoke(form)
     }
     open var touchStart = ::gen_touchStart_fn

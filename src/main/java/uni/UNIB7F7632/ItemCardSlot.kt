@@ -35,8 +35,8 @@ class ItemCardSlot(
      */
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
-            createElementVNode("view", utsMapOf("class" to "flex-row mb-6", "onClick" to fun(){ page.itemRowClick(item) }), utsArrayOf(
-                createElementVNode("view", utsMapOf("class" to "mr-10", "onClick" to withModifiers(fun(){ page.itemAvatarClick(item) }, utsArrayOf("stop"))), utsArrayOf<Any>(
+            createElementVNode("view", utsMapOf("class" to "flex-row mb-6", "onClick" to fun(){ page.handleComment(item) }), utsArrayOf(
+                createElementVNode("view", utsMapOf("class" to "mr-10", "onClick" to withModifiers(fun(){ page.handleCommentGoFollow(item) }, utsArrayOf("stop"))), utsArrayOf<Any>(
                     if (item.userAvatarFileUrl == null) {
                         // Without an avatar URL the bundled default image is shown; keys 0 and 1
                         // let the two branches be told apart when one replaces the other on
@@ -59,7 +59,7 @@ class ItemCardSlot(
                                 // Flag 1 marks the text as dynamic, so the username is re-compared
                                 // on each update.
                                 return utsArrayOf(
-                                    createTextVNode(toDisplayString(item.username), 1)
+                                    createTextVNode(toDisplayString(item.userNickName), 1)
                                 );
                             }), "_" to 2), 1024),
                             createVNode(dateformat, utsMapOf("date" to page.handleTimeFormat(item.createdAt), "threshold" to utsArrayOf(
@@ -81,7 +81,7 @@ class ItemCardSlot(
                             }
                         )),
                         createElementVNode("view", utsMapOf("class" to "flex-row flex-center"), utsArrayOf(
-                            createElementVNode("view", utsMapOf("class" to "flex-row flex-center", "onClick" to withModifiers(fun(){ page.itemLikeClick(item) }, utsArrayOf("stop"))), utsArrayOf(
+                            createElementVNode("view", utsMapOf("class" to "flex-row flex-center", "onClick" to withModifiers(fun(){ page.handleCommentLike(item) }, utsArrayOf("stop"))), utsArrayOf(
                                 if (item.isLiked) {
                                     // Keys 0 to 3 are distinct across both conditional pairs in
                                     // this container, so the heart icon and the count text never
@@ -115,7 +115,7 @@ class ItemCardSlot(
                             ), 8, utsArrayOf(
                                 "onClick"
                             )),
-                            createElementVNode("view", utsMapOf("class" to "flex-row flex-center ml-16", "onClick" to withModifiers(fun(){ page.itemMoreClick(item) }, utsArrayOf("stop"))), utsArrayOf(
+                            createElementVNode("view", utsMapOf("class" to "flex-row flex-center ml-16", "onClick" to withModifiers(fun(){ page.handleCommentMenu(item) }, utsArrayOf("stop"))), utsArrayOf(
                                 createVNode(xIcon, utsMapOf("color" to "#A2A1A7", "name" to "more-2-line", "font-size" to "29rpx", "class" to "mr-6"))
                             ), 8, utsArrayOf(
                                 "onClick"

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
-class ListSlot(
+class SaveTagListSlot(
     private val ctx: GenPagesKepanDialogSave,
     private val xCheckbox: Any,
     private val xText: Any,

@@ -19,12 +19,13 @@ typealias RemoveLoginHeader = RemoveLoginData
 /** The request header a login carries: the token as bigsix. */
 fun AddLoginHeader(userData: UTSJSONObject): UTSJSONObject = UTSJSONObject().apply { set("bigsix", userData.get("accessToken") as String) }
 
-/** After login, the user's tags from tag-user go to state.tags_list and storage "tags_list"; the login then resolves. */
+/** After login, the user's tags from tag-user go to state.tags_list and storage "tags_list"; the user is logged in and the login resolves. */
 fun AddLoginSuccess(resolve: (value: Boolean) -> Unit): (res: xRequestResult) -> Unit = fun(res: xRequestResult) {
     val typedRes = res.data as UTSJSONObject
     if (numberEquals(typedRes.get("code"), 200) && typedRes.get("data") != null) {
         state.tags_list = typedRes.get("data") as UTSArray<UTSJSONObject>
         setStorage(SetStorageOptions(key = "tags_list", data = JSON.stringify(typedRes.get("data"))))
     }
+    state.login_status = true
     resolve(true)
 }

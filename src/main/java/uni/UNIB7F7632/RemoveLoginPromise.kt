@@ -23,6 +23,9 @@ object RemoveLoginPromise : () -> UTSPromise<Boolean> {
             // Request headers are replaced right after the token is removed, so later requests no
             // longer carry it.
             xRequest.setHeader(RemoveLoginHeader() as UTSJSONObject)
+            uni_removeStorageSync("user_tags")
+            uni_removeStorageSync("user_tags_title")
+            uni_removeStorage(RemoveStorageOptions(key = "tags_list"))
             uni_removeStorage(RemoveStorageOptions(key = "user_id"))
             state.user_id = ""
             uni_removeStorage(RemoveStorageOptions(key = "nick_name"))

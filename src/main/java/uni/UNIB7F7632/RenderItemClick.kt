@@ -4,7 +4,7 @@ package uni.UNIB7F7632
  * Click handler bound to one list item; captures the item so each row opens the drawer for its own
  * id.
  */
-class RenderItemClick (
+class XiangsilistItemClick (
   private val ctx : GenComponentsPXiangsilistPXiangsilist,
   private val item : KELI_TYPE,
 ) : () -> Unit

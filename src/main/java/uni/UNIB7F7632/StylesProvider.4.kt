@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uts.Map
 import io.dcloud.uts.utsArrayOf
 
-internal class StylesProvider: (() -> Map<String, Map<String, Map<String, Any>>>) {
+internal class CaseKepanStylesProvider: (() -> Map<String, Map<String, Map<String, Any>>>) {
     /**
      * Page styles are passed first, the app-wide styles second.
      */

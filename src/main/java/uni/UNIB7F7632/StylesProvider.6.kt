@@ -6,9 +6,9 @@ import io.dcloud.uniapp.vue.normalizeCssStyles
 /**
  * Page styles are normalized against the app styles passed as the second argument.
  */
-val StylesProvider = {
+val KepanStylesProvider = {
     val styles = utsArrayOf(
             GenPagesKepanKepan.styles0
         )
-    normalizeCssStyles(styles, utsArrayOf(GenApp.styles))
+    normalizeCssStyles<Any>(styles, utsArrayOf(GenApp.styles))
 }

@@ -11,6 +11,6 @@ import io.dcloud.uts.console
 class SubmitRedirectCallback(private val addPage: GenPagesZoneBbsAddAdd) : (xRequestResult) -> Unit {
     override fun invoke(result: xRequestResult) {
         console.log(result);
-        redirectTo(RedirectToOptions(url = "/pages/zone/bbs/bbs?id=" + addPage.id, success = RedirectSuccessCallback, fail = RedirectFailCallback, complete = RedirectCompleteCallback))
+        redirectTo(RedirectToOptions(url = "/pages/zone/bbs/bbs?id=" + addPage.id, success = GenPagesZoneBbsAddAddReLaunchSuccess(), fail = GenPagesZoneBbsAddAddReLaunchFail(), complete = GenPagesZoneBbsAddAddReLaunchComplete()))
     }
 }

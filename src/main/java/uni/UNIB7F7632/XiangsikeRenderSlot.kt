@@ -10,7 +10,6 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-import kotlin.jvm.functions.Function0
 
 /**
  * Renders the default slot content for the component held in componentXText. It reads all of its

@@ -32,7 +32,7 @@ internal class ZoneBbsDetailBody(
         return utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "flex-row flex-row-center-between mb-16"), utsArrayOf(
                 createElementVNode("view", utsMapOf("class" to "flex-row flex-row-center-start"), utsArrayOf(
-                    createElementVNode("view", utsMapOf("class" to "mr-13", "onClick" to withModifiers(fun(){ (ctx.avatarClick)() }, utsArrayOf(
+                    createElementVNode("view", utsMapOf("class" to "mr-13", "onClick" to withModifiers(fun(){ ctx.handleBBSGoFollow() }, utsArrayOf(
                         "stop"
                     ))), utsArrayOf(
                         if (ctx.data.userAvatarFileUrl == null) {
@@ -51,7 +51,7 @@ internal class ZoneBbsDetailBody(
                     ), 8, utsArrayOf(
                         "onClick"
                     )),
-                    createElementVNode("view", utsMapOf("class" to "", "onClick" to withModifiers(fun(){ (ctx.authorClick)() }, utsArrayOf(
+                    createElementVNode("view", utsMapOf("class" to "", "onClick" to withModifiers(fun(){ ctx.handleBBSGoFollow() }, utsArrayOf(
                         "stop"
                     ))), utsArrayOf(
                         createVNode(xText, utsMapOf("class" to "text-weight-b", "color" to "#000000", "font-size" to "23rpx"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
@@ -83,7 +83,7 @@ internal class ZoneBbsDetailBody(
                     // branch emits a comment placeholder, so the header row keeps the same number
                     // of children either way.
                     createElementVNode("view", utsMapOf("key" to 0, "class" to ""), utsArrayOf(
-                        createVNode(xButton, utsMapOf("onClick" to withModifiers(fun(){ (ctx.followClick)() }, utsArrayOf(
+                        createVNode(xButton, utsMapOf("onClick" to withModifiers(fun(){ ctx.handleFollow() }, utsArrayOf(
                             "stop"
                         )), "size" to "mini", "color" to (if (ctx.is_following) {
                             "#F3F3F3"
@@ -165,7 +165,7 @@ internal class ZoneBbsDetailBody(
                 },
                 if (ctx.data.hasCase) {
                     // The "status-icon" prop is given an empty value, and the title is fixed.
-                    createVNode(xCard, utsMapOf("key" to 2, "bgColor" to "#eeeeee", "status-icon" to "", "title" to "\u8bfe\u76d8", "onClick" to fun(){ (ctx.caseClick)() }), null, 8, utsArrayOf(
+                    createVNode(xCard, utsMapOf("key" to 2, "bgColor" to "#eeeeee", "status-icon" to "", "title" to "\u8bfe\u76d8", "onClick" to fun(){ ctx.handleGoKePan() }), null, 8, utsArrayOf(
                         "onClick"
                     ))
                 } else {
@@ -173,7 +173,7 @@ internal class ZoneBbsDetailBody(
                 }
             )),
             createElementVNode("view", utsMapOf("class" to "flex-row flex-around mt-40"), utsArrayOf(
-                createElementVNode("view", utsMapOf("class" to "flex-col-center-center", "onClick" to fun(){ (ctx.collectClick)() }), utsArrayOf(
+                createElementVNode("view", utsMapOf("class" to "flex-col-center-center", "onClick" to fun(){ ctx.handleCollect() }), utsArrayOf(
                     if (ctx.data.isCollected) {
                         createVNode(xIcon, utsMapOf("key" to 0, "name" to "star-fill", "font-size" to "40rpx", "class" to "mr-6", "color" to "#F2B840"), null)
                     } else {
@@ -203,7 +203,7 @@ internal class ZoneBbsDetailBody(
                 ), 8, utsArrayOf(
                     "onClick"
                 )),
-                createElementVNode("view", utsMapOf("class" to "flex-col-center-center", "onClick" to fun(){ (ctx.likeClick)() }), utsArrayOf(
+                createElementVNode("view", utsMapOf("class" to "flex-col-center-center", "onClick" to fun(){ ctx.handlePostsLike() }), utsArrayOf(
                     if (ctx.data.isLiked) {
                         createVNode(xIcon, utsMapOf("key" to 0, "name" to "heart-fill", "font-size" to "40rpx", "class" to "mr-6", "color" to "#E8455B"), null)
                     } else {

@@ -228,8 +228,8 @@ object UniRuntime {
         val (path, q) = parse(url, parent ?: currentPage)
         val p = UniPage(path, OnLoadOptions(q), parent)
         creating = p
-        try { p.instance = mountComponent(routes.getValue(path), null, null) } finally { creating = null }
-        fire(p, "onLoad", p.options)
+        // onLoad runs before the first render, as on a phone: the page's data from the query is there when it shows.
+        try { p.instance = mountComponent(routes.getValue(path), null, null, beforeMount = { p.instance = it; fire(p, "onLoad", p.options) }) } finally { creating = null }
         show(p)
         fire(p, "onReady")
         return p

@@ -67,7 +67,8 @@ interface IUTSReactive<T> {
     var __v_isShallow: Boolean
     var __v_skip: Boolean
     fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IUTSReactive<T>
-    fun __v_canSet(key: String): Boolean = !__v_isReadonly
+    /** A twin still under construction (its raw object not yet set) takes no writes: the data class's own constructor sets the raw values. */
+    fun __v_canSet(key: String): Boolean = (__v_raw as Any?) != null && !__v_isReadonly
     fun toJSON(): Any? = __v_raw
     fun toLog(): Any? = __v_raw
     fun toLogV2Simple(): Any? = __v_raw
