@@ -33,9 +33,9 @@ class GenPagesKepanDialogDrawerRender3 : () -> UTSArray<Any> {
             createElementVNode("view", utsMapOf("class" to "mx-26"), utsArrayOf(
                 createElementVNode("view", utsMapOf("class" to "flex-1 flex-row flex-wrap my-16"), utsArrayOf(
                     createVNode(this.xText, utsMapOf("color" to "#878787"), utsMapOf("default" to withSlotCtx(this::renderSlot1), "_" to 1)), 
-                    createElementVNode(Fragment, null, RenderHelpers.renderList((this.ctx.shensha_data.get(this.ctx.active_text) as ShenShaArr).get("chang") as UTSArray<ShenShaArrInfo>, this::renderItems2), 256), 
-                    createElementVNode(Fragment, null, RenderHelpers.renderList((this.ctx.shensha_data.get(this.ctx.active_text) as ShenShaArr).get("buChang") as UTSArray<ShenShaArrInfo>, this::renderItems3), 256), 
-                    createElementVNode(Fragment, null, RenderHelpers.renderList((this.ctx.shensha_data.get(this.ctx.active_text) as ShenShaArr).get("leng") as UTSArray<ShenShaArrInfo>, fun(item: ShenShaArrInfo, __key: Number, __index: Number?, _cached: Any?): Any {
+                    createElementVNode(Fragment, null, RenderHelpers.renderList((this.ctx.shensha_data.get(this.ctx.active_text) as ShenShaArr?)?.get("chang") as UTSArray<ShenShaArrInfo>?, this::renderItems2), 256), 
+                    createElementVNode(Fragment, null, RenderHelpers.renderList((this.ctx.shensha_data.get(this.ctx.active_text) as ShenShaArr?)?.get("buChang") as UTSArray<ShenShaArrInfo>?, this::renderItems3), 256), 
+                    createElementVNode(Fragment, null, RenderHelpers.renderList((this.ctx.shensha_data.get(this.ctx.active_text) as ShenShaArr?)?.get("leng") as UTSArray<ShenShaArrInfo>?, fun(item: ShenShaArrInfo, __key: Number, __index: Number?, _cached: Any?): Any {
                         // This inline renderer builds the same item node as renderItems2 and
                         // renderItems3. A change to one item layout needs the same change in all
                         // three.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Measures the trigger element once the configured delay has elapsed.
  */
-open class GetNodesDelayCallback: () -> Unit {
+class GetNodesDelayCallback: () -> Unit {
 	override fun invoke() {
 		run {
 			// A null promise leaves res uncalled, so the outer promise stays pending.

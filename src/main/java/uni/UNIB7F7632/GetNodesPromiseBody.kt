@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Promise executor for getNodes; it always resolves with true and never rejects.
  */
-open class GetNodesPromiseBody: ((Boolean) -> Unit, (Any?) -> Unit) -> Unit {
+class GetNodesPromiseBody: ((Boolean) -> Unit, (Any?) -> Unit) -> Unit {
 	override fun invoke(res: (result: Boolean) -> Unit, _reject: (result: Any?) -> Unit) {
 		// Without a trigger element there is nothing to measure, so it resolves immediately.
 		if (this@GetNodesPromiseBody.`$triele`.element == null) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Final step of node measurement, run once the popover wrap's rectangle arrives.
  */
-open class GetNodesRectCallback: (DOMRect) -> Unit {
+class GetNodesRectCallback: (DOMRect) -> Unit {
 	override fun invoke(rect: DOMRect) {
 		this@GetNodesRectCallback.`$nodeinfo`.element = rect
 		// The trigger's rectangle is published only here, together with the menu's, so both are

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Handles the trigger element's rectangle and decides whether the menu also needs measuring.
  */
-open class GetNodesRectResult: (DOMRect) -> Unit {
+class GetNodesRectResult: (DOMRect) -> Unit {
 	override fun invoke(ret: DOMRect) {
 		val nodeinfo: Ref.ObjectRef<DOMRect> = Ref.ObjectRef<DOMRect>()
 		nodeinfo.element = ret

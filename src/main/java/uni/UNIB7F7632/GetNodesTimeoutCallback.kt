@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
  * Measures the popover wrap after the post-show delay and chains the result into
  * GetNodesRectCallback.
  */
-open class GetNodesTimeoutCallback: () -> Unit {
+class GetNodesTimeoutCallback: () -> Unit {
 	override fun invoke() {
 		run {
 			// The cast throws if the xPopoverWrap ref is absent or not a UniElement.

@@ -3,7 +3,7 @@ package uni.UNIB7F7632
 /**
  * Bound callback that forwards to the popover's gen_onEnd_fn.
  */
-open class OnEndRef: () -> Unit {
+class OnEndRef: () -> Unit {
 	override fun invoke() {
 		return this@OnEndRef.`$receiver`.`gen_onEnd_fn`()
 	}

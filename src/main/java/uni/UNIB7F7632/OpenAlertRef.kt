@@ -3,7 +3,7 @@ package uni.UNIB7F7632
 /**
  * Bound callback that forwards to the popover's gen_openAlert_fn.
  */
-open class OpenAlertRef: () -> Unit {
+class OpenAlertRef: () -> Unit {
 	override fun invoke() {
 		return this@OpenAlertRef.`$receiver`.`gen_openAlert_fn`()
 	}

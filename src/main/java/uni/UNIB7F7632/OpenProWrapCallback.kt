@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 /**
  * First animation step: snaps the wrap to scale 0 and transparent with no transition.
  */
-open class OpenProWrapCallback: () -> Unit {
+class OpenProWrapCallback: () -> Unit {
 	override fun invoke() {
 		val ele: Ref.ObjectRef<UniElement> = Ref.ObjectRef<UniElement>()
 		run {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
  * Second animation step: switches to a 300 ms transition and grows the wrap to full size and
  * opacity.
  */
-open class OpenProWrapStyleCallback: () -> Unit {
+class OpenProWrapStyleCallback: () -> Unit {
 	override fun invoke() {
 		this@OpenProWrapStyleCallback.`$ele`.element.style.setProperty("transition-duration", "300ms")
 		this@OpenProWrapStyleCallback.`$ele`.element.style.setProperty("transform", "scale(1)")

@@ -4,7 +4,7 @@ package uni.UNIB7F7632
  * Bound callback that forwards to the popover's gen_closeProWrap_fn, so it can be passed where a
  * plain function is expected.
  */
-open class PopoverCloseProWrapRef: () -> Unit {
+class PopoverCloseProWrapRef: () -> Unit {
 	override fun invoke() {
 		return this@PopoverCloseProWrapRef.`$receiver`.`gen_closeProWrap_fn`()
 	}

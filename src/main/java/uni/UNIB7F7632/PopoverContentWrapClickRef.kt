@@ -6,7 +6,7 @@ import io.dcloud.uniapp.runtime.UniPointerEvent
  * Bound pointer-event handler that passes the event on unchanged to the popover's
  * gen_contentWrapClick_fn.
  */
-open class PopoverContentWrapClickRef: (UniPointerEvent) -> Unit {
+class PopoverContentWrapClickRef: (UniPointerEvent) -> Unit {
 	override fun invoke(p0: UniPointerEvent) {
 		return this@PopoverContentWrapClickRef.`$receiver`.`gen_contentWrapClick_fn`(p0)
 	}

@@ -4,7 +4,7 @@ package uni.UNIB7F7632
  * Zero-argument callback that asks the popover to measure its nodes again; any promise getNodes
  * returns is discarded.
  */
-open class PopoverInvokeGetNodes: () -> Unit {
+class PopoverInvokeGetNodes: () -> Unit {
 	override fun invoke() {
 		this@PopoverInvokeGetNodes.`$popover`.getNodes()
 	}

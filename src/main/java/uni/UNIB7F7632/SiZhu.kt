@@ -3,21 +3,15 @@ package uni.UNIB7F7632
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class SiZhu : UTSReactiveObject {
+open class SiZhu(nian: Zhu_Type, yue: Zhu_Type, ri: Zhu_Type, shi: Zhu_Type) : UTSReactiveObject() {
     @JsonNotNull
-    open lateinit var nian: Zhu_Type
+    open var nian: Zhu_Type = nian
     @JsonNotNull
-    open lateinit var yue: Zhu_Type
+    open var yue: Zhu_Type = yue
     @JsonNotNull
-    open lateinit var ri: Zhu_Type
+    open var ri: Zhu_Type = ri
     @JsonNotNull
-    open lateinit var shi: Zhu_Type
-    constructor(nian: Zhu_Type, yue: Zhu_Type, ri: Zhu_Type, shi: Zhu_Type) : super() {
-        this.nian = nian
-        this.yue = yue
-        this.ri = ri
-        this.shi = shi
-    }
+    open var shi: Zhu_Type = shi
     /**
      * Vue's reactive() calls this to obtain a proxy; the proxy wraps this instance rather than
      * copying it.
