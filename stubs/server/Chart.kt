@@ -13,13 +13,14 @@ import kotlin.math.sin
 object Chart {
     const val G = "甲乙丙丁戊己庚辛壬癸"
     const val Z = "子丑寅卯辰巳午未申酉戌亥"
-    private const val ANIMALS = "鼠牛虎兔龙蛇马羊猴鸡狗猪"
+    const val ANIMALS = "鼠牛虎兔龙蛇马羊猴鸡狗猪"
+    const val ELEMENTS = "木火土金水"
     val TZ: ZoneId = ZoneId.of("Asia/Shanghai")
     private val FMT = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
-    private val GENERALS = listOf("贵", "蛇", "雀", "合", "勾", "龙", "空", "虎", "常", "玄", "阴", "后")
+    val GENERALS = listOf("贵", "蛇", "雀", "合", "勾", "龙", "空", "虎", "常", "玄", "阴", "后")
     private val JIANG_NAMES = listOf("神后", "大吉", "功曹", "太冲", "天罡", "太乙", "胜光", "小吉", "传送", "从魁", "河魁", "登明")
-    private val ZHI_EL = intArrayOf(4, 2, 0, 0, 2, 1, 1, 2, 3, 3, 2, 4) // 0木 1火 2土 3金 4水
-    private val JIGONG = intArrayOf(2, 4, 5, 7, 5, 7, 8, 10, 11, 1)
+    val ZHI_EL = intArrayOf(4, 2, 0, 0, 2, 1, 1, 2, 3, 3, 2, 4) // 0木 1火 2土 3金 4水
+    val JIGONG = intArrayOf(2, 4, 5, 7, 5, 7, 8, 10, 11, 1)
     private val GUI_DAY = intArrayOf(1, 0, 11, 11, 1, 0, 1, 6, 5, 5)
     private val GUI_NIGHT = intArrayOf(7, 8, 9, 9, 7, 8, 7, 2, 3, 3)
     // the 24 solar terms on their usual dates, starting with 小寒
@@ -76,28 +77,52 @@ object Chart {
         return ms + (((lng - 120.0) * 4 + eot) * 60_000).toLong()
     }
 
-    private fun ke(a: Int, b: Int) = b == (a + 2) % 5
+    fun ke(a: Int, b: Int) = b == (a + 2) % 5
+    fun liuQin(dg: Int, z: Int): String = ZHI_EL[z].let { e -> val me = dg / 2
+        when { e == me -> "兄弟"; e == (me + 1) % 5 -> "子孙"; me == (e + 1) % 5 -> "父母"; ke(me, e) -> "妻财"; else -> "官鬼" } }
+    /** 旬空 of a day: the two branches its decade (旬) leaves out */
+    fun kong(dg: Int, dz: Int): List<Int> = Math.floorMod(dz - dg, 12).let { listOf((it + 10) % 12, (it + 11) % 12) }
+
+    /** the lessons of a day stem/branch on a plate turned by `shift` (upper = lower + shift): the four lessons (lower, upper;
+     *  lower -1 = the day stem), the three transmissions (first 下贼上, else first 上克下, else the first lesson; then each
+     *  one's upper) and the lesson type (课体) named by the same relations */
+    class Ke(val dg: Int, val dz: Int, turn: Int) {
+        val shift = Math.floorMod(turn, 12)
+        private fun t(e: Int) = Math.floorMod(shift + e, 12)
+        private fun el(z: Int) = if (z < 0) dg / 2 else ZHI_EL[z]
+        val lessons = listOf(-1 to t(JIGONG[dg]), t(JIGONG[dg]) to t(t(JIGONG[dg])), dz to t(dz), t(dz) to t(t(dz)))
+        private val zei = lessons.filter { (lo, up) -> ke(el(lo), el(up)) }.distinctBy { (lo, up) -> el(lo) to up } // a lesson seen twice counts once
+        private val keUp = lessons.filter { (lo, up) -> ke(el(up), el(lo)) }.distinctBy { (lo, up) -> el(lo) to up }
+        val chuan = (zei.firstOrNull() ?: keUp.firstOrNull() ?: lessons[0]).second.let { listOf(it, t(it), t(t(it))) }
+        val keti = when {
+            shift == 0 -> "伏吟"; shift == 6 -> "返吟"
+            zei.size == 1 -> "重审"; zei.size > 1 -> "知一"; keUp.size == 1 -> "元首"; keUp.size > 1 -> "知一"
+            JIGONG[dg] == dz -> "八专"
+            lessons.drop(1).any { (_, up) -> ke(el(up), dg / 2) || ke(dg / 2, el(up)) } -> "遥克"
+            else -> "昴星"
+        }
+        companion object {
+            /** the plate turn that puts `ganshang` over the day stem's lodging branch */
+            fun of(dg: Int, dz: Int, ganshang: Int) = Ke(dg, dz, Math.floorMod(ganshang - JIGONG[dg], 12))
+        }
+    }
 
     /** builds the KEPAN_DATA fields the app reads */
     fun kepan(p: Pillars, yj: Int, param: Map<String, Any?>, timeMs: Long?, benming: List<*>?): MutableMap<String, Any?> {
         val shift = yj - p.hz
         fun t(e: Int) = Math.floorMod(shift + e, 12)
         val zs = { i: Int -> Z[i].toString() }
-        val u1 = t(JIGONG[p.dg]); val u2 = t(u1); val u3 = t(p.dz); val u4 = t(u3)
-        val lessons = listOf(-1 to u1, u1 to u2, p.dz to u3, u3 to u4)
-        val siKe = listOf(listOf(G[p.dg].toString(), zs(u1)), listOf(zs(u1), zs(u2)), listOf(zs(p.dz), zs(u3)), listOf(zs(u3), zs(u4)))
-        val el = lessons.map { (lo, up) -> (if (lo < 0) p.dg / 2 else ZHI_EL[lo]) to ZHI_EL[up] }
-        val chu = lessons[el.indexOfFirst { (lo, up) -> ke(lo, up) }.takeIf { it >= 0 } ?: el.indexOfFirst { (lo, up) -> ke(up, lo) }.takeIf { it >= 0 } ?: 0].second
-        val sanChuan = listOf(chu, t(chu), t(t(chu))).map(zs)
+        val lk = Ke(p.dg, p.dz, shift)
+        val siKe = lk.lessons.map { (lo, up) -> listOf(if (lo < 0) G[p.dg].toString() else zs(lo), zs(up)) }
+        val sanChuan = lk.chuan.map(zs)
         val day = when (param["guirenType"]?.toString()) { "1", "昼", "day" -> true; "2", "夜", "night" -> false; else -> p.hz in 3..8 }
         val gb = if (day) GUI_DAY[p.dg] else GUI_NIGHT[p.dg]
         val forward = Math.floorMod(gb - shift, 12).let { it >= 11 || it <= 4 }
         val guiRen = linkedMapOf<String, String>()
         for (k in 0 until 12) guiRen[zs(Math.floorMod(if (forward) gb + k else gb - k, 12))] = GENERALS[k]
-        val me = p.dg / 2
-        val liuQin = Z.indices.associate { z -> zs(z) to ZHI_EL[z].let { e -> when { e == me -> "兄弟"; e == (me + 1) % 5 -> "子孙"; me == (e + 1) % 5 -> "父母"; ke(me, e) -> "妻财"; else -> "官鬼" } } }
+        val liuQin = Z.indices.associate { z -> zs(z) to liuQin(p.dg, z) }
         val z0 = Math.floorMod(p.dz - p.dg, 12)
-        val kong = listOf(zs((z0 + 10) % 12), zs((z0 + 11) % 12))
+        val kong = kong(p.dg, p.dz).map(zs)
         val xun = linkedMapOf<String, Any?>()
         for (k in 0 until 12) xun[zs((z0 + k) % 12)] = if (k < 10) G[k].toString() else "◎"
         xun["kongWang"] = kong; xun["xianKong"] = sanChuan.filter { it in kong }.distinct()

@@ -1,6 +1,6 @@
 // Stand-in for the app's server: the liuren service (/yixue_business_liuren/liuren/app) — charts computed by
 // Chart.kt, saved records, shared cases with paging, search and similar cases, shensha/shiyi/yuejiang/true-sun-time
-// look-ups, user tags and case tags.
+// look-ups, the p-fuzhu 指掌/集应钤 and the drawer's 神将临支 look-ups, user tags and case tags.
 package server
 
 import server.AppServer.Companion.LR
@@ -23,6 +23,23 @@ fun kepanOf(r: Rec): MutableMap<String, Any?> {
     return Chart.kepan(p, Chart.zhiOf(str(b["yuejiang"])) ?: Chart.yuejiang(t ?: now()), param, t, b["benming"] as? List<*>)
 }
 
+private fun zs(z: Int) = Chart.Z[z].toString()
+
+/** the day pillar (甲子…) and 干上 branch of a 指掌/集应钤 request, and the lessons they make */
+private fun Req.dayKe(): Triple<String, String, Chart.Ke> {
+    val day = need("day").trim(); val gs = need("ganshang").trim()
+    val dg = Chart.G.indexOf(day.getOrElse(0) { ' ' }); val dz = Chart.Z.indexOf(day.getOrElse(1) { ' ' }); val g = Chart.zhiOf(gs)
+    if (dg < 0 || dz < 0 || dg % 2 != dz % 2) throw ApiError(400, "日柱不正确: $day")
+    return Triple(day.take(2), zs(g ?: throw ApiError(400, "干上不正确: $gs")), Chart.Ke.of(dg, dz, g))
+}
+
+/** a branch's shiyi: its name, element and animal, its 六合/冲/三合 partners and what it stands for */
+private fun zhiShiyi(z: Int): Map<String, String> {
+    val el = (if (z % 2 == 0) "阳" else "阴") + Chart.ELEMENTS[Chart.ZHI_EL[z]]; val w = (0 until 12).first { it % 4 == z % 4 && it % 3 == 0 }
+    return mapOf("description" to "${zs(z)}为${Chart.jiangName(z)}，$el，属${Chart.ANIMALS[z]}。六合${zs(Math.floorMod(1 - z, 12))}，冲${zs((z + 6) % 12)}，" +
+        "三合${listOf(w + 8, w, w + 4).joinToString("") { zs(it % 12) }}。类神：${ServerData.ZHI[z]}。", "descriptionSimple" to "${Chart.jiangName(z)}（$el）：${ServerData.ZHI[z]}")
+}
+
 @Suppress("UNCHECKED_CAST")
 internal fun AppServer.kepanRoutes() {
     fun Req.tagTitles(ids: List<String>, pool: List<Tag>) = ids.mapNotNull { id -> pool.firstOrNull { it.id == id }?.title }.joinToString(",")
@@ -42,7 +59,7 @@ internal fun AppServer.kepanRoutes() {
     }
     fun Req.detail(r: Rec, case: Boolean) = kepanOf(r).apply {
         listOf("comments", "feedback", "annotations").forEach { put(it, str(r.body[it]) ?: "") }
-        put("id", r.id); put("notes", str(r.body["audio"]) ?: ""); put("recordUserId", r.userId); put("isShare", case || r.caseId != null)
+        put("id", r.id); put("notes", str(r.body["notes"] ?: r.body["audio"]) ?: ""); put("recordUserId", r.userId); put("isShare", case || r.caseId != null)
         put("userTagTitle", tagTitles(r.tagIds, if (case) db.caseTags else db.tags))
         put("postId", db.posts.firstOrNull { p -> p.recordCaseId != null && p.recordCaseId == (if (case) r.id else r.caseId) }?.id)
     }
@@ -81,8 +98,10 @@ internal fun AppServer.kepanRoutes() {
         ok(r.id, r.id)
     }
     on("PUT", "$LR/kepan-user") {
+        // the recorder sends {id, notes: uploaded file id}; an older build sent {audio} without id (the latest record)
         val r = if (s("id") == null && s("audio") != null) db.recs.filter { it.userId == me.id }.maxByOrNull { it.updatedAt } ?: throw ApiError(404, "课盘不存在") else myRec()
-        listOf("issue", "comments", "feedback", "annotations", "audio").forEach { k -> s(k)?.let { r.body[k] = it } }
+        listOf("issue", "comments", "feedback", "annotations").forEach { k -> s(k)?.let { r.body[k] = it } }
+        (s("notes") ?: s("audio"))?.let { r.body["notes"] = it; r.body.remove("audio") }
         r.updatedAt = now(); ok(r.id)
     }
     on("DELETE", "$LR/kepan-user/{id}") { val r = myRec(); db.recs.remove(r); ok(r.id, "删除成功") }
@@ -122,9 +141,34 @@ internal fun AppServer.kepanRoutes() {
         ok(mapOf("正向" to zheng, "反向" to found.associate { it.first to it.third }))
     }
     on("GET", "$LR/shensha/kind/list") { ok(Shensha.rules.groupBy { it.kind }.mapValues { (_, v) -> v.map { it.name } }) }
-    on("GET", "$LR/shiyi") {
-        val r = Shensha.rules.firstOrNull { it.name == s("condition") } ?: throw ApiError(404, "暂无“${s("condition")}”的释义")
-        ok(mapOf("description" to r.description, "descriptionSimple" to r.descriptionSimple))
+    on("GET", "$LR/shiyi") { // a shensha name (shensha modal, drawer list) or a branch 子…亥 (the drawer's title)
+        val c = s("condition")?.trim() ?: ""; val r = Shensha.rules.firstOrNull { it.name == c }
+        if (r != null) ok(mapOf("description" to r.description, "descriptionSimple" to r.descriptionSimple))
+        else ok(zhiShiyi(c.singleOrNull()?.let { Chart.Z.indexOf(it) }?.takeIf { it >= 0 } ?: throw ApiError(404, "暂无“$c”的释义")))
+    }
+    on("GET", "$LR/zhizhi") { // p-fuzhu's 指掌: the lessons of the day and 干上, their type and its texts
+        val (day, gs, k) = dayKe(); val t = ServerData.KETI.getValue(k.keti)
+        val ke = k.lessons.joinToString("、") { (lo, up) -> (if (lo < 0) day.take(1) else zs(lo)) + "上" + zs(up) }
+        ok(linkedMapOf("day" to day, "ganshang" to gs, "keti" to k.keti, "zhizhi" to "四课：$ke；三传：${k.chuan.joinToString("、") { zs(it) }}。${t[0]}",
+            "bifa" to t[1], "kejing" to t[2]))
+    }
+    on("GET", "$LR/jiyingqian") { // p-fuzhu's 集应钤: the type's judgement over the transmissions' kin and emptiness
+        val (day, gs, k) = dayKe(); val kong = Chart.kong(k.dg, k.dz)
+        val empty = k.chuan.withIndex().filter { it.value in kong }.map { "初中末"[it.index] + "传" }
+        ok(linkedMapOf("day" to day, "ganshang" to gs, "keti" to k.keti, "note" to "${day}日干上$gs，${k.keti}课，初传${zs(k.chuan[0])}为${Chart.liuQin(k.dg, k.chuan[0])}。",
+            "body" to "三传${k.chuan.joinToString("、") { zs(it) + "（" + Chart.liuQin(k.dg, it) + "）" }}；旬空${kong.joinToString("") { zs(it) }}，" +
+                (if (empty.isEmpty()) "传不落空。" else "${empty.joinToString("、")}落空，事多虚而少实。") + ServerData.KETI.getValue(k.keti)[3]))
+    }
+    on("GET", "$LR/lin") { // the drawer: the general (神将) on a branch — or all twelve when none is given — and how the two stand
+        val z = Chart.zhiOf(need("dizhi")) ?: throw ApiError(400, "地支不正确: ${s("dizhi")}")
+        val sj = s("shenjiang")?.trim()?.takeIf { it.isNotEmpty() && it != "null" }; val ze = Chart.ZHI_EL[z]
+        val gens = ServerData.GENERALS.indices.filter { sj == null || sj == Chart.GENERALS[it] || sj == ServerData.GENERALS[it].first }.ifEmpty { throw ApiError(404, "没有“$sj”这个神将") }
+        ok(gens.map { i -> val (name, e, nature) = ServerData.GENERALS[i]
+            val rel = when { e == ze -> "神地比和，事多平稳"; (e + 1) % 5 == ze -> "神生地，施惠于外而自耗"; (ze + 1) % 5 == e -> "地生神，得地之助，吉者愈吉"
+                Chart.ke(e, ze) -> "神克地为外战，事发于外"; else -> "地克神为内战，事起于内" }
+            linkedMapOf("dizhi" to zs(z), "shenjiang" to Chart.GENERALS[i], "name" to "${name}临${zs(z)}",
+                "description" to "$name（${Chart.ELEMENTS[e]}）$nature；临${zs(z)}（${Chart.jiangName(z)}，${Chart.ELEMENTS[ze]}），$rel。")
+        })
     }
     on("GET", "$LR/yuejiang") {
         val t = listOf("currentTime", "timestamp", "time", "date", "beijingTimestamp").firstNotNullOfOrNull { ms(p[it]) } ?: now()

@@ -1,5 +1,5 @@
-// Stand-in for the app's server: its small data file (shensha rules and their shiyi texts), kept as a Kotlin
-// constant so it travels with the compiled classes. `table` gives the branch for each value of `base`
+// Stand-in for the app's server: its small data file (shensha rules and their shiyi texts; texts for the lesson
+// types, the twelve branches and the twelve generals), kept as Kotlin constants so it travels with the compiled classes. `table` gives the branch for each value of `base`
 // (10 entries for the day stem 甲…癸, 12 for a branch 子…亥).
 package server
 
@@ -23,4 +23,27 @@ object ServerData {
 {"name":"月破","kind":"凶煞","level":"buChang","base":"monthZhi","table":"午未申酉戌亥子丑寅卯辰巳","descriptionSimple":"主本月事难成","description":"月建所冲之辰为月破，百事不宜。"},
 {"name":"岁破","kind":"凶煞","level":"leng","base":"yearZhi","table":"午未申酉戌亥子丑寅卯辰巳","descriptionSimple":"主一年内之冲动","description":"太岁所冲之辰为岁破，主大耗，事多阻隔。"}
 ]"""
+
+    /** lesson type (课体) → 指掌 line, 毕法 line, 课经 text, 集应钤 text */
+    val KETI = mapOf(
+        "元首" to listOf("一上克下为元首，尊临卑位事从先。", "首尾相见始终宜：以上制下，名正言顺。", "四课中惟一上克下，取之发用，为元首课。象君临臣、父训子，事起于外，由上而下，主尊长公事，顺而易成。", "元首课先动者利，占官得升，占讼理直，占婚男求女顺，占病易愈。"),
+        "重审" to listOf("一下贼上为重审，以下犯上事须详。", "先难后易宜审慎：下贼上者事多反复。", "四课中惟一下贼上，取之发用，为重审课。象臣逆君、子逆父，事起于内，由下而上，宜再三审度而后行。", "重审课后动者利，凡事先难后易，宜守不宜攻；占讼防下属或卑幼生事。"),
+        "知一" to listOf("克贼不一比者用，知一为名事两歧。", "彼此猜疑宜择一：众中取比，去异存同。", "四课中克贼不止一处，取与日干阴阳相比者发用，为知一课（比用）。主事有两途，宜择善而从，防近人与同类之争。", "知一课事在近处，失物不远，争讼宜和，谋事宜取其一，不可两顾。"),
+        "遥克" to listOf("四课无克取遥克，神来克日或日克神。", "遥克事轻宜缓图：远来之事，虚多实少。", "四课上下无克，取课神与日干遥相克者发用，为遥克课（蒿矢、弹射）。力薄而远，主事从外来，虚惊多而实祸少。", "遥克课吉凶皆轻，忧喜多出远方，宜静观其变，不宜急进。"),
+        "昴星" to listOf("无克无遥仰俯取，昴星伏匿事难明。", "昴星俯仰须防暗：阳仰阴俯，进退犹疑。", "四课无克亦无遥克，阳日取地盘酉上神、阴日取天盘酉下神发用，为昴星课。主事隐伏，出行有阻，宜防暗害与惊恐。", "昴星课主阻隔迟滞，行人未归，占病宜慎，谋事宜守旧不宜动。"),
+        "八专" to listOf("干支同位为八专，两课无克事同心。", "八专两课同一家：内外不分，事多纠缠。", "日干寄宫与日支同位，四课仅得两课且无克者，为八专课。主同类相聚、内外一体，亦主帷薄不修、事多牵连。", "八专课合伙同谋可成，婚姻易就而防不正，行人同伴而来。"),
+        "伏吟" to listOf("天地盘同为伏吟，静中思动未能行。", "伏吟守静待时机：欲动不动，事多呻吟。", "月将加临本时，天地盘各归本位，为伏吟课。主静而不动、忧郁伏藏，占行人即至，占失物在家，占病者呻吟。", "伏吟课宜守不宜动，远行不利，近事可成，凡事迟缓，须待时机。"),
+        "返吟" to listOf("天地相冲为返吟，往来反复去还来。", "返吟反复事难定：得而复失，失而复得。", "天盘与地盘各相冲对，为返吟课。主反复动荡、去而复来，占行人在途，占婚姻难成，占讼多翻覆。", "返吟课事多变动，宜速不宜迟，占移徙、出行主动，谋望防反复。"))
+
+    /** branch 子…亥 → what it stands for (类神) */
+    val ZHI = listOf("妇女、阴私、盗贼、水泽之事", "田宅、园圃、尊长、桥梁", "官吏、文书、林木、道路", "舟车、门户、兄弟、林木",
+        "争斗、田产、医巫、僧道", "口舌、炉冶、文章、怪异", "文书、信息、马匹、宫室", "酒食、婚宴、祭祀、衣服",
+        "道路、行人、疾病、兵器", "金银、奴婢、阴私、刀剑", "印绶、狱讼、奴仆、牢狱", "征召、盗贼、阴私、仓库")
+
+    /** the twelve generals in Chart.GENERALS order: full name, element (0木 1火 2土 3金 4水), nature */
+    val GENERALS = listOf(Triple("贵人", 2, "诸神之首，主尊贵、官长、福佑"), Triple("腾蛇", 1, "主惊恐、怪异、虚诈、缠绕"),
+        Triple("朱雀", 1, "主文书、口舌、信息、官讼"), Triple("六合", 0, "主婚姻、和合、交易、中介"), Triple("勾陈", 2, "主争斗、牵连、田土、迟滞"),
+        Triple("青龙", 0, "主财帛、喜庆、酒食、升迁"), Triple("天空", 2, "主虚诈、欺瞒、奴仆、落空"), Triple("白虎", 3, "主凶丧、疾病、道路、血光"),
+        Triple("太常", 2, "主衣冠、宴会、财帛、礼仪"), Triple("玄武", 4, "主盗贼、遗失、阴谋、逃亡"), Triple("太阴", 3, "主阴私、暗昧、妇女、隐匿"),
+        Triple("天后", 4, "主后妃、妇女、恩泽、阴事"))
 }

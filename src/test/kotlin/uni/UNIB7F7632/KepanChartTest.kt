@@ -1,0 +1,106 @@
+package uni.UNIB7F7632
+
+import host.ConsoleHost
+import io.dcloud.uniapp.extapi.UniScreen
+import io.dcloud.uniapp.framework.UniRuntime
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.host.findByTag
+import io.dcloud.uniapp.vue.host.findByText
+import io.dcloud.uniapp.vue.host.nodesOf
+import io.dcloud.uniapp.vue.host.renderTree
+import io.dcloud.uniapp.vue.host.tap
+import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.util.Collections
+
+@RunWith(RobolectricTestRunner::class)
+class KepanChartTest {
+    companion object {
+        val srv: server.AppServer by lazy { server.AppServer.start(0) }
+        @JvmStatic @AfterClass fun stop() = srv.stop()
+        const val T = 1735696800000L // 2025-01-01 10:00 +08
+    }
+    private val page get() = UniRuntime.currentPage!!.instance!!
+    private val top get() = UniRuntime.topPage!!
+    private fun call(url: String, method: String = "GET", vararg kv: Pair<String, Any?>): UTSJSONObject {
+        var out: UTSJSONObject? = null
+        six_api().request(xRequestOptions(url = url, method = method, data = UTSJSONObject().apply { kv.forEach { set(it.first, it.second) } })).then(fun(r: xRequestResult) { out = r.data as UTSJSONObject })
+        repeat(20) { if (out == null) ConsoleHost.settle() }
+        return out!!
+    }
+    private fun chartAt(t: Long) = JSON.parse<KEPAN_DATA>(JSON.stringify(call("/yixue_business_liuren/liuren/app/kepan-user/class", "POST",
+        "qikeType" to "beijing", "beijingTimestamp" to t, "issue" to "问出行", "kepanType" to "1")["data"]))!!
+    private fun texts(ins: ComponentInternalInstance) = renderTree(ins).lines().mapNotNull { Regex("\"([^\"]*)\"$").find(it)?.groupValues?.get(1) }
+    private fun hengpan() = findByTag(page, "p-hengpan")!!.vnode.component!!
+    private fun tapIcon(ins: ComponentInternalInstance, name: String) {
+        val icon = findByTag(ins, "x-icon", "name", name)!!
+        assertTrue(tap(nodesOf(ins).first { it.parent?.vnode === icon.vnode })); ConsoleHost.settle()
+    }
+    private fun tapText(text: String) { assertTrue(text, tap(findByText(top.instance!!, text)!!)); ConsoleHost.settle() }
+
+    /** Starts the app on the server stand-in (a VIP user with one tag when [login]) and opens a chart cast for [T]. */
+    private fun openCastChart(login: Boolean = false): KEPAN_DATA {
+        assumeTrue("the app's entry is not in the build yet", ConsoleHost.entryPresent())
+        System.setProperty("app.host", srv.url)
+        ConsoleHost.pump = host.robolectricPump
+        ConsoleHost.boot(); xRequest.setHostUrl(srv.url)
+        if (top.route == "pages/privacy/privacy") tapText("同意")
+        if (login) {
+            val phone = "1370000" + (1000 + srv.db.seq)
+            srv.db.users += server.User(srv.db.id(), phone, "会员", vipUntil = System.currentTimeMillis() + 86_400_000)
+            call("/yixue_base/app/user/verification-code", "GET", "phonenumber" to phone)
+            addLogin(call("/yixue_base/app/user", "POST", "phonenumber" to phone, "verificationCode" to srv.lastCode(phone))["data"] as UTSJSONObject)
+            call("/yixue_business_liuren/liuren/app/tag-user", "POST", "title" to "出行")
+            state.tags_list = call("/yixue_business_liuren/liuren/app/tag-user")["data"] as UTSArray<UTSJSONObject>
+        }
+        state.kepan_data = chartAt(T)
+        UniRuntime.navigateTo("/pages/kepan/kepan?qikeType=beijing"); ConsoleHost.settle()
+        assertEquals("pages/kepan/kepan", top.route)
+        return state.kepan_data
+    }
+
+    @Test fun castChartShowsItsFourLessonsAndThreeTransmissions() {
+        val d = openCastChart(); val shown = texts(hengpan())
+        assertEquals(d.sanChuan.toList(), listOf(shown[2], shown[6], shown[10]))
+        val lessons = listOf(3, 2, 1, 0).flatMap { k -> listOf(d.guiRenArr[d.siKe[k][1]].toString(), d.siKe[k][1], d.siKe[k][0]) }
+        assertTrue(Collections.indexOfSubList(shown, lessons) >= 0)
+    }
+
+    @Test fun plusTwoHoursAsksTheServerAgain() {
+        openCastChart(); tapIcon(page, "speed-fill")
+        val next = chartAt(T + 7_200_000)
+        assertEquals(T + 7_200_000, state.kepan_data.paramObj.beijingTimestamp!!.toLong())
+        assertEquals(next.paramObj.sizhu.timeZhi, state.kepan_data.paramObj.sizhu.timeZhi)
+        assertTrue(texts(hengpan()).containsAll(next.sanChuan))
+    }
+
+    @Test fun tappingABranchOpensTheDrawer() {
+        val d = openCastChart(); val z = d.nowTianPan[0]
+        assertTrue(tap(findByText(hengpan(), z)!!)); ConsoleHost.settle()
+        assertEquals("pages/kepan/dialog/drawer", top.route)
+        assertTrue(texts(top.instance!!).containsAll(listOf(z, "贵神：", d.guiRenArr[z].toString())))
+    }
+
+    @Test fun saveNeedsATagThenMakesARecordAndDeleteRemovesIt() {
+        openCastChart(login = true); val before = srv.db.recs.size
+        tapIcon(page, "more-fill"); tapText("保存课盘")
+        assertEquals("pages/kepan/dialog/save", top.route)
+        assertTrue(tap(findByText(top.instance!!, "完成")!!)); assertEquals("请选择标签", UniScreen.toast?.title); ConsoleHost.settle()
+        assertEquals(before, srv.db.recs.size)
+        tapText("出行"); tapText("完成")
+        val rec = srv.db.recs.last(); assertEquals(before + 1, srv.db.recs.size)
+        assertEquals(rec.id, state.kepan_id); assertEquals("问出行", rec.body["issue"])
+        while (top.route != "pages/kepan/kepan") UniRuntime.back()
+        tapIcon(page, "more-fill"); tapText("删除课盘")
+        assertTrue(UniScreen.answerModal(true)); ConsoleHost.settle()
+        assertEquals(before, srv.db.recs.size)
+    }
+}
