@@ -18,7 +18,7 @@ open class ShenShaArrReactiveObject : ShenShaArr, IUTSReactive<ShenShaArr> {
      * The superclass constructor needs values, so the raw object's arrays are passed through; they
      * only satisfy the base class, since every getter and setter reads and writes __v_raw.
      */
-    constructor(__v_raw: ShenShaArr, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(__v_raw.chang as UTSArray<ShenShaArrInfo>, __v_raw.buChang as UTSArray<ShenShaArrInfo>, __v_raw.leng as UTSArray<ShenShaArrInfo>) {
+    constructor(__v_raw: ShenShaArr, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(__v_raw.chang as UTSArray<ShenShaArrInfo>?, __v_raw.buChang as UTSArray<ShenShaArrInfo>?, __v_raw.leng as UTSArray<ShenShaArrInfo>?) {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly
         this.__v_isShallow = __v_isShallow

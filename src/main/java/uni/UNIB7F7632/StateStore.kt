@@ -12,9 +12,9 @@ val appHostUrl: String = System.getProperty("app.host") ?: System.getenv("APP_HO
 private val ZHI = "子丑寅卯辰巳午未申酉戌亥".map { it.toString() }
 private fun zhiJson(v: String, extra: String = "") = ZHI.joinToString(",", "{", "$extra}") { "\"$it\":$v" }
 
-/** An empty chart (every non-null field present), until a chart is cast or opened. */
-fun emptyKepanData(): KEPAN_DATA = JSON.parse<KEPAN_DATA>("""{"nowTianPan":[],"siKe":[],"sanChuan":[],"guiRenArr":${zhiJson("\"\"")},
-    "xunTianPan":${zhiJson("\"\"", ",\"kongWang\":[],\"xianKong\":[]")},"diZhiLiuQin":${zhiJson("\"\"")},"YueJiang":"","dayXun":"","sizhu":"",
+/** An empty chart (every field present, lists at the length the chart views index), until a chart is cast or opened. */
+fun emptyKepanData(): KEPAN_DATA = JSON.parse<KEPAN_DATA>("""{"nowTianPan":${ZHI.joinToString(",", "[", "]") { "\"\"" }},"siKe":[["",""],["",""],["",""],["",""]],"sanChuan":["","",""],"guiRenArr":${zhiJson("\"\"")},
+    "xunTianPan":${zhiJson("\"\"", ",\"kongWang\":[\"\",\"\"],\"xianKong\":[]")},"diZhiLiuQin":${zhiJson("\"\"")},"YueJiang":"","dayXun":"","sizhu":"",
     "paramObj":{"yuejiang":"","kepanType":"1","qikeType":"beijing","issue":"","sizhu":{"yearGanExact":"","yearZhiExact":"","monthGanExact":"",
     "monthZhiExact":"","dayGanExact":"","dayZhiExact":"","timeGan":"","timeZhi":""}}}""")!!
 

@@ -52,7 +52,7 @@ class ZoneForumTest {
 
     @Test fun boardsAreListedAndOneOpens() {
         login("13700000001")
-        UniRuntime.switchTab("pages/zone/zone"); ConsoleHost.settle()
+        UniRuntime.switchTab("/pages/zone/zone"); ConsoleHost.settle()
         assertTrue(screen().contains("新手问答"))
         cmd("tap 六壬交流")
         assertEquals("pages/zone/bbs/bbs", top.route); assertEquals("六壬交流", state.current_zone.name)
