@@ -6,6 +6,7 @@ import io.dcloud.uniapp.framework.UniRuntime
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.host.findByTag
 import io.dcloud.uniapp.vue.host.findByText
+import io.dcloud.uniapp.vue.host.fire
 import io.dcloud.uniapp.vue.host.nodesOf
 import io.dcloud.uniapp.vue.host.renderTree
 import io.dcloud.uniapp.vue.host.tap
@@ -14,6 +15,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assume.assumeTrue
 import org.junit.Test
@@ -45,13 +47,15 @@ class KepanChartTest {
         assertTrue(tap(nodesOf(ins).first { it.parent?.vnode === icon.vnode })); ConsoleHost.settle()
     }
     private fun tapText(text: String) { assertTrue(text, tap(findByText(top.instance!!, text)!!)); ConsoleHost.settle() }
+    private fun type(field: String, value: String) { assertTrue(field, fire(findByText(top.instance!!, field)!!, "input", value)); ConsoleHost.settle() }
 
     /** Starts the app on the server stand-in (a VIP user with one tag when [login]) and opens a chart cast for [T]. */
     private fun openCastChart(login: Boolean = false): KEPAN_DATA {
         assumeTrue("the app's entry is not in the build yet", ConsoleHost.entryPresent())
         System.setProperty("app.host", srv.url)
         ConsoleHost.pump = host.robolectricPump
-        ConsoleHost.boot(); xRequest.setHostUrl(srv.url)
+        state.panshi = "1" // what a fresh start holds before it reads storage
+        ConsoleHost.boot(); xRequest.setHostUrl(srv.url); state.host_url = srv.url
         if (top.route == "pages/privacy/privacy") tapText("同意")
         if (login) {
             val phone = "1370000" + (1000 + srv.db.seq)
@@ -61,10 +65,16 @@ class KepanChartTest {
             call("/yixue_business_liuren/liuren/app/tag-user", "POST", "title" to "出行")
             state.tags_list = call("/yixue_business_liuren/liuren/app/tag-user")["data"] as UTSArray<UTSJSONObject>
         }
-        state.kepan_data = chartAt(T)
+        state.kepan_data = chartAt(T); state.kepan_id = "" // as the home page's 起课 does
         UniRuntime.navigateTo("/pages/kepan/kepan?qikeType=beijing"); ConsoleHost.settle()
         assertEquals("pages/kepan/kepan", top.route)
         return state.kepan_data
+    }
+    /** Saves the open chart with the tag 出行 through the menu and save dialog; returns the server's record. */
+    private fun saveChart(): server.Rec {
+        tapIcon(page, "more-fill"); tapText("保存课盘"); tapText("出行"); tapText("完成")
+        while (top.route != "pages/kepan/kepan") UniRuntime.back()
+        return srv.db.recs.last().also { assertEquals(it.id, state.kepan_id) }
     }
 
     @Test fun castChartShowsItsFourLessonsAndThreeTransmissions() {
@@ -102,5 +112,44 @@ class KepanChartTest {
         tapIcon(page, "more-fill"); tapText("删除课盘")
         assertTrue(UniScreen.answerModal(true)); ConsoleHost.settle()
         assertEquals(before, srv.db.recs.size)
+    }
+
+    @Test fun editingTheIssueChangesTheSavedRecord() {
+        openCastChart(login = true); val rec = saveChart()
+        tapText("写占事"); assertEquals("pages/kepan/dialog/edit", top.route)
+        type("问出行", "问婚姻"); tapText("发表")
+        assertEquals("pages/kepan/kepan", top.route); assertEquals("问婚姻", rec.body["issue"])
+        assertTrue(texts(page).contains("问婚姻"))
+    }
+
+    @Test fun switchedLayoutIsKeptAcrossARestart() {
+        openCastChart(); assertEquals("1", state.panshi)
+        tapIcon(page, "more-fill"); tapText("切换盘式")
+        assertEquals("2", state.panshi); assertTrue(findByTag(page, "p-shupan") != null)
+        openCastChart() // the app starts again: memory holds "1" until launch reads the stored "2"
+        assertEquals("2", state.panshi); assertTrue(findByTag(page, "p-shupan") != null && findByTag(page, "p-hengpan") == null)
+    }
+
+    @Test fun aVoiceNoteIsRecordedUploadedNamedOnTheRecordAndPlays() {
+        openCastChart(login = true); val rec = saveChart()
+        repeat(2) { if (top.route == "pages/kepan/kepan") tapText("语音备注") } // the first tap asks for the microphone
+        assertEquals("pages/kepan/dialog/recorder", top.route)
+        val mic = findByTag(top.instance!!, "x-button", "icon", "mic-line")!!
+        assertTrue(fire(mic, "touchstart")); ConsoleHost.settle(1500); assertTrue(fire(mic, "touchend")); ConsoleHost.settle()
+        tapText("下一步：关联")
+        val up = srv.db.uploads.last(); assertEquals(up.id, rec.body["notes"]); assertEquals("pages/kepan/kepan", top.route)
+        tapIcon(page, "play-circle-fill")
+        val audio = (findByTag(page, "p-pizhu-user")!!.vnode.component!!.proxy as GenComponentsPPizhuUserPPizhuUser)._audioContext!!
+        assertEquals(srv.url + "/files/" + up.id, audio.src); assertFalse(audio.paused)
+    }
+
+    @Test fun sharingPostsTheChartToTheForum() {
+        openCastChart(login = true); val rec = saveChart(); val before = srv.db.posts.size
+        tapIcon(page, "more-fill"); tapText("转发到论坛"); assertEquals("pages/kepan/dialog/share", top.route)
+        type("请输入完整帖子标题(5-31个字)", "出行一课请教"); type("请输入正文 (建议200-2000字)", "问出行，三传如何看？")
+        tapText("发表")
+        assertEquals(before + 1, srv.db.posts.size); val post = srv.db.posts.last()
+        assertEquals("出行一课请教", post.title); assertEquals(rec.caseId, post.recordCaseId)
+        assertEquals("出行一课请教", (call("/yixue_business_liuren/liuren/forum/app/post/" + post.id)["data"] as UTSJSONObject)["title"])
     }
 }
