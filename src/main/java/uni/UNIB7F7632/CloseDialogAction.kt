@@ -4,7 +4,7 @@ package uni.UNIB7F7632
  * Wraps the owning picker so closing can be passed around as a plain callback.
  */
 open class CloseDialogAction: () -> Unit {
-	open val `$outer`: GenPagesIndexDialogCityPickerCityPicker
+	val `$outer`: GenPagesIndexDialogCityPickerCityPicker
 	constructor(`$outer`: GenPagesIndexDialogCityPickerCityPicker) {
 		this.`$outer` = `$outer`
 	}
