@@ -1,6 +1,6 @@
 package uni.UNIB7F7632
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.closeDialogPage
 import io.dcloud.uniapp.extapi.downloadFile
 import io.dcloud.uniapp.extapi.navigateBack
@@ -279,7 +279,7 @@ open class GenPagesKepanDialogMenu : Page {
                     )
                     navigateBack(NavigateBackOptions(complete = fun(_){
                         showToast(ShowToastOptions(title = "操作成功", icon = "none"))
-                        `$emit`("refresh", null)
+                        uni__emit("refresh", null)
                     }
                     ))
                 }
