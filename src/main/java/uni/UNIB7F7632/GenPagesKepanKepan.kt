@@ -89,7 +89,6 @@ open class GenPagesKepanKepan : Page {
             if (options["qikeType"] != null) {
                 state.kepan_type = options["qikeType"] as String
                 if (options["qikeType"] == "list") {
-                    this.id = options["id"] as String
                     state.kepan_id = (options["id"] as String)
                 }
             }
@@ -197,7 +196,10 @@ open class GenPagesKepanKepan : Page {
     open var panshi_status: String by `$data`
     open var kepan_type: String by `$data`
     override fun data(): Map<String, Any?> {
-        return utsMapOf("loading" to false, "id" to "", "active_id" to "0", "windowHeight" to 0, "KE_COLOR_LIST" to (uni.UNIB7F7632.KE_COLOR_LIST as UTSJSONObject), "fuZhuRef" to null, "shenShaRef" to null, "xiangSiListRef" to null, "piZhuUserRef" to null, "aiRef" to null, "tabs_list" to computed<UTSArray<TABS_ITEM_INFO>>(fun(): UTSArray<TABS_ITEM_INFO> {
+        return utsMapOf("loading" to false, "id" to computed<String>(fun(): String {
+            return state.kepan_id
+        }
+        ), "active_id" to "0", "windowHeight" to 0, "KE_COLOR_LIST" to (uni.UNIB7F7632.KE_COLOR_LIST as UTSJSONObject), "fuZhuRef" to null, "shenShaRef" to null, "xiangSiListRef" to null, "piZhuUserRef" to null, "aiRef" to null, "tabs_list" to computed<UTSArray<TABS_ITEM_INFO>>(fun(): UTSArray<TABS_ITEM_INFO> {
             return TabsInfoProvider()
         }
         ), "user_tags" to computed<UTSArray<String>>(fun(): UTSArray<String> {
@@ -293,7 +295,7 @@ open class GenPagesKepanKepan : Page {
             if (numberEquals(res["code"], 200) && res["data"] != null) {
                 val kepanData = JSON.parse<KEPAN_DATA>(JSON.stringify(res["data"]))
                 if (kepanData != null) {
-                    this.id = ""
+                    state.kepan_id = ""
                     setNavigationBarTitle(SetNavigationBarTitleOptions(title = "课盘｜未存档"))
                     state.kepan_data = kepanData
                     this.fuZhuRef?.handleGetZhizhi()

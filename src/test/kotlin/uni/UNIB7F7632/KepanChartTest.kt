@@ -114,6 +114,12 @@ class KepanChartTest {
         assertEquals(before, srv.db.recs.size)
     }
 
+    @Test fun twoHoursOnAfterSavingLeavesTheSavedRecordAlone() {
+        openCastChart(login = true); saveChart(); assertTrue(texts(page).contains("课盘"))
+        tapIcon(page, "speed-fill"); assertTrue(texts(page).contains("课盘｜未存档"))
+        tapText("写占事"); assertEquals("pages/kepan/dialog/save", top.route)
+    }
+
     @Test fun editingTheIssueChangesTheSavedRecord() {
         openCastChart(login = true); val rec = saveChart()
         tapText("写占事"); assertEquals("pages/kepan/dialog/edit", top.route)
