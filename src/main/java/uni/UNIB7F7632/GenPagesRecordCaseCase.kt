@@ -94,7 +94,7 @@ open class GenPagesRecordCaseCase : VueComponent {
         xRequest().request(xRequestOptions(url = "/yixue_business_liuren/liuren/app/kepan-case/page", data = object : UTSJSONObject() {
                 var pageNum = pageNumber
                 var pageSize = pageSize
-                var userTagIds = this@GenPagesRecordCaseCase.userTagIds
+                var userTagIds = this@GenPagesRecordCaseCase.userTagIds.concat(utsArrayOf(this@GenPagesRecordCaseCase.filter_value))
             }, method = "POST"))
             .then(fun(req: xRequestResult){
                 val res = req.data as UTSJSONObject
