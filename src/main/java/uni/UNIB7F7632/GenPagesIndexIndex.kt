@@ -184,6 +184,7 @@ open class GenPagesIndexIndex : Page {
         data["issue"] = this.about.zhanshi
         data["kepanType"] = this.about.shehaiqu
         data["guirenType"] = this.gui[0]
+        data["guirenAutoType"] = this.about.guirenqu
         data["yuejiangType"] = this.about.yuejiangqu
         data["yuejiang"] = if (this.yue[0] == "自动") "" else this.yue[0]
         data["benming"] = this.about.benming.map { utsArrayOf(it.gender, it.shengxiao[0], it.note) }
