@@ -1,14 +1,20 @@
 package uni.UNIB7F7632
 
+import io.dcloud.uniapp.extapi.downloadFile
+import io.dcloud.uniapp.extapi.showModal
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.utsArrayOf
+import uts.sdk.modules.DCloudUniModal.ShowModalOptions
+import uts.sdk.modules.DCloudUniNetwork.DownloadFileOptions
 import uts.sdk.modules.DCloudUniCloudClient.UniCloudCallFunctionOptions
 import uts.sdk.modules.DCloudUniCloudClient.uniCloud
 
 /**
- * The upgrade check the home page runs on load: asks the upgrade center for a version newer than this app's.
+ * The upgrade check the home page runs on load: asks the upgrade center for a version newer than this app's
+ * and shows it to the user; confirming starts the download of its package.
  */
 fun default1(): UTSPromise<UniUpgradeCenterResult> {
     return UTSPromise(Default1Action())
@@ -22,6 +28,7 @@ fun default(): UTSPromise<UniUpgradeCenterResult> {
     data["wgtVersion"] = config.versionName
     data["platform"] = "android"
     return uniCloud.callFunction(UniCloudCallFunctionOptions("uni-upgrade-center", data)).then(fun(res): UniUpgradeCenterResult {
+        (res.result["platform"] as? String)?.let { res.result["platform"] = utsArrayOf(it) }
         return JSON.parse<UniUpgradeCenterResult>(JSON.stringify(res.result))!!
     })
 }
@@ -32,6 +39,11 @@ fun default1Resolver(resolve: (value: UniUpgradeCenterResult) -> Unit, reject: (
         if (result.code < 0) {
             reject(result.message)
         } else {
+            if (result.code > 0) {
+                showModal(ShowModalOptions(title = result.title, content = result.contents, showCancel = !result.is_mandatory, success = fun(res) {
+                    if (res.confirm) downloadFile(DownloadFileOptions(url = result.url))
+                }))
+            }
             resolve(result)
         }
     }
