@@ -17,6 +17,7 @@ import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
@@ -46,7 +47,7 @@ open class GenComponentsPHengpanPHengpan : VueComponent {
                 return createElementVNode("view", utsMapOf("key" to k, "class" to "mx-10"), utsArrayOf(
                     cell(d.guiRenArr[ke[1]], "#878787"),
                     cell(ke[1], "#333333", fun() { _ctx.handleDrawerShow(ke[1]) }),
-                    cell(ke[0], "#333333", fun() { _ctx.handleDrawerShow(ke[0]) })
+                    cell(ke[0], "#333333", if (numberEquals(k, 0)) null else fun() { _ctx.handleDrawerShow(ke[0]) })
                 ))
             })),
             createElementVNode("view", utsMapOf("class" to "flex-row"), RenderHelpers.renderList(d.nowTianPan, fun(z: String, i: Number): Any {
