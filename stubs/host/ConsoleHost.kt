@@ -52,23 +52,28 @@ object ConsoleHost {
     }
 
     private val help = """commands: tap TEXT | type FIELD = VALUE | modal ok|cancel [TEXT] | sheet N | back | tab N|PATH | wait MS | screen | quit
-        |  (TEXT/FIELD: a text, placeholder or value shown on the top page)""".trimMargin()
+        |  (TEXT/FIELD: a text, placeholder or value shown on the top page, an icon's name or an image's src; TEXT #N: the Nth such)""".trimMargin()
+
+    /** The node [arg] names on the top page: a text, placeholder, value, icon name or image src, with an optional " #N" ordinal. */
+    private fun find(arg: String, field: Boolean = false): HostNode? {
+        val n = Regex("""^(.*\S)\s+#(\d+)$""").find(arg)?.groupValues
+        return UniRuntime.topPage?.instance?.let { findByText(it, n?.get(1) ?: arg, nth = n?.get(2)?.toInt() ?: 1, field = field) }
+    }
 
     /** Runs one command; returns a message for the user, or null to quit. */
     fun command(line: String): String? {
         val (cmd, arg) = line.trim().let { it.substringBefore(' ') to it.substringAfter(' ', "").trim() }
-        val top = UniRuntime.topPage?.instance
         val msg = when (cmd) {
             "quit", "exit", "q" -> return null
-            "tap" -> top?.let { findByText(it, arg) }?.let { if (tap(it)) "" else "nothing to tap at \"$arg\"" } ?: "no \"$arg\" on screen"
+            "tap" -> find(arg)?.let { if (tap(it)) "" else "nothing to tap at \"$arg\"" } ?: "no \"$arg\" on screen"
             "type" -> {
                 val field = arg.substringBefore('=').trim(); val value = arg.substringAfter('=', "").trim()
-                top?.let { findByText(it, field) }?.let { if (fire(it, "input", value)) "" else "no field at \"$field\"" } ?: "no \"$field\" on screen"
+                find(field, true)?.let { if (fire(it, "input", value)) "" else "no field at \"$field\"" } ?: "no \"$field\" on screen"
             }
             "modal" -> if (UniScreen.answerModal(arg.startsWith("ok"), arg.substringAfter(' ', "").ifEmpty { null })) "" else "no modal"
             "sheet" -> if (UniScreen.answerActionSheet(arg.toIntOrNull() ?: -1)) "" else "no action sheet"
             "back" -> { UniRuntime.back(); "" }
-            "tab" -> UniRuntime.switchTab(UniRuntime.tabBar.getOrNull((arg.toIntOrNull() ?: 0) - 1) ?: arg.trimStart('/')) ?: ""
+            "tab" -> UniRuntime.switchTab("/" + (UniRuntime.tabBar.getOrNull((arg.toIntOrNull() ?: 0) - 1) ?: arg.trimStart('/'))) ?: ""
             "wait" -> { Thread.sleep(arg.toLongOrNull() ?: 1000); "" }
             "screen", "" -> ""
             else -> help

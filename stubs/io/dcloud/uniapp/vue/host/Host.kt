@@ -40,7 +40,7 @@ private fun walk(v: VNode, parent: HostNode?, owner: ComponentInternalInstance?,
 
 private val valueTags = setOf("input", "textarea", "slider", "picker", "switch", "checkbox", "radio")
 private fun shownAttrs(tag: String) = if (tag in valueTags) listOf("value", "modelValue", "placeholder", "type", "checked", "disabled")
-    else if (tag == "image") listOf("src") else listOf("disabled")
+    else if (tag == "image") listOf("src") else listOf("name", "disabled")
 
 /**
  * The screen as indented text: one line per element (`tag attr="…" "its text"`), text nodes as quoted lines, input values shown.
@@ -74,14 +74,19 @@ private fun printNode(v: VNode, depth: Int, comps: Boolean, sb: StringBuilder) {
     }
 }
 
-/** The first visible node whose text equals [text] (else the first whose text contains it; texts, then placeholders/values). */
-fun findByText(ins: ComponentInternalInstance, text: String, refresh: Boolean = true): HostNode? {
+/**
+ * The [nth] visible node whose text equals [text] (else whose text contains it; texts, then placeholders/values, then an
+ * icon's name or an image's src); with [field], placeholders and values are tried before texts.
+ */
+fun findByText(ins: ComponentInternalInstance, text: String, refresh: Boolean = true, nth: Int = 1, field: Boolean = false): HostNode? {
     if (refresh) refreshAll(ins)
     val ns = nodesOf(ins)
-    val fields = listOf<(HostNode) -> String?>({ if (it.isText) it.text else null }, { it.text.takeIf { t -> t.isNotEmpty() } },
-        { it.attr("placeholder") as? String }, { (it.attr("value") ?: it.attr("modelValue"))?.let { v -> toDisplayString(v) } })
-    for (f in fields) ns.firstOrNull { f(it)?.trim() == text.trim() }?.let { return it }
-    for (f in fields) ns.firstOrNull { f(it)?.contains(text) == true }?.let { return it }
+    val texts = listOf<(HostNode) -> String?>({ if (it.isText) it.text else null }, { it.text.takeIf { t -> t.isNotEmpty() } })
+    val values = listOf<(HostNode) -> String?>({ it.attr("placeholder") as? String }, { (it.attr("value") ?: it.attr("modelValue"))?.let { v -> toDisplayString(v) } })
+    val icons = listOf<(HostNode) -> String?>({ if (it.isComponent) null else (it.attr("name") ?: if (it.tag == "image") it.attr("src") else null) as? String })
+    val fields = if (field) values + texts + icons else texts + values + icons
+    for (f in fields) ns.filter { f(it)?.trim() == text.trim() }.getOrNull(nth - 1)?.let { return it }
+    for (f in fields) ns.filter { f(it)?.contains(text) == true }.getOrNull(nth - 1)?.let { return it }
     return null
 }
 
