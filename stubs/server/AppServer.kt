@@ -60,7 +60,9 @@ class AppServer private constructor(private val storeFile: File?, filesDir: File
 
     fun on(method: String, path: String, fn: Req.() -> Any?) { routes += Route(method, Regex(path.replace(Regex("\\{\\w*}"), "([^/]+)")), fn) }
 
-    private fun save() { storeFile?.let { f -> f.absoluteFile.parentFile?.mkdirs(); f.writeText(gson.toJson(db)) } }
+    private var saved: String? = null
+    /** writes the store when it changed (a GET may change it too: a post's view count) */
+    private fun save() { storeFile?.let { f -> val j = gson.toJson(db); if (j != saved) { f.absoluteFile.parentFile?.mkdirs(); f.writeText(j); saved = j } } }
     fun log(s: String) = println("[server] $s")
 
     /** test hooks */
@@ -91,7 +93,7 @@ class AppServer private constructor(private val storeFile: File?, filesDir: File
             }
             val (route, vars) = routes.firstNotNullOfOrNull { r -> if (r.method == method) r.re.matchEntire(path)?.let { r to it.groupValues.drop(1) } else null }
                 ?: throw ApiError(404, "没有这个接口: $method $path")
-            synchronized(this) { route.fn(Req(this, ex, vars, p, parts)).also { if (method != "GET") save() } }
+            synchronized(this) { route.fn(Req(this, ex, vars, p, parts)).also { save() } }
         } catch (e: ApiError) {
             linkedMapOf("code" to e.code, "msg" to e.message, "data" to null)
         } catch (e: Exception) {

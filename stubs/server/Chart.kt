@@ -1,5 +1,5 @@
 // Stand-in for the app's server (the divination service part): computes a liuren chart from a time or from
-// given pillars by the plainest rules (sexagenary count, fixed solar-term dates, monthly general on the hour).
+// given pillars (sexagenary count, fixed solar-term dates, monthly general on the hour, 三传 by the classical order).
 package server
 
 import java.time.Instant
@@ -7,6 +7,8 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
+import kotlin.math.abs
+import kotlin.math.acos
 import kotlin.math.cos
 import kotlin.math.sin
 
@@ -42,9 +44,10 @@ object Chart {
     fun term(d: LocalDate): Int = TERM_LIST.indexOfLast { (m, day) -> d.monthValue > m || (d.monthValue == m && d.dayOfMonth >= day) }.let { if (it < 0) 23 else it }
     fun termName(ms: Long) = TERM_LIST[term(local(ms).toLocalDate())].third
 
-    /** monthly general: the branch set by the last middle term (大寒→子, 雨水→亥, … 冬至→丑) */
-    fun yuejiang(ms: Long): Int {
-        val t = term(local(ms).toLocalDate()); val q = if (t % 2 == 1) t else Math.floorMod(t - 1, 24)
+    /** monthly general (大寒→子, 雨水→亥, … 冬至→丑): by `type` 1 from the middle term (中气), 2 from the month's first term
+     *  (节气: 小寒→子, 立春→亥, …) */
+    fun yuejiang(ms: Long, type: String? = "1"): Int {
+        val t = term(local(ms).toLocalDate()); val q = if (t % 2 == 1) t else if (type == "2") t + 1 else Math.floorMod(t - 1, 24)
         return Math.floorMod(12 - (q - 1) / 2, 12)
     }
 
@@ -84,26 +87,50 @@ object Chart {
     fun kong(dg: Int, dz: Int): List<Int> = Math.floorMod(dz - dg, 12).let { listOf((it + 10) % 12, (it + 11) % 12) }
 
     /** the lessons of a day stem/branch on a plate turned by `shift` (upper = lower + shift): the four lessons (lower, upper;
-     *  lower -1 = the day stem), the three transmissions (first 下贼上, else first 上克下, else the first lesson; then each
-     *  one's upper) and the lesson type (课体) named by the same relations */
-    class Ke(val dg: Int, val dz: Int, turn: Int) {
+     *  lower -1 = the day stem) and the three transmissions by the classical order — 伏吟, 返吟 without 克 (井栏射), 贼克 (one
+     *  下贼上, else one 上克下), 比用, 涉害 (`kepanType` 1 孟仲季 / 2 涉害深浅), 八专, 遥克, 别责, 昴星 — with the lesson
+     *  type (课体) named by the method used */
+    class Ke(val dg: Int, val dz: Int, turn: Int, private val kepanType: String? = "1") {
         val shift = Math.floorMod(turn, 12)
         private fun t(e: Int) = Math.floorMod(shift + e, 12)
         private fun el(z: Int) = if (z < 0) dg / 2 else ZHI_EL[z]
-        val lessons = listOf(-1 to t(JIGONG[dg]), t(JIGONG[dg]) to t(t(JIGONG[dg])), dz to t(dz), t(dz) to t(t(dz)))
-        private val zei = lessons.filter { (lo, up) -> ke(el(lo), el(up)) }.distinctBy { (lo, up) -> el(lo) to up } // a lesson seen twice counts once
-        private val keUp = lessons.filter { (lo, up) -> ke(el(up), el(lo)) }.distinctBy { (lo, up) -> el(lo) to up }
-        val chuan = (zei.firstOrNull() ?: keUp.firstOrNull() ?: lessons[0]).second.let { listOf(it, t(it), t(t(it))) }
-        val keti = when {
-            shift == 0 -> "伏吟"; shift == 6 -> "返吟"
-            zei.size == 1 -> "重审"; zei.size > 1 -> "知一"; keUp.size == 1 -> "元首"; keUp.size > 1 -> "知一"
-            JIGONG[dg] == dz -> "八专"
-            lessons.drop(1).any { (_, up) -> ke(el(up), dg / 2) || ke(dg / 2, el(up)) } -> "遥克"
-            else -> "昴星"
+        private val home = JIGONG[dg]; private val yang = dg % 2 == 0; private val gs = t(home); private val zs = t(dz)
+        val lessons = listOf(-1 to gs, gs to t(gs), dz to zs, zs to t(zs))
+        private val zei = lessons.filter { (lo, up) -> ke(el(lo), el(up)) }.map { it.second }.distinct() // a god seen twice counts once
+        private val keUp = lessons.filter { (lo, up) -> ke(el(up), el(lo)) }.map { it.second }.distinct()
+        private fun chain(u: Int) = listOf(u, t(u), t(t(u)))
+        /** 涉害: 2 = the god that meets the most 克 (ground branches and the stems lodged there) on its way forward from its
+         *  ground place home; then (or at once for 1) the one standing on a 孟, else a 仲 ground; still tied: 阳日 干上, 阴日 支上 */
+        private fun shehai(c: List<Int>): Int {
+            fun depth(u: Int) = (0..shift).sumOf { i -> val p = Math.floorMod(u - shift + i, 12)
+                (listOf(ZHI_EL[p]) + G.indices.filter { JIGONG[it] == p }.map { it / 2 }).count { ke(it, ZHI_EL[u]) } }
+            val deep = if (kepanType == "2") c.filter { depth(it) == c.maxOf(::depth) } else c
+            return listOf(2, 0, 1).map { r -> deep.filter { Math.floorMod(it - shift, 12) % 3 == r } }.first { it.isNotEmpty() }.singleOrNull() ?: if (yang) gs else zs
         }
+        /** one candidate; else 比用 (the one sharing the day stem's yin/yang); else 涉害 over those that share it (all when none does) */
+        private fun pick(c: List<Int>): Pair<Int, String?> = c.filter { it % 2 == dg % 2 }.let { b ->
+            if (c.size == 1) c[0] to null else if (b.size == 1) b[0] to "知一" else shehai(b.ifEmpty { c }) to "涉害" }
+        private val yao = lessons.map { it.second }.distinct().let { u -> u.filter { ke(ZHI_EL[it], dg / 2) }.ifEmpty { u.filter { ke(dg / 2, ZHI_EL[it]) } } }
+        private val result: Pair<List<Int>, String> = when {
+            shift == 0 -> { // 伏吟: 干上 (阳日, or 乙/癸 with their 克) else 支上; then each one's 刑; a self-punisher passes to the other, a repeat to the 冲
+                val first = if (yang || zei.isNotEmpty() || keUp.isNotEmpty()) gs else zs
+                val mid = XING[first].takeIf { it != first } ?: if (first == gs) zs else gs
+                listOf(first, mid, XING[mid].takeIf { it != mid && it != first } ?: (mid + 6) % 12) to "伏吟"
+            }
+            shift == 6 && zei.isEmpty() && keUp.isEmpty() -> listOf(intArrayOf(2, 11, 8, 5)[dz % 4], zs, gs) to "返吟" // 驿马, 支上, 干上
+            zei.isNotEmpty() || keUp.isNotEmpty() -> pick(zei.ifEmpty { keUp }).let { (u, m) -> chain(u) to (if (shift == 6) "返吟" else m ?: if (zei.isNotEmpty()) "重审" else "元首") }
+            home == dz -> listOf(if (yang) (gs + 2) % 12 else Math.floorMod(lessons[3].second - 2, 12), gs, gs) to "八专"
+            yao.isNotEmpty() -> chain(pick(yao).first) to "遥克" // gods that 克 the day stem, else those it 克
+            lessons.map { (lo, up) -> (if (lo < 0) home else lo) to up }.distinct().size < 4 -> // 别责: 阳日 干合's 寄宫 上神, 阴日 支前三合
+                listOf(if (yang) t(JIGONG[(dg + 5) % 10]) else (dz + 4) % 12, gs, gs) to "别责"
+            else -> (if (yang) listOf(t(9), zs, gs) else listOf(Math.floorMod(9 - shift, 12), gs, zs)) to "昴星" // 酉上神 / 酉下神
+        }
+        val chuan = result.first
+        val keti = result.second
         companion object {
             /** the plate turn that puts `ganshang` over the day stem's lodging branch */
             fun of(dg: Int, dz: Int, ganshang: Int) = Ke(dg, dz, Math.floorMod(ganshang - JIGONG[dg], 12))
+            private val XING = intArrayOf(3, 10, 5, 0, 4, 8, 6, 1, 2, 9, 7, 11) // 子刑卯 丑刑戌 寅刑巳 … 辰午酉亥 自刑
         }
     }
 
@@ -112,10 +139,14 @@ object Chart {
         val shift = yj - p.hz
         fun t(e: Int) = Math.floorMod(shift + e, 12)
         val zs = { i: Int -> Z[i].toString() }
-        val lk = Ke(p.dg, p.dz, shift)
+        val lk = Ke(p.dg, p.dz, shift, param["kepanType"]?.toString())
         val siKe = lk.lessons.map { (lo, up) -> listOf(if (lo < 0) G[p.dg].toString() else zs(lo), zs(up)) }
         val sanChuan = lk.chuan.map(zs)
-        val day = when (param["guirenType"]?.toString()) { "1", "昼", "day" -> true; "2", "夜", "night" -> false; else -> p.hz in 3..8 }
+        val bj = (param["beijingTimestamp"] as? Number)?.toLong() ?: timeMs
+        val sun = (param["trueSunTimestamp"] as? Number)?.toLong()
+        val auto = param["guirenAutoType"]?.toString()?.takeIf { it.isNotBlank() } ?: "1" // 贵人取法: 1 昼夜分, 2 卯酉分
+        val day = when (param["guirenType"]?.toString()) { "1", "昼", "day" -> true; "2", "夜", "night" -> false
+            else -> if (auto == "2") p.hz in 3..8 else daytime(p.hz, local(sun ?: bj ?: System.currentTimeMillis()).toLocalDate()) }
         val gb = if (day) GUI_DAY[p.dg] else GUI_NIGHT[p.dg]
         val forward = Math.floorMod(gb - shift, 12).let { it >= 11 || it <= 4 }
         val guiRen = linkedMapOf<String, String>()
@@ -129,24 +160,29 @@ object Chart {
         val s = p.strings()
         val sizhu = linkedMapOf("yearGanExact" to s[0], "yearZhiExact" to s[1], "monthGanExact" to s[2], "monthZhiExact" to s[3],
             "dayGanExact" to s[4], "dayZhiExact" to s[5], "timeGan" to s[6], "timeZhi" to s[7])
-        val bj = (param["beijingTimestamp"] as? Number)?.toLong() ?: timeMs
-        val sun = (param["trueSunTimestamp"] as? Number)?.toLong()
         val po = linkedMapOf<String, Any?>()
         po.putAll(param.filterKeys { it in setOf("guirenType", "kepanType", "huoshi", "issue", "yuejiangType", "qikeType") })
         po["issue"] = param["issue"]?.toString() ?: ""
         po["qikeType"] = param["qikeType"]?.toString() ?: "beijing"
         po["kepanType"] = param["kepanType"]?.toString() ?: "1"
         po.putAll(mapOf("beijingTimestamp" to bj, "beijingTime" to bj?.let(::fmt), "trueSunTimestamp" to sun, "trueSunTime" to sun?.let(::fmt),
-            "yuejiang" to zs(yj), "sizhu" to sizhu, "guirenAutoType" to if (day) "昼" else "夜", "benming" to benming,
+            "yuejiang" to zs(yj), "sizhu" to sizhu, "guirenAutoType" to auto, "benming" to benming,
             "dunpan" to mapOf("yearFourTiankeName" to JIANG_NAMES[yj]), "maxing" to zs(intArrayOf(2, 11, 8, 5)[p.dz % 4]),
             "tipText" to "${JIANG_NAMES[yj]}加${zs(p.hz)}", "yueJiangImg" to "", "zhengyanriExact" to s[4] + s[5], "dateTimestampStr" to bj?.let(::fmt)))
         val ss = Shensha.compute(p)
-        return linkedMapOf("nowTianPan" to Z.indices.map { zs(t(it)) }, "siKe" to siKe, "sanChuan" to sanChuan, "guiRenArr" to guiRen,
+        return linkedMapOf("nowTianPan" to Z.indices.map { zs(t(it)) }, "siKe" to siKe, "sanChuan" to sanChuan, "keti" to lk.keti, "guiRenArr" to guiRen,
             "xunTianPan" to xun, "diZhiLiuQin" to liuQin, "YueJiang" to zs(yj), "yueJiang" to zs(yj), "dayXun" to "甲" + zs(z0) + "旬",
             "sizhu" to "${s[0]}${s[1]} ${s[2]}${s[3]} ${s[4]}${s[5]} ${s[6]}${s[7]}", "jijie" to (sun ?: bj)?.let(::termName),
             "paramObj" to po, "xingNian" to xingNian(p, benming), "isShare" to false,
             "shensha_data_zheng" to mapOf("actual_shensha_list" to ss.map { mapOf("k" to it.first, "v" to it.third) }),
             "shensha_data_fan" to ss.associate { it.first to it.third })
+    }
+
+    /** 昼夜分: the hour's middle (子 0:00, 丑 2:00 …) falls between sunrise and sunset of the date, taken at 阳城 (34.4°N, the
+     *  classical 地中) since the app sends no latitude */
+    private fun daytime(hz: Int, d: LocalDate): Boolean {
+        val dec = Math.toRadians(23.44 * sin(Math.toRadians(360.0 / 365 * (d.dayOfYear - 81)))); val lat = Math.toRadians(34.4)
+        return abs(hz * 2 - 12) < Math.toDegrees(acos((sin(Math.toRadians(-0.833)) - sin(lat) * sin(dec)) / (cos(lat) * cos(dec)))) / 15
     }
 
     /** benming rows [label, birth pillar, age, 行年]: age counted from the year branch; 行年 from 丙寅 (men, forward) / 壬申 (women, back) */

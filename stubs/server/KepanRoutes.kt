@@ -19,8 +19,9 @@ fun kepanOf(r: Rec): MutableMap<String, Any?> {
     val p = Chart.pillarsOf(PILLAR_KEYS.zip(SIZHU_KEYS).associate { (k, s) -> k to b[s] }) ?: throw ApiError(500, "记录的四柱不完整")
     val t = ms(b["beijingTime"])
     val param = linkedMapOf("qikeType" to b["qikeType"], "beijingTimestamp" to t, "trueSunTimestamp" to ms(b["trueSunTime"]), "huoshi" to str(b["huoshiNum"]),
-        "issue" to (b["issue"] ?: ""), "guirenType" to str(b["guirenType"]), "kepanType" to str(b["kepanType"]), "yuejiangType" to str(b["yuejiangType"]))
-    return Chart.kepan(p, Chart.zhiOf(str(b["yuejiang"])) ?: Chart.yuejiang(t ?: now()), param, t, b["benming"] as? List<*>)
+        "issue" to (b["issue"] ?: ""), "guirenType" to str(b["guirenType"]), "kepanType" to str(b["kepanType"]), "yuejiangType" to str(b["yuejiangType"]),
+        "guirenAutoType" to str(b["guirenAutoType"]))
+    return Chart.kepan(p, Chart.zhiOf(str(b["yuejiang"])) ?: Chart.yuejiang(t ?: now(), str(b["yuejiangType"])), param, t, b["benming"] as? List<*>)
 }
 
 private fun zs(z: Int) = Chart.Z[z].toString()
@@ -62,6 +63,7 @@ internal fun AppServer.kepanRoutes() {
         put("id", r.id); put("notes", str(r.body["notes"] ?: r.body["audio"]) ?: ""); put("recordUserId", r.userId); put("isShare", case || r.caseId != null)
         put("userTagTitle", tagTitles(r.tagIds, if (case) db.caseTags else db.tags))
         put("postId", db.posts.firstOrNull { p -> p.recordCaseId != null && p.recordCaseId == (if (case) r.id else r.caseId) }?.id)
+        put("aiAnalysis", r.body.getOrPut("aiAnalysis") { Ai.reading(r, this, db.id()) })
     }
     fun Req.matches(r: Rec, word: String?) = word.isNullOrBlank() || (listOf("issue", "comments", "feedback", "annotations").map { str(r.body[it]) ?: "" } +
         tagTitles(r.tagIds, db.tags + db.caseTags) + SIZHU_KEYS.joinToString("") { str(r.body[it]) ?: "" }).any { word in it }
@@ -74,7 +76,7 @@ internal fun AppServer.kepanRoutes() {
         val hz = if (q == "huoshi") s("huoshi")?.toDoubleOrNull()?.let { Math.floorMod(it.toInt() - 1, 12) } else null
         val pil = (if (q == "sizhu") Chart.pillarsOf(p["sizhu"] as? Map<*, *>) ?: throw ApiError(400, "四柱不完整") else null) ?: Chart.pillarsAt(t, hz)
         val param = LinkedHashMap(p).apply { put("beijingTimestamp", bj); put("trueSunTimestamp", if (q == "sun") sun ?: bj else sun) }
-        ok(Chart.kepan(pil, Chart.zhiOf(s("yuejiang")) ?: Chart.yuejiang(t), param, bj, p["benming"] as? List<*>))
+        ok(Chart.kepan(pil, Chart.zhiOf(s("yuejiang")) ?: Chart.yuejiang(t, s("yuejiangType")), param, bj, p["benming"] as? List<*>))
     }
     on("GET", "$LR/kepan-user/export-pdf") {
         val lines = listOf("Liuren chart export", "Exported ${Chart.fmt(now())}", "Saved charts: ${db.recs.size}, shared cases: ${db.cases.size}")
@@ -128,8 +130,8 @@ internal fun AppServer.kepanRoutes() {
         page(scored.map { it.second })
     }
     on("POST", "$LR/kepan-case/page") {
-        me; val tag = list("userTagIds").firstOrNull { it.isNotBlank() }
-        page(db.cases.filter { (tag == null || tag in it.tagIds) && matches(it, s("fieldName")) }.sortedByDescending { it.createdAt }.map { keli(it, true) })
+        me; val tags = list("userTagIds").filter { it.isNotBlank() }
+        page(db.cases.filter { it.tagIds.containsAll(tags) && matches(it, s("fieldName")) }.sortedByDescending { it.createdAt }.map { keli(it, true) })
     }
     on("POST", "$LR/shensha") {
         val kd = p["kepan_data"] as? Map<*, *> ?: throw ApiError(400, "缺少参数 kepan_data")
