@@ -24,8 +24,10 @@ val china_city_item: String = JSON.stringify(CityPickerItems(utsArrayOf(X_PICKER
 
 val overseas_location_item = OverseasLocationItem()
 
-/** time zone (GMT±n) → city, the city id being its overseas_location_item key. */
+/** time zone (id GMT±n, title 东n区GMT+n: 确认 cuts the GMT part off) → city, the city id being its overseas_location_item key. */
 val overseas_city_item: String = JSON.stringify(CityPickerItems(UTSArray(overseas_location_item.toMap().entries.groupBy { e ->
     val z = ((e.value as UTSJSONObject)["zone"] as Number).toDouble()
     "GMT" + (if (z >= 0) "+" else "") + (if (z % 1.0 == 0.0) z.toInt().toString() else z.toString())
-}.map { (zone, cities) -> X_PICKER_X_ITEM(zone, zone, UTSArray(cities.map { X_PICKER_X_ITEM(it.key, it.key, UTSArray()) })) })))
+}.map { (zone, cities) -> X_PICKER_X_ITEM(zone, zoneName(zone) + zone, UTSArray(cities.map { X_PICKER_X_ITEM(it.key, it.key, UTSArray()) })) })))
+
+private fun zoneName(zone: String) = zone.substring(4).let { n -> if (n == "0") "中时区" else (if (zone[3] == '+') "东" else "西") + n + "区" }

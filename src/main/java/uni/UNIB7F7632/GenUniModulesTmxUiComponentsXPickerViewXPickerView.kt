@@ -7,7 +7,10 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.*
 
 open class GenUniModulesTmxUiComponentsXPickerViewXPickerView : VueComponent {
-    constructor(__ins: ComponentInternalInstance) : super(__ins) {}
+    constructor(__ins: ComponentInternalInstance) : super(__ins) {
+        onMounted(fun() { sync() }, __ins)
+        watch(fun(): String { return ids().join(",") + "|" + modelValue.join(",") + "|" + modelStr }, fun() { sync() })
+    }
     open var modelValue: UTSArray<String> by `$props`
     open var modelStr: String by `$props`
     open var list: Any? by `$props`
@@ -61,6 +64,12 @@ open class GenUniModulesTmxUiComponentsXPickerViewXPickerView : VueComponent {
             col = xuiField(item, "children") as UTSArray<Any?>?
         }
         return out.join(",")
+    }
+    // What the columns show goes back to v-model and model-str (on mount, and when the list or the bound ids change).
+    open fun sync() {
+        val shown = ids()
+        if (shown.join(",") != modelValue.join(",")) this.`$emit`("update:modelValue", shown)
+        if (titles(shown) != modelStr) this.`$emit`("update:modelStr", titles(shown))
     }
     open var select = ::gen_select_fn
     open fun gen_select_fn(level: Number, id: String) {

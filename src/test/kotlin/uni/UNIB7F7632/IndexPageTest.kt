@@ -78,6 +78,19 @@ class IndexPageTest {
         assertEquals("2", top<GenPagesIndexIndex>().about.shehaiqu)
     }
 
+    @Test fun cityPickerConfirmsWhatItShowsWithoutATap() {
+        start()
+        cmd("tap 地点")
+        assertEquals("pages/index/dialog/city-picker/city-picker", route())
+        cmd("tap 确认")
+        assertEquals("pages/index/index", route())
+        assertEquals("北京市,北京市,东城区", state.zhengshi.city)
+        assertTrue(state.zhengshi.city in ConsoleHost.screen())
+        cmd("tap 地点"); cmd("tap 海外"); cmd("tap 确认")
+        assertEquals("pages/index/index", route())
+        assertTrue(state.zhengshi.city, Regex("[东西中][^,]*区,[^,]+").matches(state.zhengshi.city))
+    }
+
     @Test fun castingWithNothingChosenStaysAndSaysWhy() {
         val page = start()
         cmd("tap 起课")
