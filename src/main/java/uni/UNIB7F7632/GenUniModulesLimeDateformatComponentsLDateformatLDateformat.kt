@@ -18,12 +18,12 @@ open class GenUniModulesLimeDateformatComponentsLDateformatLDateformat : VueComp
         if (s == "") return null
         s.toDoubleOrNull()?.let { return if (it < 1e11) (it * 1000).toLong() else it.toLong() }
         for (p in listOf("yyyy-MM-dd'T'HH:mm:ss.SSSXXX", "yyyy-MM-dd'T'HH:mm:ssXXX", "yyyy-MM-dd HH:mm:ss", "yyyy/MM/dd HH:mm:ss", "yyyy-MM-dd HH:mm", "yyyy-MM-dd", "yyyy/MM/dd")) {
-            try { return java.text.SimpleDateFormat(p).apply { isLenient = false }.parse(s)!!.time } catch (_: Exception) {}
+            try { return java.text.SimpleDateFormat(p).apply { isLenient = false; timeZone = ZONE }.parse(s)!!.time } catch (_: Exception) {}
         }
         return null
     }
     open fun formatDate(ms: Long, fmt: String): String {
-        val c = java.util.Calendar.getInstance().apply { timeInMillis = ms }
+        val c = java.util.Calendar.getInstance(ZONE).apply { timeInMillis = ms }
         val f = if (fmt == "LL") "YYYY年M月D日" else fmt
         val two = { n: Int -> n.toString().padStart(2, '0') }
         val tokens = linkedMapOf("YYYY" to c.get(java.util.Calendar.YEAR).toString(), "yyyy" to c.get(java.util.Calendar.YEAR).toString(), "MM" to two(c.get(java.util.Calendar.MONTH) + 1), "DD" to two(c.get(java.util.Calendar.DAY_OF_MONTH)), "dd" to two(c.get(java.util.Calendar.DAY_OF_MONTH)), "HH" to two(c.get(java.util.Calendar.HOUR_OF_DAY)), "hh" to two(c.get(java.util.Calendar.HOUR_OF_DAY)), "mm" to two(c.get(java.util.Calendar.MINUTE)), "ss" to two(c.get(java.util.Calendar.SECOND)), "M" to (c.get(java.util.Calendar.MONTH) + 1).toString(), "D" to c.get(java.util.Calendar.DAY_OF_MONTH).toString())
@@ -35,7 +35,7 @@ open class GenUniModulesLimeDateformatComponentsLDateformatLDateformat : VueComp
         val locale: UTSJSONObject = if (this.locale.startsWith("en")) Default3En() else Default3Zh()
         val loc = { k: String -> locale.getString(k) ?: "" }
         val diff = System.currentTimeMillis() - ms
-        val ad = Math.abs(diff)
+        val ad = kotlin.math.abs(diff)
         val t0 = this.threshold.getOrNull(0)?.toLong() ?: 0
         val t1 = this.threshold.getOrNull(1)?.toLong() ?: 0
         if (ad < t0) return if (diff >= 0) loc("justNow") else loc("soon")
@@ -50,6 +50,8 @@ open class GenUniModulesLimeDateformatComponentsLDateformatLDateformat : VueComp
         return createElementVNode("text", utsMapOf("class" to "lDateformat"), toDisplayString(this.text()), 1)
     }
     companion object {
+        // xDate's zone: times are read and shown in China time.
+        val ZONE: java.util.TimeZone = java.util.TimeZone.getTimeZone("Asia/Shanghai")
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             normalizeCssStyles(utsArrayOf(styles0))
         }

@@ -23,9 +23,10 @@ open class GenUniModulesTmxUiComponentsXCountdownXCountdown : VueComponent {
     open var running: Boolean by `$data`
     open var tid: Number = 0
     override fun data(): Map<String, Any?> {
-        return utsMapOf("remain" to seconds(), "running" to false)
+        return utsMapOf("remain" to total(), "running" to false)
     }
-    open fun seconds(): Number {
+    // time (or value) in ms.
+    open fun total(): Number {
         val v = if (toDisplayString(value) != "") value else time
         return if (v is Number) v else parseInt(v)
     }
@@ -33,11 +34,11 @@ open class GenUniModulesTmxUiComponentsXCountdownXCountdown : VueComponent {
     open fun gen_onAction_fn(a: String) {
         clearInterval(tid)
         running = false
-        remain = seconds()
+        remain = total()
         if (a == "play" || a == "start") {
             running = true
             tid = setInterval(fun() {
-                remain = remain - 1
+                remain = remain - 1000
                 this.`$emit`("change", remain)
                 if (remain <= 0) {
                     clearInterval(tid)
@@ -49,15 +50,25 @@ open class GenUniModulesTmxUiComponentsXCountdownXCountdown : VueComponent {
         }
     }
 
+    // ms in `format`: DD, HH, MM, SS (either case) take days, hours, minutes, seconds; the largest one given holds the rest.
+    open fun formatted(ms: Number): String {
+        var rest = kotlin.math.ceil(ms.toDouble() / 1000).toLong()
+        var out = format
+        for ((t, size) in listOf("DD" to 86400L, "HH" to 3600L, "MM" to 60L, "SS" to 1L)) {
+            val re = Regex(t, RegexOption.IGNORE_CASE)
+            if (re.containsMatchIn(out)) { out = re.replace(out, (rest / size).toString().padStart(2, '0')); rest %= size }
+        }
+        return out
+    }
     override fun `$render`(): Any? {
         val _ctx = this
-        return createElementVNode("text", utsMapOf("class" to "xCountdown"), if (running) toDisplayString(remain) + "s" else if (text != "") text else toDisplayString(seconds()))
+        return createElementVNode("text", utsMapOf("class" to "xCountdown"), if (running) formatted(remain) else if (text != "") text else formatted(total()))
     }
     companion object {
         var name = "x-countdown"
         var inheritAttrs = true
         var emits: Map<String, Any?> = utsMapOf("change" to null, "complete" to null, "finish" to null)
-        var props = normalizePropsOptions(utsMapOf("time" to utsMapOf("default" to 60), "value" to utsMapOf("default" to ""), "text" to utsMapOf("default" to ""), "format" to utsMapOf("default" to "ss秒"), "actions" to utsMapOf("default" to ""), "action" to utsMapOf("default" to ""), "disabled" to utsMapOf("type" to "Boolean", "default" to false)))
+        var props = normalizePropsOptions(utsMapOf("time" to utsMapOf("default" to 60000), "value" to utsMapOf("default" to ""), "text" to utsMapOf("default" to ""), "format" to utsMapOf("default" to "ss秒"), "actions" to utsMapOf("default" to ""), "action" to utsMapOf("default" to ""), "disabled" to utsMapOf("type" to "Boolean", "default" to false)))
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }

@@ -30,6 +30,25 @@ class XuiComponentsTest {
         assertEquals(listOf("Update:modelValue" to "1", "Change" to "1"), got)
     }
 
+    @Test fun countdownTakesMsAndShowsItsFormat() {
+        val ins = mountComponent(GenUniModulesTmxUiComponentsXCountdownXCountdownClass, mapOf("time" to 59000, "format" to "SS秒", "action" to "play", on("Complete")))
+        drainMainLooper()
+        assertEquals("59秒", findByTag(ins, "text")!!.text)
+        advanceMainLooper(1000)
+        assertEquals("58秒", findByTag(ins, "text")!!.text)
+        repeat(58) { advanceMainLooper(1000) }
+        assertEquals(listOf("Complete" to null), got)
+        val hms = mountComponent(GenUniModulesTmxUiComponentsXCountdownXCountdownClass, mapOf("time" to 3725000, "format" to "HH:MM:SS"))
+        assertEquals("01:02:05", findByTag(hms, "text")!!.text)
+    }
+
+    @Test fun dateformatCountsWholeMinutesAndShowsChinaTime() {
+        val ago = mountComponent(GenUniModulesLimeDateformatComponentsLDateformatLDateformatClass, mapOf("date" to System.currentTimeMillis() - 398365, "threshold" to utsArrayOf(60000, 259200000)))
+        assertEquals("6分钟前", findByTag(ago, "text")!!.text)
+        val at = mountComponent(GenUniModulesLimeDateformatComponentsLDateformatLDateformatClass, mapOf("date" to xDate("2026-12-14 14:05:00").getTime("ms"), "format" to "HH:mm"))
+        assertEquals("14:05", findByTag(at, "text")!!.text)
+    }
+
     @Test fun uploadMediaUploadsTheChosenImage() {
         val srv = server.AppServer.start(0)
         try {
