@@ -20,7 +20,7 @@ open class GenUniModulesTmxUiComponentsXIconXIcon : VueComponent {
 
     override fun `$render`(): Any? {
         val _ctx = this
-        return createElementVNode("text", utsMapOf("class" to "xIcon", "name" to name, "onClick" to onTap, "style" to normalizeStyle(utsMapOf("fontFamily" to "remixicon", "color" to color, "fontSize" to if (toDisplayString(fontSize) != "") fontSize else size))), if (code != "") utsArrayOf(code) else null, 12, utsArrayOf("onClick"))
+        return createElementVNode("text", utsMapOf("class" to "xIcon", "name" to name, "onClick" to onTap, "style" to normalizeStyle(utsMapOf("fontFamily" to "remixicon", "color" to color, "fontSize" to if (toDisplayString(fontSize) != "") fontSize else size))), if (code != "") utsArrayOf(String(Character.toChars(code.toInt(16)))) else null, 12, utsArrayOf("onClick"))
     }
     companion object {
         var name = "x-icon"
