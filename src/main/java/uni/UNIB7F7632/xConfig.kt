@@ -1,8 +1,10 @@
 package uni.UNIB7F7632
 
+import android.content.res.Configuration
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.setAppTheme
 import io.dcloud.uts.Map
+import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
@@ -54,8 +56,10 @@ open class XCONFIG(
 
 var xConfig = XCONFIG()
 
-// The system's appearance; the app runs in the light appearance.
-var darkMode: String = "light"
+// The stored setting (light or dark); "auto" or none follows the system's theme.
+val darkMode: String
+    get() = (getStorageSync("tmuiXuiOsThemeSet") as? String)?.takeIf { it == "light" || it == "dark" }
+        ?: if (((UTSAndroid.getAppContext()?.resources?.configuration?.uiMode ?: 0) and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) "dark" else "light"
 
 fun isCustomTheme(): Boolean {
     val s = getStorageSync("tmuiXuiOsThemeSet")
