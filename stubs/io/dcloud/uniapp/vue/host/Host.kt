@@ -39,8 +39,12 @@ private fun walk(v: VNode, parent: HostNode?, owner: ComponentInternalInstance?,
 }
 
 private val valueTags = setOf("input", "textarea", "slider", "picker", "switch", "checkbox", "radio")
-private fun shownAttrs(tag: String) = if (tag in valueTags) listOf("value", "modelValue", "placeholder", "type", "checked", "disabled")
-    else if (tag == "image") listOf("src") else listOf("name", "disabled")
+private fun shownAttrs(v: VNode) = if (v.tag in valueTags) listOf("value", "modelValue", "placeholder", "type", "checked", "disabled")
+    else if (v.tag == "image") listOf("src") else if (v.kids.isEmpty()) listOf("name", "icon", "type", "disabled") else listOf("name", "icon", "disabled")
+
+/** An element's icon name (its `name` or `icon`, else the `type` it was given when it has no content) or an image's src. */
+private fun iconOf(n: HostNode): String? = if (n.isComponent || n.tag in valueTags) null else if (n.tag == "image") n.attr("src") as? String
+    else listOf("name", "icon").firstNotNullOfOrNull { (n.attr(it) as? String)?.takeIf { s -> s.isNotEmpty() } } ?: n.attr("type").takeIf { n.vnode.kids.isEmpty() } as? String
 
 /**
  * The screen as indented text: one line per element (`tag attr="…" "its text"`), text nodes as quoted lines, input values shown.
@@ -65,7 +69,7 @@ private fun printNode(v: VNode, depth: Int, comps: Boolean, sb: StringBuilder) {
         }
         else -> {
             sb.append(pad).append(v.tag)
-            for (a in shownAttrs(v.tag)) v.props?.get(a)?.let { if (it !is Function<*>) sb.append(' ').append(a).append("=\"").append(toDisplayString(it)).append('"') }
+            for (a in shownAttrs(v)) v.props?.get(a)?.let { if (it !is Function<*> && (it != "" || v.tag in valueTags)) sb.append(' ').append(a).append("=\"").append(toDisplayString(it)).append('"') }
             val onlyText = v.kids.isNotEmpty() && v.kids.all { it.type == TextType || (it.type == FragmentType && it.kids.all { k -> k.type == TextType }) }
             if (onlyText) sb.append(" \"").append(directTexts(v).joinToString("")).append('"')
             sb.append('\n')
@@ -83,8 +87,7 @@ fun findByText(ins: ComponentInternalInstance, text: String, refresh: Boolean = 
     val ns = nodesOf(ins)
     val texts = listOf<(HostNode) -> String?>({ if (it.isText) it.text else null }, { it.text.takeIf { t -> t.isNotEmpty() } })
     val values = listOf<(HostNode) -> String?>({ it.attr("placeholder") as? String }, { (it.attr("value") ?: it.attr("modelValue"))?.let { v -> toDisplayString(v) } })
-    val icons = listOf<(HostNode) -> String?>({ if (it.isComponent) null else (it.attr("name") ?: if (it.tag == "image") it.attr("src") else null) as? String })
-    val fields = if (field) values + texts + icons else texts + values + icons
+    val fields = if (field) values + texts + ::iconOf else texts + values + ::iconOf
     for (f in fields) ns.filter { f(it)?.trim() == text.trim() }.getOrNull(nth - 1)?.let { return it }
     for (f in fields) ns.filter { f(it)?.contains(text) == true }.getOrNull(nth - 1)?.let { return it }
     return null
