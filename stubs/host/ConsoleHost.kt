@@ -11,18 +11,14 @@ import java.io.BufferedReader
 import java.io.PrintStream
 
 object ConsoleHost {
-    /** The app's entry, looked up by name the way Android finds an app's classes from its manifest. */
-    const val ENTRY = "uni.UNIB7F7632.UniAppMainKt"
     var app: Any? = null; private set
     private var lastTick = System.currentTimeMillis()
     /** Moves the main looper's clock forward by the given ms and runs what is due; the Robolectric launcher sets its own. */
     var pump: (Long) -> Unit = { ms -> advanceMainLooper(ms) }
 
-    fun entryPresent() = runCatching { Class.forName(ENTRY) }.isSuccess
-
     /** Starts the app (routes, config, launch, home page) and lets its start-up work finish. */
     fun boot(): Any? {
-        app = Class.forName(ENTRY).getMethod("main").invoke(null)
+        app = uni.UNIB7F7632.main()
         settle()
         return app
     }
@@ -47,11 +43,13 @@ object ConsoleHost {
         append("== ").append(UniRuntime.pages.joinToString(" > ") { it.fullPath }).append(" ==\n")
         page.instance?.let { append(renderTree(it)) }
         for (d in page.dialogPages) { append("-- dialog ").append(d.fullPath).append(" --\n"); d.instance?.let { append(renderTree(it)) } }
-        if (page.route in UniRuntime.tabBar) append("[tabs] ").append(UniRuntime.tabBar.joinToString(" | ") { if (it == page.route) "*$it*" else it }).append('\n')
+        if (page.route in UniRuntime.tabBar) append("[tabs] ").append(UniRuntime.tabBar.withIndex().joinToString(" | ") { (i, it) ->
+            (if (it == page.route) "*$it*" else it) + (UniRuntime.tabBarBadge[i]?.let { b -> " ($b)" } ?: "") }).append('\n')
         UniScreen.describe().takeIf { it.isNotEmpty() }?.let { append(it).append('\n') }
     }
 
-    private val help = """commands: tap TEXT | type FIELD = VALUE | modal ok|cancel [TEXT] | sheet N | back | tab N|PATH | wait MS | screen | quit
+    private val help = """commands: tap TEXT | hold TEXT [MS] | type FIELD = VALUE | modal ok|cancel [TEXT] | sheet N | choose FILE...|cancel
+        |  | back | tab N|PATH | wait MS | screen | quit
         |  (TEXT/FIELD: a text, placeholder or value shown on the top page, an icon's name or an image's src; TEXT #N: the Nth such)""".trimMargin()
 
     /** The node [arg] names on the top page: a text, placeholder, value, icon name or image src, with an optional " #N" ordinal. */
@@ -63,6 +61,7 @@ object ConsoleHost {
     /** Runs one command; returns a message for the user, or null to quit. */
     fun command(line: String): String? {
         val (cmd, arg) = line.trim().let { it.substringBefore(' ') to it.substringAfter(' ', "").trim() }
+        settle(maxMs = 0) // the clock catches up with the time the user took to type
         val msg = when (cmd) {
             "quit", "exit", "q" -> return null
             "tap" -> find(arg)?.let { if (tap(it)) "" else "nothing to tap at \"$arg\"" } ?: "no \"$arg\" on screen"
@@ -72,6 +71,13 @@ object ConsoleHost {
             }
             "modal" -> if (UniScreen.answerModal(arg.startsWith("ok"), arg.substringAfter(' ', "").ifEmpty { null })) "" else "no modal"
             "sheet" -> if (UniScreen.answerActionSheet(arg.toIntOrNull() ?: -1)) "" else "no action sheet"
+            "hold" -> {
+                val m = Regex("""^(.*\S)\s+(\d+)$""").find(arg)?.groupValues; val what = m?.get(1) ?: arg
+                val ms = m?.get(2)?.toLong() ?: 1000; val end = System.currentTimeMillis() + ms
+                find(what)?.let { n -> if (!fire(n, "touchstart")) "nothing to hold at \"$what\"" else {
+                    settle(maxMs = ms); Thread.sleep(maxOf(0, end - System.currentTimeMillis())); settle(maxMs = 0); fire(n, "touchend"); "" } } ?: "no \"$what\" on screen"
+            }
+            "choose" -> if (UniScreen.chooseImages(if (arg == "cancel") null else arg.split(Regex("\\s+")).filter { it.isNotEmpty() }.map { java.io.File(it).absolutePath })) "" else "no image chooser"
             "back" -> { UniRuntime.back(); "" }
             "tab" -> UniRuntime.switchTab("/" + (UniRuntime.tabBar.getOrNull((arg.toIntOrNull() ?: 0) - 1) ?: arg.trimStart('/'))) ?: ""
             "wait" -> { Thread.sleep(arg.toLongOrNull() ?: 1000); "" }
@@ -84,7 +90,6 @@ object ConsoleHost {
 
     /** The console loop: print the screen, read a command, until quit, end of input or the app exits. */
     fun run(input: BufferedReader, out: PrintStream) {
-        if (!entryPresent()) return out.println("the app's entry $ENTRY is not in the build yet")
         if (app == null) boot()
         out.println(help)
         while (!UniRuntime.exited) {

@@ -4,7 +4,6 @@ import host.ConsoleHost
 import io.dcloud.uniapp.framework.UniRuntime
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,7 +12,6 @@ import org.robolectric.RobolectricTestRunner
 class AppStartTest {
     /** Launch opens the home page and the privacy dialog over it; agreeing closes the dialog and is not asked again. */
     @Test fun launchAsksPrivacyThenShowsHome() {
-        assumeTrue("the app's entry is not in the build yet", ConsoleHost.entryPresent())
         ConsoleHost.pump = host.robolectricPump
         ConsoleHost.boot()
         assertTrue(UniRuntime.routes.keys.containsAll(UniRuntime.tabBar + "pages/privacy/privacy"))

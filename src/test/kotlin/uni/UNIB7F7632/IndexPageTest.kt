@@ -6,7 +6,6 @@ import io.dcloud.uniapp.framework.extapi.OnLaunchOptions
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,7 +22,6 @@ class IndexPageTest {
 
     /** Starts the app on the server stand-in, agrees to the privacy dialog and returns the home page. */
     private fun start(): GenPagesIndexIndex {
-        assumeTrue("the app's entry is not in the build yet", ConsoleHost.entryPresent())
         System.setProperty("app.host", srv.url)
         ConsoleHost.pump = host.robolectricPump
         ConsoleHost.boot()

@@ -17,7 +17,6 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -51,7 +50,6 @@ class KepanChartTest {
 
     /** Starts the app on the server stand-in (a VIP user with one tag when [login]) and opens a chart cast for [T]. */
     private fun openCastChart(login: Boolean = false): KEPAN_DATA {
-        assumeTrue("the app's entry is not in the build yet", ConsoleHost.entryPresent())
         System.setProperty("app.host", srv.url)
         ConsoleHost.pump = host.robolectricPump
         state.panshi = "1" // what a fresh start holds before it reads storage

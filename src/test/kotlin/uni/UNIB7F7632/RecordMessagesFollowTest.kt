@@ -10,7 +10,6 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,7 +33,6 @@ class RecordMessagesFollowTest {
 
     /** Starts the app on the server stand-in and logs in by the code the server sends; returns the user id. */
     private fun login(phone: String, vip: Boolean = false): String {
-        assumeTrue("the app's entry is not in the build yet", ConsoleHost.entryPresent())
         System.setProperty("app.host", srv.url)
         ConsoleHost.pump = host.robolectricPump
         ConsoleHost.boot()
