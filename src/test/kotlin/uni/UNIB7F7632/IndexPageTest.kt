@@ -55,9 +55,10 @@ class IndexPageTest {
     }
 
     @Test fun castsAChartByFourPillars() {
-        val page = start()
+        start()
         cmd("tap 四柱")
-        listOf(page.sizhu.nian to "甲子", page.sizhu.yue to "丙寅", page.sizhu.ri to "戊辰", page.sizhu.shi to "庚午").forEach { (z, v) -> z.tian = v.take(1); z.di = v.drop(1) }
+        // a stem or branch already shown above its menu is picked by its ordinal
+        listOf("甲", "甲 #2", "子 #2", "丙", "寅", "戊", "辰", "庚", "午").forEach { cmd("tap $it") }
         cmd("tap 起课")
         assertEquals("pages/kepan/kepan", route())
         assertEquals("甲子 丙寅 戊辰 庚午", state.kepan_data.sizhu)

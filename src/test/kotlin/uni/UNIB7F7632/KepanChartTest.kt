@@ -7,7 +7,6 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.host.findByTag
 import io.dcloud.uniapp.vue.host.findByText
 import io.dcloud.uniapp.vue.host.fire
-import io.dcloud.uniapp.vue.host.nodesOf
 import io.dcloud.uniapp.vue.host.renderTree
 import io.dcloud.uniapp.vue.host.tap
 import io.dcloud.uts.JSON
@@ -41,10 +40,7 @@ class KepanChartTest {
         "qikeType" to "beijing", "beijingTimestamp" to t, "issue" to "问出行", "kepanType" to "1")["data"]))!!
     private fun texts(ins: ComponentInternalInstance) = renderTree(ins).lines().mapNotNull { Regex("\"([^\"]*)\"$").find(it)?.groupValues?.get(1) }
     private fun hengpan() = findByTag(page, "p-hengpan")!!.vnode.component!!
-    private fun tapIcon(ins: ComponentInternalInstance, name: String) {
-        val icon = findByTag(ins, "x-icon", "name", name)!!
-        assertTrue(tap(nodesOf(ins).first { it.parent?.vnode === icon.vnode })); ConsoleHost.settle()
-    }
+    private fun tapIcon(name: String) = assertEquals(name, "", ConsoleHost.command("tap $name"))
     private fun tapText(text: String) { assertTrue(text, tap(findByText(top.instance!!, text)!!)); ConsoleHost.settle() }
     private fun type(field: String, value: String) { assertTrue(field, fire(findByText(top.instance!!, field)!!, "input", value)); ConsoleHost.settle() }
 
@@ -70,7 +66,7 @@ class KepanChartTest {
     }
     /** Saves the open chart with the tag 出行 through the menu and save dialog; returns the server's record. */
     private fun saveChart(): server.Rec {
-        tapIcon(page, "more-fill"); tapText("保存课盘"); tapText("出行"); tapText("完成")
+        tapIcon("more-fill"); tapText("保存课盘"); tapText("出行"); tapText("完成")
         while (top.route != "pages/kepan/kepan") UniRuntime.back()
         return srv.db.recs.last().also { assertEquals(it.id, state.kepan_id) }
     }
@@ -83,7 +79,7 @@ class KepanChartTest {
     }
 
     @Test fun plusTwoHoursAsksTheServerAgain() {
-        openCastChart(); tapIcon(page, "speed-fill")
+        openCastChart(); tapIcon("speed-fill")
         val next = chartAt(T + 7_200_000)
         assertEquals(T + 7_200_000, state.kepan_data.paramObj.beijingTimestamp!!.toLong())
         assertEquals(next.paramObj.sizhu.timeZhi, state.kepan_data.paramObj.sizhu.timeZhi)
@@ -99,7 +95,7 @@ class KepanChartTest {
 
     @Test fun saveNeedsATagThenMakesARecordAndDeleteRemovesIt() {
         openCastChart(login = true); val before = srv.db.recs.size
-        tapIcon(page, "more-fill"); tapText("保存课盘")
+        tapIcon("more-fill"); tapText("保存课盘")
         assertEquals("pages/kepan/dialog/save", top.route)
         assertTrue(tap(findByText(top.instance!!, "完成")!!)); assertEquals("请选择标签", UniScreen.toast?.title); ConsoleHost.settle()
         assertEquals(before, srv.db.recs.size)
@@ -107,7 +103,7 @@ class KepanChartTest {
         val rec = srv.db.recs.last(); assertEquals(before + 1, srv.db.recs.size)
         assertEquals(rec.id, state.kepan_id); assertEquals("问出行", rec.body["issue"])
         while (top.route != "pages/kepan/kepan") UniRuntime.back()
-        tapIcon(page, "more-fill"); tapText("删除课盘")
+        tapIcon("more-fill"); tapText("删除课盘")
         assertTrue(UniScreen.answerModal(true)); ConsoleHost.settle()
         assertEquals(before, srv.db.recs.size)
     }
@@ -122,7 +118,7 @@ class KepanChartTest {
 
     @Test fun switchedLayoutIsKeptAcrossARestart() {
         openCastChart(); assertEquals("1", state.panshi)
-        tapIcon(page, "more-fill"); tapText("切换盘式")
+        tapIcon("more-fill"); tapText("切换盘式")
         assertEquals("2", state.panshi); assertTrue(findByTag(page, "p-shupan") != null)
         openCastChart() // the app starts again: memory holds "1" until launch reads the stored "2"
         assertEquals("2", state.panshi); assertTrue(findByTag(page, "p-shupan") != null && findByTag(page, "p-hengpan") == null)
@@ -132,18 +128,17 @@ class KepanChartTest {
         openCastChart(login = true); val rec = saveChart()
         repeat(2) { if (top.route == "pages/kepan/kepan") tapText("语音备注") } // the first tap asks for the microphone
         assertEquals("pages/kepan/dialog/recorder", top.route)
-        val mic = findByTag(top.instance!!, "x-button", "icon", "mic-line")!!
-        assertTrue(fire(mic, "touchstart")); ConsoleHost.settle(1500); assertTrue(fire(mic, "touchend")); ConsoleHost.settle()
+        assertEquals("", ConsoleHost.command("hold mic-line 1500"))
         tapText("下一步：关联")
         val up = srv.db.uploads.last(); assertEquals(up.id, rec.body["notes"]); assertEquals("pages/kepan/kepan", top.route)
-        tapIcon(page, "play-circle-fill")
+        tapIcon("play-circle-fill")
         val audio = (findByTag(page, "p-pizhu-user")!!.vnode.component!!.proxy as GenComponentsPPizhuUserPPizhuUser)._audioContext!!
         assertEquals(srv.url + "/files/" + up.id, audio.src); assertFalse(audio.paused)
     }
 
     @Test fun sharingPostsTheChartToTheForum() {
         openCastChart(login = true); val rec = saveChart(); val before = srv.db.posts.size
-        tapIcon(page, "more-fill"); tapText("转发到论坛"); assertEquals("pages/kepan/dialog/share", top.route)
+        tapIcon("more-fill"); tapText("转发到论坛"); assertEquals("pages/kepan/dialog/share", top.route)
         type("请输入完整帖子标题(5-31个字)", "出行一课请教"); type("请输入正文 (建议200-2000字)", "问出行，三传如何看？")
         tapText("发表")
         assertEquals(before + 1, srv.db.posts.size); val post = srv.db.posts.last()

@@ -5,8 +5,6 @@ import io.dcloud.uniapp.extapi.UniBilling
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.framework.UniRuntime
 import io.dcloud.uniapp.framework.extapi.OnLaunchOptions
-import io.dcloud.uniapp.vue.host.findByTag
-import io.dcloud.uniapp.vue.host.fire
 import io.dcloud.uniapp.vue.host.nodesOf
 import io.dcloud.uniapp.vue.host.tap
 import io.dcloud.uts.UTSJSONObject
@@ -58,7 +56,7 @@ class UserLoginVipTest {
         return data.getString("userId")!!
     }
     private fun code(phone: String): String { repeat(20) { if (srv.lastCode(phone) == null) ConsoleHost.settle() }; return srv.lastCode(phone)!! }
-    private fun typeCode(code: String) { fire(findByTag(top.instance!!, "input")!!, "input", code); ConsoleHost.settle() }
+    private fun typeCode(code: String) = cmd("type 请输入验证码 = $code")
     private fun user(name: String) = server.User(srv.db.id(), "139" + srv.db.seq, name).also { srv.db.users += it }
     private fun follow(from: String, to: String) { srv.db.follows += server.Link(srv.db.id(), from, to, System.currentTimeMillis()) }
 

@@ -1,7 +1,6 @@
 package uni.UNIB7F7632
 
 import host.ConsoleHost
-import io.dcloud.uniapp.extapi.UniScreen
 import io.dcloud.uniapp.framework.UniRuntime
 import io.dcloud.uts.UTSJSONObject
 import org.junit.AfterClass
@@ -105,7 +104,7 @@ class ZoneForumTest {
         assertTrue(screen().contains("标题至少需要5个字符")); assertTrue(srv.db.posts.none { it.userId == uid })
         cmd("type 请输入标题(5~32) = 带图的新帖子"); cmd("type 帖子内容 = 图文")
         val img = File.createTempFile("pick", ".png").apply { writeBytes(byteArrayOf(0x89.toByte(), 0x50, 0x4e, 0x47)) }
-        cmd("tap 上传媒体"); assertTrue(UniScreen.chooseImages(listOf(img.absolutePath)))
+        cmd("tap 上传媒体"); cmd("choose ${img.absolutePath}")
         val add = top.vm as GenPagesZoneBbsAddAdd
         repeat(50) { if (add.images_list.firstOrNull()?.response.isNullOrEmpty()) { Thread.sleep(50); ConsoleHost.settle(50, 200) } }
         cmd("tap 发布")
