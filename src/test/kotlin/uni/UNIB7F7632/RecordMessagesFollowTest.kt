@@ -12,7 +12,6 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,7 +35,6 @@ class RecordMessagesFollowTest {
 
     /** Starts the app on the server stand-in and logs in by the code the server sends; returns the user id. */
     private fun login(phone: String, vip: Boolean = false): String {
-        assumeTrue("the app's entry is not in the build yet", ConsoleHost.entryPresent())
         System.setProperty("app.host", srv.url)
         ConsoleHost.pump = host.robolectricPump
         ConsoleHost.boot()
@@ -114,8 +112,8 @@ class RecordMessagesFollowTest {
         val uid = login("13800000006"); val from = other("回帖人")
         srv.db.msgs += server.Msg(srv.db.id(), uid, from.id, 3, "评论", "评论了你的帖子：同问", "p1", 1, createdAt = 1)
         srv.db.msgs += server.Msg(srv.db.id(), uid, from.id, 6, "关注", "关注了你", from.id, 3, createdAt = 2)
-        UniRuntime.switchTab("/pages/messages/messages"); ConsoleHost.settle()
-        assertEquals("2", UniRuntime.tabBarBadge[1])
+        cmd("tab 2")
+        assertTrue(screen().contains("*pages/messages/messages* (2) |"))
         cmd("tap 评论了你的帖子：同问")
         assertEquals("pages/zone/bbs/detail/detail", top.route); assertEquals("p1", top.options.query["id"])
         assertEquals("1", UniRuntime.tabBarBadge[1])
