@@ -110,7 +110,7 @@ class KepanChartTest {
 
     @Test fun twoHoursOnAfterSavingLeavesTheSavedRecordAlone() {
         openCastChart(login = true); saveChart(); assertTrue(texts(page).contains("课盘"))
-        tapIcon(page, "speed-fill"); assertTrue(texts(page).contains("课盘｜未存档"))
+        tapIcon("speed-fill"); assertTrue(texts(page).contains("课盘｜未存档"))
         tapText("写占事"); assertEquals("pages/kepan/dialog/save", top.route)
     }
 

@@ -5,8 +5,6 @@ import io.dcloud.uniapp.framework.UniRuntime
 import io.dcloud.uniapp.vue.host.fire
 import io.dcloud.uniapp.vue.host.findByTag
 import io.dcloud.uniapp.vue.host.findByText
-import io.dcloud.uniapp.vue.host.nodesOf
-import io.dcloud.uniapp.vue.host.tap
 import io.dcloud.uts.UTSJSONObject
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -66,9 +64,7 @@ class RecordMessagesFollowTest {
     @Test fun aRecordDeletedFromItsChartLeavesMyRecords() {
         login("13800000008"); saveRecord("问失物")
         UniRuntime.switchTab("/pages/record/record"); ConsoleHost.settle()
-        cmd("tap 问失物"); val page = top.instance!!; val more = findByTag(page, "x-icon", "name", "more-fill")!!
-        assertTrue(tap(nodesOf(page).first { it.parent?.vnode === more.vnode })); ConsoleHost.settle()
-        cmd("tap 删除课盘"); cmd("modal ok")
+        cmd("tap 问失物"); cmd("tap more-fill"); cmd("tap 删除课盘"); cmd("modal ok")
         assertEquals("pages/record/record", top.route); assertFalse(screen().contains("问失物"))
     }
 
