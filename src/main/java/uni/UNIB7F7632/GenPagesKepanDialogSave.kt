@@ -239,6 +239,7 @@ open class GenPagesKepanDialogSave : Page {
             var issue = _this.kepan_data.paramObj.issue;
             var benming = _this.kepan_data.paramObj.benming;
             var guirenType = _this.kepan_data.paramObj.guirenType;
+            var guirenAutoType = _this.kepan_data.paramObj.guirenAutoType;
             var kepanType = _this.kepan_data.paramObj.kepanType;
             var yuejiangType = _this.kepan_data.paramObj.yuejiangType;
         })).then(fun(result: xRequestResult) {

@@ -287,6 +287,7 @@ open class GenPagesKepanKepan : Page {
             var trueSunTimestamp = if (data.paramObj.qikeType == "sun") xDate(value).getTime("ms") else null
             var kepanType = data.paramObj.kepanType
             var guirenType = data.paramObj.guirenType
+            var guirenAutoType = data.paramObj.guirenAutoType
             var yuejiangType = data.paramObj.yuejiangType
         }
         )

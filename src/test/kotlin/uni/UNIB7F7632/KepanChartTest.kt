@@ -36,16 +36,16 @@ class KepanChartTest {
         repeat(20) { if (out == null) ConsoleHost.settle() }
         return out!!
     }
-    private fun chartAt(t: Long) = JSON.parse<KEPAN_DATA>(JSON.stringify(call("/yixue_business_liuren/liuren/app/kepan-user/class", "POST",
-        "qikeType" to "beijing", "beijingTimestamp" to t, "issue" to "问出行", "kepanType" to "1")["data"]))!!
+    private fun chartAt(t: Long, guirenAutoType: String = "1") = JSON.parse<KEPAN_DATA>(JSON.stringify(call("/yixue_business_liuren/liuren/app/kepan-user/class", "POST",
+        "qikeType" to "beijing", "beijingTimestamp" to t, "issue" to "问出行", "kepanType" to "1", "guirenAutoType" to guirenAutoType)["data"]))!!
     private fun texts(ins: ComponentInternalInstance) = renderTree(ins).lines().mapNotNull { Regex("\"([^\"]*)\"$").find(it)?.groupValues?.get(1) }
     private fun hengpan() = findByTag(page, "p-hengpan")!!.vnode.component!!
     private fun tapIcon(name: String) = assertEquals(name, "", ConsoleHost.command("tap $name"))
     private fun tapText(text: String) { assertTrue(text, tap(findByText(top.instance!!, text)!!)); ConsoleHost.settle() }
     private fun type(field: String, value: String) { assertTrue(field, fire(findByText(top.instance!!, field)!!, "input", value)); ConsoleHost.settle() }
 
-    /** Starts the app on the server stand-in (a VIP user with one tag when [login]) and opens a chart cast for [T]. */
-    private fun openCastChart(login: Boolean = false): KEPAN_DATA {
+    /** Starts the app on the server stand-in (a VIP user with one tag when [login]) and opens a chart cast for [t] (default [T]). */
+    private fun openCastChart(login: Boolean = false, t: Long = T, guirenAutoType: String = "1"): KEPAN_DATA {
         System.setProperty("app.host", srv.url)
         ConsoleHost.pump = host.robolectricPump
         state.panshi = "1" // what a fresh start holds before it reads storage
@@ -59,7 +59,7 @@ class KepanChartTest {
             call("/yixue_business_liuren/liuren/app/tag-user", "POST", "title" to "出行")
             state.tags_list = call("/yixue_business_liuren/liuren/app/tag-user")["data"] as UTSArray<UTSJSONObject>
         }
-        state.kepan_data = chartAt(T); state.kepan_id = "" // as the home page's 起课 does
+        state.kepan_data = chartAt(t, guirenAutoType); state.kepan_id = "" // as the home page's 起课 does
         UniRuntime.navigateTo("/pages/kepan/kepan?qikeType=beijing"); ConsoleHost.settle()
         assertEquals("pages/kepan/kepan", top.route)
         return state.kepan_data
@@ -79,10 +79,12 @@ class KepanChartTest {
     }
 
     @Test fun plusTwoHoursAsksTheServerAgain() {
-        openCastChart(); tapIcon("speed-fill")
-        val next = chartAt(T + 7_200_000)
-        assertEquals(T + 7_200_000, state.kepan_data.paramObj.beijingTimestamp!!.toLong())
+        val t = T - 19_800_000 // 04:30; two hours on is the 卯 hour before a winter sunrise: 卯酉分 (2) takes the day noble, 昼夜分 the night one
+        openCastChart(t = t, guirenAutoType = "2"); tapIcon("speed-fill")
+        val next = chartAt(t + 7_200_000, "2")
+        assertEquals(t + 7_200_000, state.kepan_data.paramObj.beijingTimestamp!!.toLong())
         assertEquals(next.paramObj.sizhu.timeZhi, state.kepan_data.paramObj.sizhu.timeZhi)
+        assertEquals(JSON.stringify(next.guiRenArr), JSON.stringify(state.kepan_data.guiRenArr))
         assertTrue(texts(hengpan()).containsAll(next.sanChuan))
     }
 
