@@ -26,7 +26,8 @@ open class GenUniModulesTmxUiComponentsXTextXText : VueComponent {
         val s = if (toDisplayString(fontSize) != "") toDisplayString(fontSize) else xConfig.fontSize
         return (parseFloat(s) * xConfig.fontScale).toString(10) + getUnit(s).ifEmpty { xConfig.unit }
     }
-    // The text cut at each heightLight piece: a piece shows in heightLightColor and a tap on it emits itemClick with it.
+    // The text cut at each heightLight piece: a piece shows in heightLightColor and a tap on it emits itemClick with it,
+    // going no further where the caller listens to itemClick.
     open fun pieces(s: String): UTSArray<Any> {
         val out = utsArrayOf<Any>()
         val hl = heightLight.filter { it != "" }
@@ -34,7 +35,7 @@ open class GenUniModulesTmxUiComponentsXTextXText : VueComponent {
         var at = 0
         Regex(hl.joinToString("|") { Regex.escape(it) }).findAll(s).forEach { m ->
             if (m.range.first > at) out.push(s.substring(at, m.range.first))
-            out.push(createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("color" to getDefaultColor(heightLightColor))), "onClick" to withModifiers(fun() { this.`$emit`("itemClick", m.value) }, utsArrayOf("stop"))), m.value, 12, utsArrayOf("onClick")))
+            out.push(createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("color" to getDefaultColor(heightLightColor))), "onClick" to withModifiers(fun() { this.`$emit`("itemClick", m.value) }, if (`$`.vnode?.props?.get("onItemClick") != null) utsArrayOf("stop") else utsArrayOf<String>())), m.value, 12, utsArrayOf("onClick")))
             at = m.range.last + 1
         }
         if (at < s.length) out.push(s.substring(at))
