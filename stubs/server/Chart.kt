@@ -1,7 +1,10 @@
 // Stand-in for the app's server (the divination service part): computes a liuren chart from a time or from
-// given pillars (sexagenary count, fixed solar-term dates, monthly general on the hour, 三传 by the classical order).
+// given pillars (the solar terms' moments and the year and month pillars from cn.6tail:lunar, its own day and hour count,
+// monthly general on the hour, 三传 by the classical order).
 package server
 
+import com.nlf.calendar.Lunar
+import com.nlf.calendar.Solar
 import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -25,10 +28,6 @@ object Chart {
     val JIGONG = intArrayOf(2, 4, 5, 7, 5, 7, 8, 10, 11, 1)
     private val GUI_DAY = intArrayOf(1, 0, 11, 11, 1, 0, 1, 6, 5, 5)
     private val GUI_NIGHT = intArrayOf(7, 8, 9, 9, 7, 8, 7, 2, 3, 3)
-    // the 24 solar terms on their usual dates, starting with 小寒
-    private val TERMS = "1-6小寒 1-20大寒 2-4立春 2-19雨水 3-6惊蛰 3-21春分 4-5清明 4-20谷雨 5-6立夏 5-21小满 6-6芒种 6-21夏至 " +
-        "7-7小暑 7-23大暑 8-8立秋 8-23处暑 9-8白露 9-23秋分 10-8寒露 10-23霜降 11-7立冬 11-22小雪 12-7大雪 12-22冬至"
-    private val TERM_LIST = TERMS.split(" ").map { val (m, rest) = it.split("-"); Triple(m.toInt(), rest.takeWhile(Char::isDigit).toInt(), rest.dropWhile(Char::isDigit)) }
 
     class Pillars(val yg: Int, val yz: Int, val mg: Int, val mz: Int, val dg: Int, val dz: Int, val hg: Int, val hz: Int) {
         fun strings() = listOf(G[yg], Z[yz], G[mg], Z[mz], G[dg], Z[dz], G[hg], Z[hz]).map(Char::toString)
@@ -40,26 +39,23 @@ object Chart {
     fun zhiOf(s: String?): Int? = s?.firstNotNullOfOrNull { c -> Z.indexOf(c).takeIf { it >= 0 } ?: ANIMALS.indexOf(c).takeIf { it >= 0 } }
     fun jiangName(z: Int) = JIANG_NAMES[z]
 
-    /** index (0..23) of the solar term in force on the date */
-    fun term(d: LocalDate): Int = TERM_LIST.indexOfLast { (m, day) -> d.monthValue > m || (d.monthValue == m && d.dayOfMonth >= day) }.let { if (it < 0) 23 else it }
-    fun termName(ms: Long) = TERM_LIST[term(local(ms).toLocalDate())].third
+    /** the calendar (cn.6tail:lunar, its terms to the second) at the civil time of the moment */
+    private fun lunar(ms: Long): Lunar = local(ms).let { Solar.fromYmdHms(it.year, it.monthValue, it.dayOfMonth, it.hour, it.minute, it.second).lunar }
+    /** the solar term (节气 or 中气) in force at the moment */
+    fun termName(ms: Long): String = lunar(ms).getPrevJieQi(false).name
 
-    /** monthly general (大寒→子, 雨水→亥, … 冬至→丑): by `type` 1 from the middle term (中气), 2 from the month's first term
-     *  (节气: 小寒→子, 立春→亥, …) */
+    /** monthly general, the 合 of the month's branch (大寒→子, 雨水→亥, … 冬至→丑): by `type` 1 from the middle term (中气) in
+     *  force, 2 from the month's first term (节气: 小寒→子, 立春→亥, …) */
     fun yuejiang(ms: Long, type: String? = "1"): Int {
-        val t = term(local(ms).toLocalDate()); val q = if (t % 2 == 1) t else if (type == "2") t + 1 else Math.floorMod(t - 1, 24)
-        return Math.floorMod(12 - (q - 1) / 2, 12)
+        val l = lunar(ms); val m = if (type == "2") l else l.getPrevQi(false).solar.lunar
+        return Math.floorMod(1 - m.monthZhiIndexExact, 12)
     }
 
     fun pillarsAt(ms: Long, hourZhi: Int? = null): Pillars {
-        val t = local(ms); val d = t.toLocalDate(); val term = term(d)
-        val year = if (d.monthValue < 2 || (d.monthValue == 2 && d.dayOfMonth < 4)) d.year - 1 else d.year
-        val yi = Math.floorMod(year - 4, 60)
-        val mz = (term / 2 + 1) % 12
-        val mg = ((yi % 10) % 5 * 2 + 2 + Math.floorMod(mz - 2, 12)) % 10
+        val t = local(ms); val d = t.toLocalDate(); val l = lunar(ms)
         val di = Math.floorMod(54 + (d.toEpochDay() - LocalDate.of(2000, 1, 1).toEpochDay()).toInt(), 60) // 2000-01-01 戊午
         val hz = hourZhi ?: ((t.hour + 1) / 2 % 12)
-        return Pillars(yi % 10, yi % 12, mg, mz, di % 10, di % 12, ((di % 10) % 5 * 2 + hz) % 10, hz)
+        return Pillars(l.yearGanIndexExact, l.yearZhiIndexExact, l.monthGanIndexExact, l.monthZhiIndexExact, di % 10, di % 12, ((di % 10) % 5 * 2 + hz) % 10, hz)
     }
 
     /** pillars given as {yearGanExact…timeZhi} or {nian:{tian,di}, yue, ri, shi}; null when incomplete */
