@@ -74,8 +74,9 @@ object ConsoleHost {
             "hold" -> {
                 val m = Regex("""^(.*\S)\s+(\d+)$""").find(arg)?.groupValues; val what = m?.get(1) ?: arg
                 val ms = m?.get(2)?.toLong() ?: 1000; val end = System.currentTimeMillis() + ms
-                find(what)?.let { n -> if (!fire(n, "touchstart")) "nothing to hold at \"$what\"" else {
-                    settle(maxMs = ms); Thread.sleep(maxOf(0, end - System.currentTimeMillis())); settle(maxMs = 0); fire(n, "touchend"); "" } } ?: "no \"$what\" on screen"
+                find(what)?.let { n -> val down = fire(n, "touchstart")
+                    settle(maxMs = ms); Thread.sleep(maxOf(0, end - System.currentTimeMillis())); settle(maxMs = 0)
+                    if (!fire(n, "longpress") && !down) "nothing to hold at \"$what\"" else { fire(n, "touchend"); "" } } ?: "no \"$what\" on screen"
             }
             "choose" -> if (UniScreen.chooseImages(if (arg == "cancel") null else arg.split(Regex("\\s+")).filter { it.isNotEmpty() }.map { java.io.File(it).absolutePath })) "" else "no image chooser"
             "back" -> { UniRuntime.back(); "" }

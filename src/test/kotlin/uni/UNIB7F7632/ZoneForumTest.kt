@@ -85,6 +85,7 @@ class ZoneForumTest {
         assertTrue(screen().contains("内容不能为空")); assertTrue(srv.db.comments.none { it.postId == p.id })
         cmd("type 善语结善缘,恶言伤人心 = 第一条评论"); cmd("tap 发表")
         assertEquals("pages/zone/bbs/detail/detail", top.route); assertTrue(screen().contains("第一条评论"))
+        cmd("hold 第一条评论 800"); assertTrue(screen().contains("-- dialog /pages/zone/bbs/detail/dialog/comment_menu --"))
     }
 
     @Test fun aReplyPostedShowsInChat() {

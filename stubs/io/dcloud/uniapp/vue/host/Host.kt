@@ -105,8 +105,8 @@ fun tap(node: HostNode): Boolean = fire(node, "click")
 /**
  * Fires [event] at [node] the way a touch would: "click"/"tap" bubble through the elements handling onClick/onTap, nearest
  * first, until a handler bound with the "stop" modifier;
- * "input" sets [value] on the input/textarea at or under (else above) the node through onInput, onUpdate:modelValue and
- * onUpdate:value; any other event goes to the nearest element with `on<Event>`. Handlers of any arity get a plain event
+ * "input" sets [value] on the input/textarea at or under (else above) the node, else on the component above it whose own
+ * template holds one, through onInput, onUpdate:modelValue and onUpdate:value; any other event goes to the nearest element with `on<Event>`. Handlers of any arity get a plain event
  * object (or the class they declare). Pending re-renders run afterwards. Returns false when no handler was found.
  */
 fun fire(node: HostNode, event: String, value: Any? = null): Boolean {
@@ -125,7 +125,8 @@ fun fire(node: HostNode, event: String, value: Any? = null): Boolean {
             val fields = listOf("input", "textarea")
             val all = nodesAfter(node)
             val t = node.ancestors.firstOrNull { it.tag in fields } ?: all.firstOrNull { it.tag in fields }
-                ?: node.ancestors.firstOrNull { n -> listOf("onInput", "onUpdate:modelValue", "onUpdate:value").any { n.props[it] != null } }
+                ?: node.ancestors.firstOrNull { n -> listOf("onInput", "onUpdate:modelValue", "onUpdate:value").any { n.props[it] != null } &&
+                    nodesAfter(n).any { f -> f.tag in fields && generateSequence(f.vnode.ctx) { it.vnode?.ctx }.any { it === n.vnode.component } } }
             if (t == null) false else {
                 var any = false
                 for (h in listOf("onInput", "onUpdate:modelValue", "onUpdate:value")) {
