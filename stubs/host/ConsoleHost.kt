@@ -6,6 +6,7 @@ package host
 import android.os.Looper
 import io.dcloud.uniapp.extapi.UniScreen
 import io.dcloud.uniapp.framework.UniRuntime
+import io.dcloud.uniapp.runtime.UniTouch
 import io.dcloud.uniapp.vue.host.*
 import java.io.BufferedReader
 import java.io.PrintStream
@@ -48,7 +49,7 @@ object ConsoleHost {
         UniScreen.describe().takeIf { it.isNotEmpty() }?.let { append(it).append('\n') }
     }
 
-    private val help = """commands: tap TEXT | hold TEXT [MS] | type FIELD = VALUE | modal ok|cancel [TEXT] | sheet N | choose FILE...|cancel
+    private val help = """commands: tap TEXT | hold TEXT [MS] | drag FROM to TO | type FIELD = VALUE | modal ok|cancel [TEXT] | sheet N | choose FILE...|cancel
         |  | back | tab N|PATH | wait MS | screen | quit
         |  (TEXT/FIELD: a text, placeholder or value shown on the top page, an icon's name or an image's src; TEXT #N: the Nth such)""".trimMargin()
 
@@ -56,6 +57,21 @@ object ConsoleHost {
     private fun find(arg: String, field: Boolean = false): HostNode? {
         val n = Regex("""^(.*\S)\s+#(\d+)$""").find(arg)?.groupValues
         return UniRuntime.topPage?.instance?.let { findByText(it, n?.get(1) ?: arg, nth = n?.get(2)?.toInt() ?: 1, field = field) }
+    }
+
+    /** The [nth] icon on the top page that is given only a `code` (a drag's handle), named by that code: "EF3E #2". */
+    private fun findCode(arg: String): HostNode? {
+        val n = Regex("""^(.*\S)\s+#(\d+)$""").find(arg)?.groupValues
+        return UniRuntime.topPage?.instance?.let { ins -> nodesOf(ins).filter { (it.attr("code") as? String)?.equals(n?.get(1) ?: arg, true) == true }.getOrNull((n?.get(2)?.toInt() ?: 1) - 1) }
+    }
+
+    private fun at(n: HostNode) = UniRuntime.topPage?.instance?.let { pointOf(it, n) }
+
+    /** Touches [n] at [p] (where it shows), holds it [ms] ms and long-presses it; false when nothing handles either. */
+    private fun press(n: HostNode, p: UniTouch?, ms: Long): Boolean {
+        val end = System.currentTimeMillis() + ms; val down = fire(n, "touchstart", p)
+        settle(maxMs = ms); Thread.sleep(maxOf(0, end - System.currentTimeMillis())); settle(maxMs = 0)
+        return fire(n, "longpress", p) || down
     }
 
     /** Runs one command; returns a message for the user, or null to quit. */
@@ -73,10 +89,18 @@ object ConsoleHost {
             "sheet" -> if (UniScreen.answerActionSheet(arg.toIntOrNull() ?: -1)) "" else "no action sheet"
             "hold" -> {
                 val m = Regex("""^(.*\S)\s+(\d+)$""").find(arg)?.groupValues; val what = m?.get(1) ?: arg
-                val ms = m?.get(2)?.toLong() ?: 1000; val end = System.currentTimeMillis() + ms
-                find(what)?.let { n -> val down = fire(n, "touchstart")
-                    settle(maxMs = ms); Thread.sleep(maxOf(0, end - System.currentTimeMillis())); settle(maxMs = 0)
-                    if (!fire(n, "longpress") && !down) "nothing to hold at \"$what\"" else { fire(n, "touchend"); "" } } ?: "no \"$what\" on screen"
+                find(what)?.let { n -> val p = at(n); if (!press(n, p, m?.get(2)?.toLong() ?: 1000)) "nothing to hold at \"$what\"" else { fire(n, "touchend", p); "" } } ?: "no \"$what\" on screen"
+            }
+            "drag" -> {
+                val from = arg.substringBefore(" to ").trim(); val to = arg.substringAfter(" to ", "").trim()
+                val a = find(from) ?: findCode(from); val pa = a?.let { at(it) }; val b = find(to); val pb = b?.let { at(it) }
+                if (a == null || pa == null) "no \"$from\" on screen" else if (b == null || pb == null) "no \"$to\" on screen"
+                else if (!press(a, pa, 1000)) "nothing to drag at \"$from\"" else {
+                    val steps = maxOf(1, Math.ceil(Math.abs(pb.clientY.toDouble() - pa.clientY.toDouble()) / LINE_PX).toInt())
+                    for (i in 1..steps) { fire(a, "touchmove", UniTouch(pa.clientX.toDouble() + (pb.clientX.toDouble() - pa.clientX.toDouble()) * i / steps,
+                        pa.clientY.toDouble() + (pb.clientY.toDouble() - pa.clientY.toDouble()) * i / steps)); settle(maxMs = 0) }
+                    fire(a, "touchend", pb); ""
+                }
             }
             "choose" -> if (UniScreen.chooseImages(if (arg == "cancel") null else arg.split(Regex("\\s+")).filter { it.isNotEmpty() }.map { java.io.File(it).absolutePath })) "" else "no image chooser"
             "back" -> { UniRuntime.back(); "" }

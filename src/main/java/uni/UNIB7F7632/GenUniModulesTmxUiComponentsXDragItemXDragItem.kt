@@ -33,7 +33,7 @@ open class GenUniModulesTmxUiComponentsXDragItemXDragItem : VueComponent {
 
     override fun `$render`(): Any? {
         val _ctx = this
-        return createElementVNode("view", utsMapOf("class" to "xDragItem", "onClick" to onTap), utsArrayOf(renderSlot(_ctx.`$slots`, "default", UTSJSONObject())), 8, utsArrayOf("onClick"))
+        return createElementVNode("view", utsMapOf("ref" to "xDragItem", "class" to "xDragItem", "onClick" to onTap), utsArrayOf(renderSlot(_ctx.`$slots`, "default", UTSJSONObject())), 8, utsArrayOf("onClick"))
     }
     companion object {
         var name = "x-drag-item"

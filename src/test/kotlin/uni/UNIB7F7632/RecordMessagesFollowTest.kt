@@ -96,6 +96,14 @@ class RecordMessagesFollowTest {
         assertEquals(emptyList<String>(), titles()); assertFalse(screen().contains("远行"))
     }
 
+    @Test fun draggingTheFirstTagOntoTheThirdReordersTheTags() {
+        login("13800000009", vip = true)
+        listOf("默认", "出行", "求财").forEach { call("/yixue_business_liuren/liuren/app/tag-user", "POST", json("title" to it)) }
+        UniRuntime.navigateTo("/pages/record/user-tag/user-tag"); ConsoleHost.settle()
+        cmd("drag EF3E #1 to 求财")
+        assertEquals(listOf("出行", "求财", "默认"), Regex("\"(默认|出行|求财)\"").findAll(screen()).map { it.groupValues[1] }.toList())
+    }
+
     @Test fun anEmptyTagTitleAddsNothing() {
         val uid = login("13800000005", vip = true)
         UniRuntime.navigateTo("/pages/record/user-tag/user-tag"); ConsoleHost.settle()

@@ -15,6 +15,7 @@ import io.dcloud.uniapp.runtime.UniCanvasElement
 import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.runtime.UniTouch
 import io.dcloud.uniapp.runtime.UniTouchEvent
+import io.dcloud.uniapp.runtime.layoutBox
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uts.UTSArray
 import java.io.File
@@ -92,6 +93,7 @@ object UniRuntime {
     init {
         elementFactory = { v -> (v.type as? String)?.let { t -> val id = v.props?.get("id")?.toString() ?: ""
             if (t == "canvas") UniCanvasElement(id) else UniElement(t.uppercase(), id) } }
+        layoutBox = { e -> listOfNotNull(topPage, currentPage).firstNotNullOfOrNull { p -> p.instance?.let { io.dcloud.uniapp.vue.host.boxOf(it, e) } } }
         eventFactory = { c, name, value -> if (c == UniTouchEvent::class.java) UniTouchEvent(name, UTSArray<UniTouch>().apply { add(value as? UniTouch ?: UniTouch()) }) else null }
     }
 

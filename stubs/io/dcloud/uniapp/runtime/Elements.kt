@@ -1,5 +1,6 @@
-// Stand-in for the framework runtime: native elements in their plainest form (nothing is laid out: an element's box
-// comes from its px style or else fills the window); the canvas draws into a java.awt image and exports PNG.
+// Stand-in for the framework runtime: native elements in their plainest form (nothing is laid out: an element's rect is
+// the lines it takes on the console's screen, see [layoutBox], its size otherwise comes from its px style or else fills
+// the window); the canvas draws into a java.awt image and exports PNG.
 package io.dcloud.uniapp.runtime
 
 import io.dcloud.uniapp.extapi.UniDevice
@@ -26,14 +27,18 @@ open class DOMRect(var x: Number = 0, var y: Number = 0, var width: Number = 0, 
     val bottom: Number get() = y.toDouble() + height.toDouble()
 }
 
+/** The element's box on the shown page (set by the runtime: the lines it takes on the printed screen); null if not shown. */
+var layoutBox: ((UniElement) -> DOMRect?)? = null
+
 open class UniElement(open val tagName: String = "VIEW", open var id: String = "") {
     open val style = CSSStyleDeclaration()
     private fun px(name: String, dflt: Number): Number =
         style.properties[name]?.toString()?.removeSuffix("px")?.trim()?.toDoubleOrNull() ?: dflt
     open val offsetWidth: Number get() = px("width", UniDevice.windowWidth)
     open val offsetHeight: Number get() = px("height", UniDevice.windowHeight)
+    open fun getBoundingClientRect(): DOMRect = layoutBox?.invoke(this) ?: DOMRect(0, 0, offsetWidth, offsetHeight)
     open fun getBoundingClientRectAsync(): UTSPromise<DOMRect> =
-        UTSPromise { resolve, _ -> resolve(DOMRect(0, 0, offsetWidth, offsetHeight)) }
+        UTSPromise { resolve, _ -> resolve(getBoundingClientRect()) }
 }
 
 open class UniCanvasElement(id: String = "") : UniElement("CANVAS", id) {

@@ -52,30 +52,54 @@ private fun iconOf(n: HostNode): String? = if (n.isComponent || n.tag in valueTa
  */
 fun renderTree(ins: ComponentInternalInstance, showComponents: Boolean = false, refresh: Boolean = true): String {
     if (refresh) refreshAll(ins)
-    val sb = StringBuilder()
-    ins.subTree?.let { printNode(it, 0, showComponents, sb) }
-    return sb.toString()
+    val out = Printed()
+    ins.subTree?.let { printNode(it, 0, showComponents, out) }
+    return out.sb.toString()
 }
 
-private fun printNode(v: VNode, depth: Int, comps: Boolean, sb: StringBuilder) {
+/** Height in px of one printed line: the plain layout stacks the shown nodes by the lines they take on the screen. */
+const val LINE_PX = 20
+
+/** Each shown node of [ins] with its first printed line and its line count, as [renderTree] prints it now. */
+fun lineBoxes(ins: ComponentInternalInstance): Map<VNode, IntArray> =
+    Printed(java.util.IdentityHashMap()).also { out -> ins.subTree?.let { printNode(it, 0, false, out) } }.boxes!!
+
+/** The window-wide box, in px, of the lines that the node holding element [el] takes on [ins]'s screen; null when not shown. */
+fun boxOf(ins: ComponentInternalInstance, el: Any): io.dcloud.uniapp.runtime.DOMRect? = lineBoxes(ins).entries.firstOrNull { it.key.el === el }?.value?.let {
+    io.dcloud.uniapp.runtime.DOMRect(0, it[0] * LINE_PX, io.dcloud.uniapp.extapi.UniDevice.windowWidth, it[1] * LINE_PX) }
+
+/** Where a finger touches [node] on [ins]'s screen: the middle of the first line that it (or the element printing its text) takes. */
+fun pointOf(ins: ComponentInternalInstance, node: HostNode): io.dcloud.uniapp.runtime.UniTouch? {
+    val boxes = lineBoxes(ins)
+    return node.ancestors.firstNotNullOfOrNull { boxes[it.vnode] }?.let {
+        io.dcloud.uniapp.runtime.UniTouch(io.dcloud.uniapp.extapi.UniDevice.windowWidth.toDouble() / 2, (it[0] + 0.5) * LINE_PX) }
+}
+
+private class Printed(val boxes: MutableMap<VNode, IntArray>? = null) {
+    val sb = StringBuilder(); var lines = 0
+    fun newline() { sb.append('\n'); lines++ }
+}
+
+private fun printNode(v: VNode, depth: Int, comps: Boolean, out: Printed) {
     if (v.hidden || v.type == CommentType) return
-    val pad = "  ".repeat(depth)
+    val pad = "  ".repeat(depth); val sb = out.sb; val first = out.lines
     when {
-        v.type == FragmentType -> v.kids.forEach { printNode(it, depth, comps, sb) }
-        v.type == TextType -> { val t = v.text ?: ""; if (t.isNotBlank()) sb.append(pad).append('"').append(t).append("\"\n") }
+        v.type == FragmentType -> v.kids.forEach { printNode(it, depth, comps, out) }
+        v.type == TextType -> { val t = v.text ?: ""; if (t.isNotBlank()) { sb.append(pad).append('"').append(t).append('"'); out.newline() } }
         v.type is CreateVueComponent -> {
             val sub = v.component?.subTree ?: return
-            if (comps) { sb.append(pad).append('<').append(v.tag).append(">\n"); printNode(sub, depth + 1, comps, sb) } else printNode(sub, depth, comps, sb)
+            if (comps) { sb.append(pad).append('<').append(v.tag).append(">"); out.newline(); printNode(sub, depth + 1, comps, out) } else printNode(sub, depth, comps, out)
         }
         else -> {
             sb.append(pad).append(v.tag)
             for (a in shownAttrs(v)) v.props?.get(a)?.let { if (it !is Function<*> && (it != "" || v.tag in valueTags)) sb.append(' ').append(a).append("=\"").append(toDisplayString(it)).append('"') }
             val onlyText = v.kids.isNotEmpty() && v.kids.all { it.type == TextType || (it.type == FragmentType && it.kids.all { k -> k.type == TextType }) }
             if (onlyText) sb.append(" \"").append(directTexts(v).joinToString("")).append('"')
-            sb.append('\n')
-            if (!onlyText) v.kids.forEach { printNode(it, depth + 1, comps, sb) }
+            out.newline()
+            if (!onlyText) v.kids.forEach { printNode(it, depth + 1, comps, out) }
         }
     }
+    out.boxes?.put(v, intArrayOf(first, out.lines - first))
 }
 
 /**
