@@ -62,7 +62,7 @@ open class GenUniModulesTmxUiComponentsXDragXDrag : VueComponent {
     }
     open fun gen_getByAppDomRect_fn(element: UniElement): XDRAG_DOMRECT {
         val r = element.getBoundingClientRect()
-        return XDRAG_DOMRECT(r.left, r.top, r.right, r.bottom, r.width, r.height)
+        return XDRAG_DOMRECT(r.top, r.bottom)
     }
     open fun gen_eventTransformer_start_fn(position: POSITION_XY) {
         startXY = position
@@ -88,7 +88,7 @@ open class GenUniModulesTmxUiComponentsXDragXDrag : VueComponent {
         if (!isDraging) return
         val el = children[children.findIndex(MoveChildIndexPredicate(holder))]
         val dy = position.y - startXY.y
-        bounce.element = XDRAG_DOMRECT(el.node.left, el.node.top + dy, el.node.right, el.node.bottom + dy, el.node.width, el.node.height)
+        bounce.element = XDRAG_DOMRECT(el.node.top + dy, el.node.bottom + dy)
         diffBottom.element = dy
         val to = coverXy(position.x, position.y).index
         if (numberEquals(to, activeIndex)) return
