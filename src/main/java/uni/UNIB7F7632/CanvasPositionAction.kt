@@ -78,9 +78,13 @@ internal class CanvasPositionAction (
         val loadimgs = UniImageElementImpl(info.width, info.height)
         loadimgs.src = src.value
 
-        // Drawing waits for the image to load; if it never loads, the loading overlay stays up.
+        // Drawing waits for the image to load; if it fails to load, the loading overlay is closed.
         loadimgs.onload = fun() {
             drawMask(d, mage, size, dpr, horizontal, vertical, element, loadimgs, props, instance)
+        }
+        loadimgs.onerror = fun() {
+            hideLoading()
+            showToast(ShowToastOptions("错误", "none"))
         }
     }
     private fun drawMask(
