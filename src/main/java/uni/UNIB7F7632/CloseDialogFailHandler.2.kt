@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Logs the failure when closing the dialog fails; it takes no other action.
  */
-private object CloseDialogFailHandler: (CloseDialogPageFail) -> Unit {
+private object CloseDialogFailLogHandler: (CloseDialogPageFail) -> Unit {
     override fun invoke(err: CloseDialogPageFail) {
         console.log("closeDialog fail", err)
     }
