@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Logs the success result of closing the dialog; it takes no other action.
  */
-private object CloseDialogSuccessHandler: (AsyncApiSuccessResult) -> Unit {
+private object CloseDialogSuccessLogHandler: (AsyncApiSuccessResult) -> Unit {
     override fun invoke(res: AsyncApiSuccessResult) {
         console.log("closeDialog success", res)
     }
