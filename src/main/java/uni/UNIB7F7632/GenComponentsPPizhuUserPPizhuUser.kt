@@ -16,6 +16,7 @@ import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.onMounted
+import io.dcloud.uniapp.vue.onUnmounted
 import io.dcloud.uniapp.vue.padStyleMapOf
 import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.withSlotCtx
@@ -24,6 +25,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.clearInterval
 import io.dcloud.uts.console
 import io.dcloud.uts.minus
 import io.dcloud.uts.setInterval
@@ -42,6 +44,11 @@ open class GenComponentsPPizhuUserPPizhuUser : VueComponent {
             context.onCanplay(fun(res) {
                 this.audio_time = this._audioContext!!.duration
             })
+        }, __ins)
+        onUnmounted(fun(){
+            clearInterval(this.audio_time_id)
+            this._audioContext?.destroy()
+            this._audioContext = null
         }, __ins)
         this.`$watch`(fun(): Any? {
             return this.notes
@@ -130,9 +137,24 @@ open class GenComponentsPPizhuUserPPizhuUser : VueComponent {
     }
     open var handleInit = ::gen_handleInit_fn
     open fun gen_handlePlay_fn() {
+        clearInterval(this.audio_time_id)
+        if (this.audio_play) {
+            this._audioContext!!.pause()
+            this.audio_play = false
+            return
+        }
+        if (this.audio_time.toDouble() <= 0) {
+            this.audio_time = this._audioContext!!.duration
+        }
         this._audioContext!!.play()
         this.audio_play = true
         this.audio_time_id = setInterval(fun(){
+            if (this.audio_time.toDouble() <= 1) {
+                this.audio_time = 0
+                this.audio_play = false
+                clearInterval(this.audio_time_id)
+                return
+            }
             this.audio_time = this.audio_time - 1
         }, 1000)
     }

@@ -69,6 +69,7 @@ open class GenPagesKepanDialogRecorder : Page {
         , __ins)
         onUnload(fun() {
             stat_instance.onUnload(this)
+            this._audioContext?.destroy()
         }
         , __ins)
         onReady(fun() {

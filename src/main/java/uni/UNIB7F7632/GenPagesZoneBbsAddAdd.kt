@@ -37,6 +37,7 @@ open class GenPagesZoneBbsAddAdd : Page {
         }, __ins)
         onUnload(fun() {
             stat_instance.onUnload(this)
+            this._audioContext?.destroy()
         }, __ins)
         onLoad(fun(options: OnLoadOptions) {
             if (options["id"] != null) {

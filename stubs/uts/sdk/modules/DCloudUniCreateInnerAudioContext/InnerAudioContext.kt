@@ -25,6 +25,7 @@ open class InnerAudioContext {
     fun play() { paused = false }
     fun pause() { paused = true }
     fun stop() { paused = true }
+    fun destroy() { paused = true; canplay.clear() }
 
     private fun wavSeconds(s: String): Double {
         val (len, input) = if (s.startsWith("http://") || s.startsWith("https://"))
