@@ -111,11 +111,9 @@ open class GenComponentsPXiangsilistPXiangsilist : VueComponent {
     open var getColor = ::gen_getColor_fn;
     open fun gen_reLaunchLogin_fn() {
         uni_navigateTo(NavigateToOptions(url = "/pages/login/login", success = fun(success){
-            uni_redirectTo(RedirectToOptions(url = "/pages/index/index"));
         }, fail = fun(error){
             uni_redirectTo(RedirectToOptions(url = "/pages/index/index"));
         }, complete = fun(response){
-            uni_redirectTo(RedirectToOptions(url = "/pages/index/index"));
         }));
     }
     open var reLaunchLogin = ::gen_reLaunchLogin_fn;
