@@ -170,7 +170,7 @@ open class GenPagesIndexDialogTimePicker : Page {
         val numValue = parseInt(numericValue);
         // 验证范围 1-12
         if (numericValue == "" || (numValue >= 1 && numValue <= 12)) {
-            this.month = numericValue.padStart(2, "0");
+            this.month = numericValue;
             this.updateModelValue();
         }
     }
@@ -180,7 +180,7 @@ open class GenPagesIndexDialogTimePicker : Page {
         val numValue = parseInt(numericValue);
         // 验证范围 1-31
         if (numericValue == "" || (numValue >= 1 && numValue <= 31)) {
-            this.day = numericValue.padStart(2, "0");
+            this.day = numericValue;
             this.updateModelValue();
         }
     }
@@ -190,7 +190,7 @@ open class GenPagesIndexDialogTimePicker : Page {
         val numValue = parseInt(numericValue);
         // 验证范围 0-23
         if (numericValue == "" || (numValue >= 0 && numValue <= 23)) {
-            this.hour = numericValue.padStart(2, "0");
+            this.hour = numericValue;
             this.updateModelValue();
         }
     }
@@ -200,13 +200,13 @@ open class GenPagesIndexDialogTimePicker : Page {
         val numValue = parseInt(numericValue);
         // 验证范围 0-59
         if (numericValue == "" || (numValue >= 0 && numValue <= 59)) {
-            this.minute = numericValue.padStart(2, "0");
+            this.minute = numericValue;
             this.updateModelValue();
         }
     }
     open fun gen_updateModelValue_fn() {
         if (this.year != "" && this.month != "" && this.day != "" && this.hour != "" && this.minute != "") {
-            this.modelValue = this.year + "-" + this.month + "-" + this.day + " " + this.hour + ":" + this.minute + ":00";
+            this.modelValue = this.year + "-" + this.month.padStart(2, "0") + "-" + this.day.padStart(2, "0") + " " + this.hour.padStart(2, "0") + ":" + this.minute.padStart(2, "0") + ":00";
         }
     }
     open fun gen_parseModelValue_fn() {
@@ -236,6 +236,7 @@ open class GenPagesIndexDialogTimePicker : Page {
                 this.hour = now.format("hh");
                 this.minute = now.format("mm");
                 this.second = "00"; // 秒数不可编辑，固定为00
+                this.updateModelValue();
             }
         } else {
             // modelValue 为空，使用当前时间
@@ -246,6 +247,7 @@ open class GenPagesIndexDialogTimePicker : Page {
             this.hour = now.format("hh");
             this.minute = now.format("mm");
             this.second = "00"; // 秒数不可编辑，固定为00
+            this.updateModelValue();
         }
     }
     open fun gen_fillCurrentTime_fn() {
