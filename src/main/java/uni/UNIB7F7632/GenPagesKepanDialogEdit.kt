@@ -149,6 +149,7 @@ open class GenPagesKepanDialogEdit : Page {
     open var handleSubmit = ::gen_handleSubmit_fn
     open fun gen_handleSubmit_fn() {
         if (this.type == "issue") {
+            val prevIssue = state.kepan_data.paramObj.issue
             state.kepan_data.paramObj.issue = this.value
             six_api().request(xRequestOptions(url = "/yixue_business_liuren/liuren/app/kepan-user", method = "PUT", data = object : UTSJSONObject() {
                 var id = state.kepan_id
@@ -159,8 +160,11 @@ open class GenPagesKepanDialogEdit : Page {
                 emit("refresh", null)
             }).`catch`(fun(err: Any?) {
                 console.log(err, "请求错误")
+                state.kepan_data.paramObj.issue = prevIssue
+                showToast(ShowToastOptions(title = "发表失败", icon = "none"))
             })
         } else if (this.type == "comments") {
+            val prevComments = state.kepan_data.comments
             state.kepan_data.comments = this.value
             six_api().request(xRequestOptions(url = "/yixue_business_liuren/liuren/app/kepan-user", method = "PUT", data = object : UTSJSONObject() {
                 var id = state.kepan_id
@@ -171,8 +175,11 @@ open class GenPagesKepanDialogEdit : Page {
                 emit("refresh", null)
             }).`catch`(fun(err: Any?) {
                 console.log(err, "请求错误")
+                state.kepan_data.comments = prevComments
+                showToast(ShowToastOptions(title = "发表失败", icon = "none"))
             })
         } else if (this.type == "feedback") {
+            val prevFeedback = state.kepan_data.feedback
             state.kepan_data.feedback = this.value
             six_api().request(xRequestOptions(url = "/yixue_business_liuren/liuren/app/kepan-user", method = "PUT", data = object : UTSJSONObject() {
                 var id = state.kepan_id
@@ -183,8 +190,11 @@ open class GenPagesKepanDialogEdit : Page {
                 emit("refresh", null)
             }).`catch`(fun(err: Any?) {
                 console.log(err, "请求错误")
+                state.kepan_data.feedback = prevFeedback
+                showToast(ShowToastOptions(title = "发表失败", icon = "none"))
             })
         } else if (this.type == "annotations") {
+            val prevAnnotations = state.kepan_data.annotations
             state.kepan_data.annotations = this.value
             six_api().request(xRequestOptions(url = "/yixue_business_liuren/liuren/app/kepan-user", method = "PUT", data = object : UTSJSONObject() {
                 var id = state.kepan_id
@@ -195,6 +205,8 @@ open class GenPagesKepanDialogEdit : Page {
                 emit("refresh", null)
             }).`catch`(fun(err: Any?) {
                 console.log(err, "请求错误")
+                state.kepan_data.annotations = prevAnnotations
+                showToast(ShowToastOptions(title = "发表失败", icon = "none"))
             })
         }
         this.closeDialog()
