@@ -144,8 +144,16 @@ open class GenPagesKepanDialogRecorder : Page {
             ShowToastOptions(title = "开始播放")
         )
         this.play = true
+        clearInterval(this.audio_time_id)
+        this.audio_time = this.recoder_time
         this.audio_time_id = setInterval(fun(){
-            this.audio_time = this.audio_time - 1
+            if (this.audio_time.toDouble() > 0) {
+                this.audio_time = this.audio_time - 1
+            }
+            if (this.audio_time.toDouble() <= 0) {
+                clearInterval(this.audio_time_id)
+                this.play = false
+            }
         }
         , 1000)
     }

@@ -316,8 +316,16 @@ open class GenPagesZoneBbsAddAdd : Page {
         _ctx._audioContext!!.play()
         uni_showToast(ShowToastOptions(title = "开始播放"))
         _ctx.play = true
+        clearInterval(_ctx.audio_time_id)
+        _ctx.audio_time = _ctx.recoder_time
         _ctx.audio_time_id = setInterval(fun(){
-            _ctx.audio_time = _ctx.audio_time - 1
+            if (_ctx.audio_time.toDouble() > 0) {
+                _ctx.audio_time = _ctx.audio_time - 1
+            }
+            if (_ctx.audio_time.toDouble() <= 0) {
+                clearInterval(_ctx.audio_time_id)
+                _ctx.play = false
+            }
         }
         , 1000)
     }
