@@ -292,6 +292,7 @@ open class GenPagesKepanKepan : Page {
         }
         )
         request.request(constOptions).then(fun(result: xRequestResult){
+            hideLoading()
             val res = result.data as UTSJSONObject
             if (numberEquals(res["code"], 200) && res["data"] != null) {
                 val kepanData = JSON.parse<KEPAN_DATA>(JSON.stringify(res["data"]))
@@ -303,11 +304,11 @@ open class GenPagesKepanKepan : Page {
                     this.shenShaRef?.handleGetShensha()
                     this.xiangSiListRef?.dataList()
                     this.piZhuUserRef?.handleInit()
-                    hideLoading()
                 }
             }
         }
         ).`catch`(fun(_: Any?){
+            hideLoading()
             setNavigationBarTitle(SetNavigationBarTitleOptions(title = "错误"))
         }
         )

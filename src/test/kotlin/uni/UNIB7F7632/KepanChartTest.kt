@@ -88,6 +88,13 @@ class KepanChartTest {
         assertTrue(texts(hengpan()).containsAll(next.sanChuan))
     }
 
+    @Test fun aFailedTimeStepLeavesThePageUsable() {
+        openCastChart()
+        xRequest.setHostUrl("http://127.0.0.1:1") // nothing listens there
+        try { tapIcon("speed-fill"); repeat(20) { ConsoleHost.settle() } } finally { xRequest.setHostUrl(srv.url) }
+        assertEquals(null, UniScreen.loading)
+    }
+
     @Test fun tappingABranchOpensTheDrawer() {
         val d = openCastChart(); val z = d.nowTianPan[0]
         assertTrue(tap(findByText(hengpan(), z)!!)); ConsoleHost.settle()
