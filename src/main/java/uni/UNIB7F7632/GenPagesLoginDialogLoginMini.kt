@@ -220,6 +220,8 @@ open class GenPagesLoginDialogLoginMini : Page {
         }
         ).`catch`(fun(err: Any?){
             console.log(err)
+            this.btn_loading = false
+            uni_showToast(ShowToastOptions(title = "登录失败", icon = "none"))
         }
         )
     }
