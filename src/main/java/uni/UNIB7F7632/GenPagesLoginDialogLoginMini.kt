@@ -1,5 +1,6 @@
 package uni.UNIB7F7632
 
+import io.dcloud.uniapp.extapi.`$off` as uni_off
 import io.dcloud.uniapp.extapi.`$once` as uni_once
 import io.dcloud.uniapp.extapi.closeDialogPage as uni_closeDialogPage
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
@@ -188,6 +189,7 @@ open class GenPagesLoginDialogLoginMini : Page {
         }
         if (state.agreement_check == "") {
             uni_openDialogPage(OpenDialogPageOptions(url = "/pages/login/dialog/agreement_drawer", animationType = "none", success = fun(res){}, fail = fun(res){}, complete = fun(res){}))
+            uni_off("agreement_check", null)
             uni_once("agreement_check", fun(){
                 this.handleGetCode()
                 this.step = 2

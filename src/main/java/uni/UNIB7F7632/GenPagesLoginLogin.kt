@@ -1,5 +1,6 @@
 package uni.UNIB7F7632
 
+import io.dcloud.uniapp.extapi.`$off`
 import io.dcloud.uniapp.extapi.`$once`
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.extapi.openDialogPage
@@ -148,6 +149,7 @@ open class GenPagesLoginLogin : Page {
         if (this.agreement == "") {
             openDialogPage(OpenDialogPageOptions(url = "/pages/login/dialog/agreement_drawer", animationType = "none", success = { _ -> }, fail = { _ -> }, complete = { _ -> }))
             // 获取用户是否同意事件协议，只执行一次
+            `$off`("agreement_check", null)
             `$once`("agreement_check", fun() {
                 navigateTo(NavigateToOptions(url = "/pages/login/vaild_code?phone=" + this.logindata.phone, success = { _ -> }, fail = { _ -> }, complete = { _ -> }))
             })
