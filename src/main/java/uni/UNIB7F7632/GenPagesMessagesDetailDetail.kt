@@ -144,6 +144,8 @@ open class GenPagesMessagesDetailDetail : Page {
         )
             .`catch`(fun(err: Any?){
                 console.log(err, "请求错误")
+                val pagingX = (this.`$refs`.get("pagingX") as GenUniModulesZPagingXComponentsZPagingXZPagingX)
+                pagingX.completeByError()
             }
             )
     }

@@ -99,6 +99,7 @@ open class GenPagesMessagesMessages : Page {
                     (this.`$refs`["pagingX"] as GenUniModulesZPagingXComponentsZPagingXZPagingX).complete(utsArrayOf())
                 }
             }).`catch`(fun(__catch_param: Any?) {
+                (this.`$refs`["pagingX"] as GenUniModulesZPagingXComponentsZPagingXZPagingX).completeByError()
             })
         } else {
             (this.`$refs`["pagingX"] as GenUniModulesZPagingXComponentsZPagingXZPagingX).complete(utsArrayOf())

@@ -125,6 +125,18 @@ class RecordMessagesFollowTest {
         assertEquals(null, UniRuntime.tabBarBadge[1]); assertFalse(screen().contains("关注了你"))
     }
 
+    @Test fun aFailedNextPageOfMessagesCanBeLoadedAgain() {
+        val uid = login("13800000008")
+        for (i in 10..20) srv.db.msgs += server.Msg(srv.db.id(), uid, "", 1, "通知", "系统通知$i", "", 1, createdAt = i.toLong())
+        UniRuntime.navigateTo("/pages/messages/detail/detail?type=3"); ConsoleHost.settle()
+        assertTrue(screen().contains("系统通知11")); assertFalse(screen().contains("系统通知10"))
+        xRequest.setHostUrl("http://127.0.0.1:1")
+        cmd("tap 点击加载更多")
+        xRequest.setHostUrl(srv.url)
+        cmd("tap 点击加载更多")
+        assertTrue(screen().contains("系统通知10")); assertTrue(screen().contains("没有更多了"))
+    }
+
     @Test fun followThenUnfollowChangesTheFanCountAndBlacklistAdds() {
         val uid = login("13800000007"); val b = other("六壬同好")
         UniRuntime.navigateTo("/pages/follow/follow?userId=${b.id}&userNickName=${b.nickName}&userAvatarFileUrl=null"); ConsoleHost.settle()
