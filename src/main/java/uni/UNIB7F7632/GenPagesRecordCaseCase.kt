@@ -113,9 +113,13 @@ open class GenPagesRecordCaseCase : VueComponent {
                         console.log("跳转完成")
                     }))
                 }
+                else {
+                    (this.`$refs`["pagingX"] as ZPagingXComponentPublicInstance).complete(UTSArray<Any>())
+                }
             })
             .`catch`(fun(err){
                 console.log(err, "error")
+                (this.`$refs`["pagingX"] as ZPagingXComponentPublicInstance).completeByError()
             })
     }
     open var handleTabs = ::gen_handleTabs_fn

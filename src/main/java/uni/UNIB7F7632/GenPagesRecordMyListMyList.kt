@@ -1,5 +1,6 @@
 package uni.UNIB7F7632
 
+import io.dcloud.uniapp.extapi.`$off`
 import io.dcloud.uniapp.extapi.`$on`
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
@@ -14,6 +15,7 @@ import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.onMounted
+import io.dcloud.uniapp.vue.onUnmounted
 import io.dcloud.uniapp.vue.padStyleMapOf
 import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.toDisplayString
@@ -31,15 +33,19 @@ import io.dcloud.uts.utsMapOf
 
 open class GenPagesRecordMyListMyList : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
+        val refreshFn = fun(){
+            (this.`$refs`["pagingX"] as GenUniModulesZPagingXComponentsZPagingXZPagingX).reload();
+        };
         onMounted(fun(){
             this.`$nextTick`(fun(){
                 (this.`$refs`["pagingX"] as GenUniModulesZPagingXComponentsZPagingXZPagingX).reload();
             }
             );
-            `$on`("refresh", fun(){
-                (this.`$refs`["pagingX"] as GenUniModulesZPagingXComponentsZPagingXZPagingX).reload();
-            }
-            );
+            `$on`("refresh", refreshFn);
+        }
+        , __ins)
+        onUnmounted(fun(){
+            `$off`("refresh", refreshFn);
         }
         , __ins)
         this.`$watch`({this.tags_list
@@ -136,9 +142,13 @@ open class GenPagesRecordMyListMyList : VueComponent {
                 (this.`$refs`["pagingX"] as GenUniModulesZPagingXComponentsZPagingXZPagingX).complete(utsArrayOf());
                 navigateTo(NavigateToOptions(url = "/pages/login/login", success = fun(res) {}, fail = fun(err) {}, complete = fun(res) {}));
             }
+             else {
+                (this.`$refs`["pagingX"] as GenUniModulesZPagingXComponentsZPagingXZPagingX).complete(utsArrayOf());
+            }
         }
         ).`catch`(fun(err){
             console.log(err);
+            (this.`$refs`["pagingX"] as GenUniModulesZPagingXComponentsZPagingXZPagingX).completeByError();
         }
         );
     }

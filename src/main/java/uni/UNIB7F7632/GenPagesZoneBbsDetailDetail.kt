@@ -1,5 +1,6 @@
 package uni.UNIB7F7632
 
+import io.dcloud.uniapp.extapi.`$off` as uni_off
 import io.dcloud.uniapp.extapi.`$on` as uni_on
 import io.dcloud.uniapp.extapi.createInnerAudioContext as uni_createInnerAudioContext
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
@@ -76,6 +77,7 @@ open class GenPagesZoneBbsDetailDetail : Page {
         }, __ins);
         onUnload(fun() {
             stat_instance.onUnload(this);
+            uni_off("comment_callback", this.callback);
         }, __ins);
         onLoad(fun(options: OnLoadOptions) {
             if (options["id"] != null) {
