@@ -145,9 +145,16 @@ open class GenPagesRecordSearchSearch : Page {
                 , fail = fun(res){}
                 , complete = fun(res){}
                 ))
+            } else {
+                val pagingX = _this.`$refs`["pagingX"] as GenUniModulesZPagingXComponentsZPagingXZPagingX
+                pagingX.complete(UTSArray<Any>())
             }
         }
         ).`catch`(fun(error){
+            console.log(error)
+            uni_showToast(ShowToastOptions(title = "请求失败", icon = "none"))
+            val pagingX = _this.`$refs`["pagingX"] as GenUniModulesZPagingXComponentsZPagingXZPagingX
+            pagingX.completeByError()
             
         }
         )
