@@ -7,6 +7,7 @@ import uts.sdk.modules.DCloudUniModal.UniShowModalResult
  */
 internal class GenPagesRecordUserTagUserTagRemove(private val id: String, private val page: GenPagesRecordUserTagUserTag): (UniShowModalResult) -> Unit {
     override operator fun invoke(res: UniShowModalResult) {
+        if (!res.confirm) return
         (six_api() as xRequest).request(xRequestOptions(url = "/yixue_business_liuren/liuren/app/tag-user/" + this.id, method = "DELETE")).then(GenPagesRecordUserTagUserTagRemoveSuccess(page)).`catch`(GenPagesRecordUserTagUserTagRemoveError)
     }
 }
