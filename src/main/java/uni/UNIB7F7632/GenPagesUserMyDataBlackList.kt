@@ -184,6 +184,7 @@ open class GenPagesUserMyDataBlackList : Page {
         }
         ).`catch`(fun(error){
             console.log(error, "请求错误")
+            (this.`$refs`["pagingX"] as ZPagingXComponentPublicInstance).completeByError()
         }
         )
     }
