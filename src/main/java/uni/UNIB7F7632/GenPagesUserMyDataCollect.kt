@@ -73,12 +73,17 @@ open class GenPagesUserMyDataCollect : Page {
                 // 新的渲染列表重置
                 val pagingX = this.`$refs`["pagingX"] as GenUniModulesZPagingXComponentsZPagingXZPagingX?;
                 pagingX!!.complete(dataList as UTSArray<Any>);
+            } else {
+                val pagingX = this.`$refs`["pagingX"] as GenUniModulesZPagingXComponentsZPagingXZPagingX?;
+                pagingX?.complete(UTSArray<Any>());
             }
         }
         )
         .`catch`(fun(error: Any?){
             console.error("修改信息失败:", error, " at pages/user/myData/collect.uvue:104");
             uni_showToast(ShowToastOptions(title = "网络请求失败", icon = "none", duration = 3000));
+            val pagingX = this.`$refs`["pagingX"] as GenUniModulesZPagingXComponentsZPagingXZPagingX?;
+            pagingX?.completeByError();
         }
         )
     }
