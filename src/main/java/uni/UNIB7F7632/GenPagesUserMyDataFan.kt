@@ -180,10 +180,13 @@ open class GenPagesUserMyDataFan : Page {
                     }
                     (this.`$refs`["pagingX"] as GenUniModulesZPagingXComponentsZPagingXZPagingX).complete(list as UTSArray<Any>)
                 }
+            } else {
+                (this.`$refs`["pagingX"] as GenUniModulesZPagingXComponentsZPagingXZPagingX).complete(UTSArray<Any>())
             }
         }
         ).`catch`(fun(e: Any?){
             console.log(e, "请求错误")
+            (this.`$refs`["pagingX"] as GenUniModulesZPagingXComponentsZPagingXZPagingX).completeByError()
         }
         )
     }
