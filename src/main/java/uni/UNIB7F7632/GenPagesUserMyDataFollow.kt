@@ -118,11 +118,16 @@ open class GenPagesUserMyDataFollow : Page {
                         }
                     }
                     (this.`$refs`["pagingX"] as ZPagingXComponentPublicInstance).complete(list as UTSArray<Any>)
+                } else {
+                    (this.`$refs`["pagingX"] as ZPagingXComponentPublicInstance).complete(UTSArray<Any>())
                 }
+            } else {
+                (this.`$refs`["pagingX"] as ZPagingXComponentPublicInstance).complete(UTSArray<Any>())
             }
         }
         ).`catch`(fun(err: Any?) {
             console.log(err, "请求错误")
+            (this.`$refs`["pagingX"] as ZPagingXComponentPublicInstance).completeByError()
         })
     }
     
