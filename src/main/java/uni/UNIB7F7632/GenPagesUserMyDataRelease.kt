@@ -92,9 +92,12 @@ open class GenPagesUserMyDataRelease : Page {
             if (numberEquals(data["code"], 200) && data["rows"] != null) {
                 val rows = JSON.parse<UTSArray<POSTS_ROWS>>(JSON.stringify(data["rows"]))
                 (this.`$refs`["pagingX"] as GenUniModulesZPagingXComponentsZPagingXZPagingX).complete(rows as UTSArray<Any>)
+            } else {
+                (this.`$refs`["pagingX"] as GenUniModulesZPagingXComponentsZPagingXZPagingX).complete(UTSArray<Any>())
             }
         }).`catch`(fun(err: Any?) {
             console.log(err)
+            (this.`$refs`["pagingX"] as GenUniModulesZPagingXComponentsZPagingXZPagingX).completeByError()
         })
     }
 
