@@ -234,6 +234,8 @@ open class GenPagesUserDialogVipMini : Page {
 				}
 			}).`catch`(fun(err: Any?) {
 				console.log(err)
+				showToast(ShowToastOptions(title = "下单失败，请稍后重试", icon = "none"))
+				this.btn_loading = false
 			})
 		}
 	}

@@ -453,6 +453,8 @@ open class GenPagesUserVipVip : Page {
         }
         ).`catch`(fun(error: Any?){
             console.log(error)
+            uni_showToast(ShowToastOptions(title = "下单失败，请稍后重试", icon = "none"))
+            this.btn_loading = false
         }
         )
     }
