@@ -128,9 +128,9 @@ open class GenPagesZoneBbsAddAdd : Page {
                                         },
                                         createVNode(_component_x_button, utsMapOf("type" to "primary", "size" to "small", "margins" to utsArrayOf(
                                             "0"
-                                        ), "circle" to "", "onTouchstart" to withModifiers(_ctx.handleStart, utsArrayOf(
+                                        ), "circle" to "", "onTouchstart" to withModifiers(if (_ctx.isCanplay) _ctx.handlePlay else _ctx.handleStart, utsArrayOf(
                                             "prevent"
-                                        )), "onTouchend" to withModifiers(_ctx.handleEnd, utsArrayOf(
+                                        )), "onTouchend" to withModifiers(if (_ctx.isCanplay) fun() {} else _ctx.handleEnd, utsArrayOf(
                                             "prevent"
                                         ))), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return utsArrayOf(

@@ -113,6 +113,16 @@ class ZoneForumTest {
         assertTrue(srv.db.posts.single { it.userId == uid }.let { it.boardId == b && it.hasImage && it.files.isNotEmpty() })
     }
 
+    @Test fun aRecordingIsPlayedNotReplacedWhenItsButtonIsTouchedAgain() {
+        val (_, b) = login("13700000009")
+        open("/pages/zone/bbs/add/add?id=$b")
+        cmd("tap 点击录制"); cmd("hold 录制 2200"); ConsoleHost.settle()
+        val add = top.vm as GenPagesZoneBbsAddAdd; val recorded = add.audioPath
+        assertTrue(add.isCanplay)
+        cmd("hold 播放 100"); ConsoleHost.settle()
+        assertTrue(add.play); assertEquals(recorded, add.audioPath)
+    }
+
     @Test fun searchFindsAPostByAWordOfItsTitle() {
         val (_, b) = login("13700000007"); post(b, "六壬入门心得"); post(b, "其他的话题")
         open("/pages/zone/search/search")
