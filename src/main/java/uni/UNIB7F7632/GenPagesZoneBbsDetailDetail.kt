@@ -36,6 +36,8 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.clearInterval
+import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
 import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
@@ -105,6 +107,10 @@ open class GenPagesZoneBbsDetailDetail : Page {
             this._audioContext!!.onCanplay(fun(_) {
                 this.audio_time = this._audioContext!!.duration;
             });
+        }, __ins);
+        onUnload(fun() {
+            clearInterval(this.audio_time_id);
+            this._audioContext?.destroy();
         }, __ins);
     }
     override fun `$render`(): Any? {
@@ -261,8 +267,13 @@ open class GenPagesZoneBbsDetailDetail : Page {
     open fun gen_handlePlay_fn() {
         this._audioContext!!.play();
         this.audio_play = true;
+        clearInterval(this.audio_time_id);
         // counts the displayed remaining seconds down once per second
         this.audio_time_id = setInterval(fun() {
+            if (this.audio_time <= 0) {
+                clearInterval(this.audio_time_id);
+                return;
+            }
             this.audio_time = this.audio_time - 1;
         }, 1000);
     }
