@@ -194,6 +194,7 @@ open class GenPagesZoneBbsDetailDialogDetailInput : Page {
                     console.log(file_list)
                     (six_api() as xRequest).request<Any>(xRequestOptions(url = "/yixue_business_liuren/liuren/forum/app/comment", data = object : UTSJSONObject() {
                         var postId = this@GenPagesZoneBbsDetailDialogDetailInput.id
+                        var content = this@GenPagesZoneBbsDetailDialogDetailInput.value
                         var contentType: Number = 3
                         var hasImage = true
                         var files = file_list
