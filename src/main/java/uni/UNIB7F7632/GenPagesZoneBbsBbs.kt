@@ -151,9 +151,12 @@ open class GenPagesZoneBbsBbs : Page {
             if (numberEquals(res["code"], 200) && res["rows"] != null) {
                 val rows = JSON.parse<UTSArray<POSTS_ROWS>>(JSON.stringify(res["rows"]))
                 (this.`$refs`["pagingX"] as GenUniModulesZPagingXComponentsZPagingXZPagingX).complete(rows as UTSArray<Any>)
+            } else {
+                (this.`$refs`["pagingX"] as GenUniModulesZPagingXComponentsZPagingXZPagingX).complete(UTSArray<Any>())
             }
         }).`catch`(fun(err: Any?) {
             uni_showToast(ShowToastOptions(title = "请求失败"))
+            (this.`$refs`["pagingX"] as GenUniModulesZPagingXComponentsZPagingXZPagingX).completeByError()
         })
     }
     open var queryList = ::gen_queryList_fn

@@ -92,9 +92,12 @@ open class GenPagesZoneBbsDetailChatChat : Page {
             if (numberEquals(resultData.get("code"), 200) && resultData.get("rows") != null) {
                 val rows = JSON.parse<UTSArray<COMMENT_INFO>?>(JSON.stringify(resultData.get("rows")))
                 (this.`$refs`["pagingX"] as GenUniModulesZPagingXComponentsZPagingXZPagingX).complete(rows as UTSArray<Any>)
+            } else {
+                (this.`$refs`["pagingX"] as GenUniModulesZPagingXComponentsZPagingXZPagingX).complete(UTSArray<Any>())
             }
         }).`catch`(fun(err: Any?){
             console.log(err)
+            (this.`$refs`["pagingX"] as GenUniModulesZPagingXComponentsZPagingXZPagingX).completeByError()
         }))
     }
     open var queryList = ::gen_queryList_fn

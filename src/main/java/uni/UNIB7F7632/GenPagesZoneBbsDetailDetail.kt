@@ -250,8 +250,12 @@ open class GenPagesZoneBbsDetailDetail : Page {
             if (numberEquals(result["code"], 200) && result["rows"] != null) {
                 val rows = JSON.parse<UTSArray<COMMENT_INFO>>(JSON.stringify(result["rows"]));
                 (this.`$refs`["pagingX"] as ZPagingXComponentPublicInstance).complete(rows as UTSArray<Any>);
+            } else {
+                (this.`$refs`["pagingX"] as ZPagingXComponentPublicInstance).complete(UTSArray<Any>());
             }
-        }).`catch`(fun(err: Any?) {});
+        }).`catch`(fun(err: Any?) {
+            (this.`$refs`["pagingX"] as ZPagingXComponentPublicInstance).completeByError();
+        });
     }
     open var queryList = ::gen_queryList_fn
     open fun gen_queryList_fn(pageNo: Number, pageSize: Number) {

@@ -142,9 +142,13 @@ open class GenPagesZoneSearchSearch : Page {
                     console.log("\u767B\u5F55\u9875\u9762\u8DF3\u8F6C");
                 }, complete = fun(__error){
                 }));
+            } else {
+                val `$refs` = `$refs`;
+                (`$refs`["pagingX"] as GenUniModulesZPagingXComponentsZPagingXZPagingX).complete(UTSArray<Any>());
             }
         }).`catch`(fun(error) {
             console.error("\u8BC4\u8BBA\u5217\u8868\u52A0\u8F7D\u5931\u8D25:", error);
+            (`$refs`["pagingX"] as GenUniModulesZPagingXComponentsZPagingXZPagingX).completeByError();
         });
     }
     open var handleItem = ::gen_handleItem_fn
