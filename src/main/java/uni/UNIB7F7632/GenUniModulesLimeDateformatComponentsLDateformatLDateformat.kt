@@ -13,11 +13,11 @@ open class GenUniModulesLimeDateformatComponentsLDateformatLDateformat : VueComp
     open var threshold: UTSArray<Number> by `$props`
     open var locale: String by `$props`
     open fun parseDate(v: Any?): Long? {
-        if (v is Number) return v.toLong()
+        if (v is Number) return v.toDouble().let { if (it < 1e11) (it * 1000).toLong() else it.toLong() }
         val s = toDisplayString(v).trim()
         if (s == "") return null
         s.toDoubleOrNull()?.let { return if (it < 1e11) (it * 1000).toLong() else it.toLong() }
-        for (p in listOf("yyyy-MM-dd'T'HH:mm:ss.SSSXXX", "yyyy-MM-dd'T'HH:mm:ssXXX", "yyyy-MM-dd HH:mm:ss", "yyyy/MM/dd HH:mm:ss", "yyyy-MM-dd HH:mm", "yyyy-MM-dd", "yyyy/MM/dd")) {
+        for (p in listOf("yyyy-MM-dd'T'HH:mm:ss.SSSXXX", "yyyy-MM-dd'T'HH:mm:ssXXX", "yyyy-MM-dd'T'HH:mm:ss.SSS", "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd'T'HH:mm", "yyyy-MM-dd HH:mm:ss", "yyyy/MM/dd HH:mm:ss", "yyyy-MM-dd HH:mm", "yyyy/MM/dd HH:mm", "yyyy-MM-dd", "yyyy/MM/dd")) {
             try { return java.text.SimpleDateFormat(p).apply { isLenient = false; timeZone = ZONE }.parse(s)!!.time } catch (_: Exception) {}
         }
         return null
