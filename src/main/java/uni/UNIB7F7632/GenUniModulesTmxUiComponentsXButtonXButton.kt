@@ -38,7 +38,7 @@ open class GenUniModulesTmxUiComponentsXButtonXButton : VueComponent {
         if (formType == "submit" || formType == "form" || formType == "reset") {
             formSubmit()
         }
-        if (url == "") {
+        if (url == "" && openType != "navigateBack") {
             return
         }
         when (openType) {
