@@ -398,9 +398,12 @@ public open class GenUniModulesTmxUiComponentsXTableXTable : VueComponent {
                 return@w UTSPromise.resolve(null as Any?)
             }
             this.isrefreshing = true
-            val promise = this.refresh!!("bottom")
-            await(promise)
-            this.isrefreshing = false
+            try {
+                val promise = this.refresh!!("bottom")
+                await(promise)
+            } finally {
+                this.isrefreshing = false
+            }
             return@w UTSPromise.resolve(null as Any?)
         }
         )
