@@ -35,7 +35,7 @@ open class GenUniModulesZPagingXComponentsZPagingXZPagingX : VueComponent {
     open var scrollToTop: (Boolean) -> Unit = GenUniModulesZPagingXComponentsZPagingXZPagingXScrollToTop1(this)
     open var scrollToBottom: (Boolean) -> Unit = GenUniModulesZPagingXComponentsZPagingXZPagingXScrollToBottom1(this)
     open var scrollToY: (Number, Boolean) -> Unit = GenUniModulesZPagingXComponentsZPagingXZPagingXScrollToY1(this)
-    open var scrollTop: Number = 0
+    open var scrollTop: Number by `$data`
     open fun gen_reload_fn() {
         this.pageNo = 1
         this.noMore = false
@@ -88,12 +88,12 @@ open class GenUniModulesZPagingXComponentsZPagingXZPagingX : VueComponent {
         this.gen_scrollToTop_fn(true)
     }
     open override fun data(): Map<String, Any?> {
-        return utsMapOf("pageNo" to 1, "loading" to false, "noMore" to false, "forceHideLoadMore" to false, "totalData" to UTSArray<Any?>())
+        return utsMapOf("pageNo" to 1, "loading" to false, "noMore" to false, "forceHideLoadMore" to false, "totalData" to UTSArray<Any?>(), "scrollTop" to 0)
     }
     override fun `$render`(): Any? {
         val _ctx = this
         val empty = _ctx.modelValue.length == 0
-        return createElementVNode("scroll-view", utsMapOf("class" to "zPagingX", "direction" to "vertical", "style" to normalizeStyle(utsMapOf("flex" to "1", "backgroundColor" to _ctx.refresherBackground)), "onScrolltolower" to _ctx.onScrolltolower), utsArrayOf(
+        return createElementVNode("scroll-view", utsMapOf("class" to "zPagingX", "direction" to "vertical", "style" to normalizeStyle(utsMapOf("flex" to "1", "backgroundColor" to _ctx.refresherBackground)), "scroll-top" to _ctx.scrollTop, "onScrolltolower" to _ctx.onScrolltolower), utsArrayOf(
             renderSlot(_ctx.`$slots`, "top"),
             renderSlot(_ctx.`$slots`, "default"),
             if (empty && !_ctx.loading) {
@@ -108,7 +108,7 @@ open class GenUniModulesZPagingXComponentsZPagingXZPagingX : VueComponent {
                 createCommentVNode("v-if", true)
             },
             renderSlot(_ctx.`$slots`, "bottom")
-        ), 44, utsArrayOf("onScrolltolower"))
+        ), 44, utsArrayOf("scroll-top", "onScrolltolower"))
     }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
