@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Ref
 class GetNodesTimeoutCallback: () -> Unit {
 	override fun invoke() {
 		run {
-			// The cast throws if the xPopoverWrap ref is absent or not a UniElement.
-			val menuele = this@GetNodesTimeoutCallback.`$thisRef`.element.`$refs`.get("xPopoverWrap") as UniElement
+			// Returns quietly when the xPopoverWrap ref is absent.
+			val menuele = this@GetNodesTimeoutCallback.`$thisRef`.element.`$refs`.get("xPopoverWrap") as UniElement? ?: return
 			// When the promise is null, nothing is chained and res is never called.
 			val promise = menuele.getBoundingClientRectAsync()
 			(promise?.then(GetNodesRectCallback(this@GetNodesTimeoutCallback.`$nodeinfo`, this@GetNodesTimeoutCallback.`$thisRef`, this@GetNodesTimeoutCallback.`$trinode`, this@GetNodesTimeoutCallback.`$res`) as (result: DOMRect) -> Unit) ?: null)

@@ -11,7 +11,10 @@ class OpenProWrapCallback: () -> Unit {
 	override fun invoke() {
 		val ele: Ref.ObjectRef<UniElement> = Ref.ObjectRef<UniElement>()
 		run {
-			val `$receiver` = this@OpenProWrapCallback.`$thisRef`.element.`$refs`.get("xPopoverWrap") as UniElement
+			val `$receiver` = this@OpenProWrapCallback.`$thisRef`.element.`$refs`.get("xPopoverWrap") as UniElement?
+			if (`$receiver` == null) {
+				return
+			}
 			ele.element = `$receiver`
 		}
 		// Returns quietly when the wrap element is absent, so no animation runs.
