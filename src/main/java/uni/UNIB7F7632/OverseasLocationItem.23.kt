@@ -3,7 +3,7 @@ package uni.UNIB7F7632
 import io.dcloud.uts.UTSJSONObject
 
 // Overseas locations, one property per city.
-// Properties read and written by the accessor functions below but declared elsewhere in the class:
+// Properties read and written by the accessor functions below and declared in the class:
 //   private var 凯夫拉维克: Keflavik
 //   private var 华沙: Warsaw
 //   private var 弗罗茨瓦夫: Wroclaw
@@ -34,7 +34,7 @@ class OverseasLocationItem : UTSJSONObject {
 
     /**
      * These properties are public, so callers use them directly. The get/set pairs further down
-     * exist only for the private properties declared elsewhere in the class.
+     * exist only for the private properties declared below.
      */
     var 希伯伦: Hebron = Hebron()
     var 汉尤尼斯: KhanYounisLocation = KhanYounisLocation()
@@ -74,6 +74,28 @@ class OverseasLocationItem : UTSJSONObject {
     var 雷克雅未克: Reykjavik = Reykjavik()
     var 阿克雷里: Akureyri = Akureyri()
     var 霍芬: Hofn = Hofn()
+
+    private var 凯夫拉维克: Keflavik = Keflavik()
+    private var 华沙: Warsaw = Warsaw()
+    private var 弗罗茨瓦夫: Wroclaw = Wroclaw()
+    private var 什切青: Szczecin = Szczecin()
+    private var 克拉科夫: Krakow = Krakow()
+    private var 利夫诺: Livno = Livno()
+    private var 察津: Cazin = Cazin()
+    private var 巴尼亚卢卡: BanjaLuka = BanjaLuka()
+    private var 图兹拉: Tuzla = Tuzla()
+    private var 布里奇顿: Bridgetown = Bridgetown()
+    private var 巴拿马: Panama = Panama()
+    private var 弗里波特_巴哈马自由港: FreeportBahamas = FreeportBahamas()
+    private var 拿骚: Nassau = Nassau()
+    private var 普利耶多: Prijedor = Prijedor()
+    private var 格但斯克: Gdansk = Gdansk()
+    private var 比耶利纳: Bijeljina = Bijeljina()
+    private var 波兹南: Poznan = Poznan()
+    private var 泽尼察: Zenica = Zenica()
+    private var 罗兹: Lodz = Lodz()
+    private var 莫斯塔尔: Mostar = Mostar()
+    private var 萨拉热窝: Sarajevo = Sarajevo()
 
     /**
      * Returns the stored reference itself, not a copy. Changes a caller makes through it show up
