@@ -294,123 +294,144 @@ class OverseasLocationItem : UTSJSONObject() {
 	fun set马拉博 (malabo :Malabo) {
 		this.马拉博 = malabo;
 	}
+	private var 欧登塞: Odense = Odense()
 	fun get欧登塞 (): Odense {
 		return this.欧登塞;
 	}
 	fun set欧登塞 (odense :Odense) {
 		this.欧登塞 = odense;
 	}
+	private var 奥胡斯: Aarhus = Aarhus()
 	fun get奥胡斯 (): Aarhus {
 		return this.奥胡斯;
 	}
 	fun set奥胡斯 (aarhus :Aarhus) {
 		this.奥胡斯 = aarhus;
 	}
+	private var 海宁: Hjorring = Hjorring()
 	fun get海宁 (): Hjorring {
 		return this.海宁;
 	}
 	fun set海宁 (haining :Hjorring) {
 		this.海宁 = haining;
 	}
+	private var 奈斯特韦兹: Naestved = Naestved()
 	fun get奈斯特韦兹 (): Naestved {
 		return this.奈斯特韦兹;
 	}
 	fun set奈斯特韦兹 (nesvizh :Naestved) {
 		this.奈斯特韦兹 = nesvizh;
 	}
+	private var 奥尔堡: Aalborg = Aalborg()
 	fun get奥尔堡 (): Aalborg {
 		return this.奥尔堡;
 	}
 	fun set奥尔堡 (aalborg :Aalborg) {
 		this.奥尔堡 = aalborg;
 	}
+	private var 哥本哈根: Copenhagen = Copenhagen()
 	fun get哥本哈根 (): Copenhagen {
 		return this.哥本哈根;
 	}
 	fun set哥本哈根 (copenhagen :Copenhagen) {
 		this.哥本哈根 = copenhagen;
 	}
+	private var 圣胡安德拉马瓜纳: SanJuanDeLaMaguana = SanJuanDeLaMaguana()
 	fun get圣胡安德拉马瓜纳 (): SanJuanDeLaMaguana {
 		return this.圣胡安德拉马瓜纳;
 	}
 	fun set圣胡安德拉马瓜纳 (sanJuanDeLaMaguana :SanJuanDeLaMaguana) {
 		this.圣胡安德拉马瓜纳 = sanJuanDeLaMaguana;
 	}
+	private var 普拉塔港: PuertoPlata = PuertoPlata()
 	fun get普拉塔港 (): PuertoPlata {
 		return this.普拉塔港;
 	}
 	fun set普拉塔港 (puertoPlata :PuertoPlata) {
 		this.普拉塔港 = puertoPlata;
 	}
+	private var 罗马纳: LaRomana = LaRomana()
 	fun get罗马纳 (): LaRomana {
 		return this.罗马纳;
 	}
 	fun set罗马纳 (romana :LaRomana) {
 		this.罗马纳 = romana;
 	}
+	private var 圣地亚哥: Santiago = Santiago()
 	fun get圣地亚哥 (): Santiago {
 		return this.圣地亚哥;
 	}
 	fun set圣地亚哥 (santiago :Santiago) {
 		this.圣地亚哥 = santiago;
 	}
+	private var 拉维加: LaVega = LaVega()
 	fun get拉维加 (): LaVega {
 		return this.拉维加;
 	}
 	fun set拉维加 (laVega :LaVega) {
 		this.拉维加 = laVega;
 	}
+	private var 蓬塔卡纳: PuntaCana = PuntaCana()
 	fun get蓬塔卡纳 (): PuntaCana {
 		return this.蓬塔卡纳;
 	}
 	fun set蓬塔卡纳 (puntaCana :PuntaCana) {
 		this.蓬塔卡纳 = puntaCana;
 	}
+	private var 芒戈: Mango = Mango()
 	fun get芒戈 (): Mango {
 		return this.芒戈;
 	}
 	fun set芒戈 (mongo :Mango) {
 		this.芒戈 = mongo;
 	}
+	private var 卡拉: Kara = Kara()
 	fun get卡拉 (): Kara {
 		return this.卡拉;
 	}
 	fun set卡拉 (kara :Kara) {
 		this.卡拉 = kara;
 	}
+	private var 洛美: Lome = Lome()
 	fun get洛美 (): Lome {
 		return this.洛美;
 	}
 	fun set洛美 (lome :Lome) {
 		this.洛美 = lome;
 	}
+	private var 阿塔帕梅: Atakpame = Atakpame()
 	fun get阿塔帕梅 (): Atakpame {
 		return this.阿塔帕梅;
 	}
 	fun set阿塔帕梅 (atapame :Atakpame) {
 		this.阿塔帕梅 = atapame;
 	}
+	private var 索科代: Sokode = Sokode()
 	fun get索科代 (): Sokode {
 		return this.索科代;
 	}
 	fun set索科代 (sokode :Sokode) {
 		this.索科代 = sokode;
 	}
+	private var 加里宁格勒: Kaliningrad = Kaliningrad()
 	fun get加里宁格勒 (): Kaliningrad {
 		return this.加里宁格勒;
 	}
 	fun set加里宁格勒 (kaliningrad :Kaliningrad) {
 		this.加里宁格勒 = kaliningrad;
 	}
+	private var 新罗西斯克: Novorossiysk = Novorossiysk()
 	fun get新罗西斯克 (): Novorossiysk {
 		return this.新罗西斯克;
 	}
+	private var 阿科尼贝: Akonibe = Akonibe()
 	fun get阿科尼贝 (): Akonibe {
 		return this.阿科尼贝;
 	}
 	fun set阿科尼贝 (aconibe :Akonibe) {
 		this.阿科尼贝 = aconibe;
 	}
+	private var 艾贝贝因: Ebebiyin = Ebebiyin()
 	fun get艾贝贝因 (): Ebebiyin {
 		return this.艾贝贝因;
 	}
