@@ -58,14 +58,16 @@ val RefreshUserRequest = fun(resolve: (Boolean) -> Unit, reject: (Any?) -> Unit)
                 setStorage(SetStorageOptions(key = "avatar_url", data = user_record["avatarFileUrl"] as String))
                 state.avatar_url = user_record["avatarFileUrl"] as String
             }
-            // resolve runs only on code 200; the else branch and a request error never settle the
-            // promise.
+            // resolve(true) runs only on code 200; other codes resolve false and a request error
+            // rejects the promise.
             resolve(true);
         }else{
             removeLogin()
+            resolve(false);
         }
     }).`catch`(fun (error: Any?) {
-        // Errors are only logged; reject is never called.
+        // Errors are logged and passed to reject.
         console.log(error, "请求错误")
+        reject(error);
     });
 }
