@@ -41,15 +41,15 @@ open class EventSourceListenerImpl : EventSourceListener {
   }
 
   override fun onFailure(eventSource: EventSource, t: Throwable?, response: Response?){
-    // Only failures carrying a non-successful HTTP response reach the error callback; network
-    // errors and exceptions with no response are dropped silently.
-    if (response != null && !response!!.isSuccessful) {
-      var e: UniError = UniError();
+    // Every failure reaches the error callback; the HTTP status code is set only when a
+    // response is present.
+    var e: UniError = UniError();
+    if (response != null) {
       e.errCode = response.code;
-      if (t?.message != null) {
-        e.errMsg = t!!.message!!;
-      }
-      this.msHander?.error?.invoke(e)
     }
+    if (t?.message != null) {
+      e.errMsg = t!!.message!!;
+    }
+    this.msHander?.error?.invoke(e)
   }
 }

@@ -45,6 +45,8 @@ open class UniEventSourceImpl : UniEventSource {
    */
   override fun close(){
     if (this.eventSource !== null) {
+      // a close asked for by the caller is no failure: OkHttp reports the cancel through onFailure
+      this.messageEventHandler.error = null;
       this.eventSource!!.cancel();
     }
   }
