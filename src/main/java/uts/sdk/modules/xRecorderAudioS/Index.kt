@@ -26,10 +26,10 @@ fun xAudioCheckPermissions(call: (res: Boolean) -> Unit) {
         console.log("当前已具备指定权限")
         call(true)
     } else {
-        // Any grant result reports true, even a partial one, because allRight is ignored.
+        // The grant result reports true only when every requested permission was granted.
         UTSAndroid.requestSystemPermission(UTSAndroid.getUniActivity()!!, permArrOne, {
             allRight, _ ->
-            call(true)
+            call(allRight)
         }, { doNotAskAgain, _ ->
             call(false)
             // The toast appears after call(false) returns, so the callback runs first.
