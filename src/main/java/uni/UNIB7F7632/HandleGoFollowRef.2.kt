@@ -3,8 +3,8 @@ package uni.UNIB7F7632
 /**
  * Wraps the page's follow handler so it can be passed per item as a function value.
  */
-open class HandleGoFollowRef (private val _rs: GenPagesUserMyDataRelease): Function1<POSTS_ROWS, Unit> {
+open class HandleGoFollowRef (private val receiver: GenPagesUserMyDataRelease): Function1<POSTS_ROWS, Unit> {
     override fun invoke(item: POSTS_ROWS) {
-        return this._rs.gen_handleGoFollow_fn(item)
+        return this.receiver.gen_handleGoFollow_fn(item)
     }
 }

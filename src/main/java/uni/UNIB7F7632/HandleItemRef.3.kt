@@ -3,8 +3,8 @@ package uni.UNIB7F7632
 /**
  * Item tap wrapper that forwards the tapped POSTS_ROWS to the page unchanged.
  */
-open class HandleItemRef (private val _rs: GenPagesUserMyDataRelease): Function1<POSTS_ROWS, Unit> {
+open class HandleItemRef (private val receiver: GenPagesUserMyDataRelease): Function1<POSTS_ROWS, Unit> {
     override fun invoke(item: POSTS_ROWS) {
-        return this._rs.gen_handleItem_fn(item)
+        return this.receiver.gen_handleItem_fn(item)
     }
 }
