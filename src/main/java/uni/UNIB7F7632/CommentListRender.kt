@@ -18,11 +18,10 @@ class CommentListRender (
     private val dividerComponent: Any?
 ) : Function4<COMMENT_INFO, Number, Number, Any?, Any?> {
     override fun invoke(item: COMMENT_INFO, index: Number, number: Number, m: Any?): Any? {
-        val _component_CommentSheet = sheetComponent;
         // The list item is keyed by position, so inserting or removing comments shifts keys and
         // makes following rows re-patch.
         return createElementVNode("list-item", utsMapOf("key" to index), utsArrayOf(
-            createVNode(_component_CommentSheet, utsMapOf("margin" to utsArrayOf(
+            createVNode(sheetComponent, utsMapOf("margin" to utsArrayOf(
                 "0"
             ), "round" to utsArrayOf(
                 "0"
