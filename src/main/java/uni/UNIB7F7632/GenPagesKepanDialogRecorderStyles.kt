@@ -11,9 +11,8 @@ import io.dcloud.uts.utsArrayOf
  */
 private object GenPagesKepanDialogRecorderStyles: () -> Map<String, Map<String, Map<String, Any>>> {
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
-        val styles = normalizeCssStyles<Any>(UTSArray(), utsArrayOf(
+        return normalizeCssStyles<Any>(UTSArray(), utsArrayOf(
             GenApp.styles
         ))
-        return styles
     }
 }

@@ -16,7 +16,7 @@ internal class LoginRenderAgreementLabelSlot(
     override fun invoke(): UTSArray<Any?> {
         val _component_x_text = xText
         // Only "onItemClick" is diffed; the label and highlight strings are treated as static.
-        val _rE = utsArrayOf<Any?>(
+        return utsArrayOf<Any?>(
             createVNode(_component_x_text, utsMapOf("onItemClick" to ctx.textClick, "font-size" to "22rpx", "color" to "#878787", "heightLight" to utsArrayOf(
                 "用户协议、",
                 "隐私政策，"
@@ -24,6 +24,5 @@ internal class LoginRenderAgreementLabelSlot(
                 "onItemClick"
             ))
         )
-        return _rE
     }
 }

@@ -20,7 +20,7 @@ internal class LoginRenderFormItemSlot(
         // The form item validates field "phone" with ctx.vaild_phone, but hides its error text and
         // required mark. Only "rule" is listed as dynamic, and the button lists only "loading" and
         // "disabled". Any other prop changed at runtime will not be patched.
-        val _rE = utsArrayOf<Any?>(
+        return utsArrayOf<Any?>(
             createVNode(_component_x_form_item, utsMapOf("cell-padding" to utsArrayOf(
                 "0",
                 "0"
@@ -32,6 +32,5 @@ internal class LoginRenderFormItemSlot(
                 "disabled"
             ))
         )
-        return _rE
     }
 }

@@ -16,9 +16,8 @@ internal class LoginRenderPhoneInputSlot(
         val _component_x_input = xInput
         // Patch flag 8 marks props as dynamic; only the listed keys are diffed on re-render, so
         // any new bound prop must be added to that list.
-        val _rE = utsArrayOf<Any?>(
+        return utsArrayOf<Any?>(
             createVNode(_component_x_input, utsMapOf("placeholder" to "请输入手机号", "type" to "tel", "modelValue" to ctx.logindata.phone, "onUpdate:modelValue" to LoginRenderPhoneUpdate(ctx), "height" to "100rpx", "round" to "6", "auto-focus" to true, "onInput" to ctx.handleOneInput), null, 8, utsArrayOf("modelValue", "onUpdate:modelValue", "onInput"))
         )
-        return _rE
     }
 }

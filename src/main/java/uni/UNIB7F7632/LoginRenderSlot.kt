@@ -30,7 +30,7 @@ internal class LoginRenderSlot(
         // The form is bound to the whole logindata object while the input inside writes
         // logindata.phone. Either path updates the same state. The dynamic-key lists must name
         // every bound prop that can change, since patch flag 8 diffs only those.
-        val _rE = utsArrayOf<Any?>(
+        return utsArrayOf<Any?>(
             createElementVNode("view", utsMapOf("class" to "mb-30 mt-20"), utsArrayOf(
                 createVNode(_component_x_text, utsMapOf("font-size" to "22px"), utsMapOf("default" to withSlotCtx(LoginRenderTitleSlot), "_" to 1)),
                 createVNode(_component_x_text, utsMapOf("font-size" to "13px", "color" to "#878787"), utsMapOf("default" to withSlotCtx(LoginRenderSubtitleSlot), "_" to 1))
@@ -49,6 +49,5 @@ internal class LoginRenderSlot(
                 ))
             ))
         )
-        return _rE
     }
 }

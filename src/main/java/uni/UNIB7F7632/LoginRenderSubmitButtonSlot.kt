@@ -8,9 +8,8 @@ import io.dcloud.uts.utsArrayOf
  */
 internal object LoginRenderSubmitButtonSlot : () -> UTSArray<Any?> {
     override fun invoke(): UTSArray<Any?> {
-        val _rE = utsArrayOf<Any?>(
+        return utsArrayOf<Any?>(
             "验证登录"
         )
-        return _rE
     }
 }

@@ -8,9 +8,8 @@ import io.dcloud.uts.utsArrayOf
  */
 internal object LoginRenderSubtitleSlot : () -> UTSArray<Any?> {
     override fun invoke(): UTSArray<Any?> {
-        val _rE = utsArrayOf<Any?>(
+        return utsArrayOf<Any?>(
             "登录后分享古书籍内容阅读知识感悟"
         )
-        return _rE
     }
 }

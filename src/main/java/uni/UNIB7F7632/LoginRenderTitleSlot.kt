@@ -8,9 +8,8 @@ import io.dcloud.uts.utsArrayOf
  */
 internal object LoginRenderTitleSlot : () -> UTSArray<Any?> {
     override fun invoke(): UTSArray<Any?> {
-        val _rE = utsArrayOf<Any?>(
+        return utsArrayOf<Any?>(
             "乾坤大六壬"
         )
-        return _rE
     }
 }
