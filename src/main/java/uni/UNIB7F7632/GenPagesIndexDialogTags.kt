@@ -83,20 +83,20 @@ open class GenPagesIndexDialogTags : Page {
     }
     open var groupPhus = ::gen_groupPhus_fn
     open fun gen_groupPhus_fn(value: UTSJSONObject) {
-        var array = checkbox.slice(0)
-        var array1 = checkbox_info.slice(0)
-        var item = checkbox.findIndex(fun(item: String): Boolean {
+        var ids = checkbox.slice(0)
+        var titles = checkbox_info.slice(0)
+        var index = checkbox.findIndex(fun(item: String): Boolean {
             return item == value["id"]
         })
-        if (item.toInt() > -1) {
-            array.splice(item, 1)
-            array1.splice(item, 1)
+        if (index.toInt() > -1) {
+            ids.splice(index, 1)
+            titles.splice(index, 1)
         } else {
-            array.push(value["id"] as String)
-            array1.push(value["title"] as String)
+            ids.push(value["id"] as String)
+            titles.push(value["title"] as String)
         }
-        this.checkbox = array
-        this.checkbox_info = array1
+        this.checkbox = ids
+        this.checkbox_info = titles
     }
     open var handleConfirm = ::gen_handleConfirm_fn
     open fun gen_handleConfirm_fn() {
