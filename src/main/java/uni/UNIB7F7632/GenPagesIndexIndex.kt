@@ -105,9 +105,9 @@ open class GenPagesIndexIndex : Page {
                 shengxiao_item = UTSArray("鼠牛虎兔龙蛇马羊猴鸡狗猪".map { PICKER_ITEM_INFO(title = it.toString(), id = it.toString()) }),
                 shehaiqu_item = radioList("孟仲季", "涉害深浅"), guirenqu_item = radioList("昼夜分", "卯酉分"), yuejiangqu_item = radioList("中气", "节气")),
             "active" to "1", "list" to radioList("时间", "报数", "四柱"), "btn_loading" to false, "content" to SNACKBAR_INFO(content = "", id = -1),
-            "login_status" to computed<Boolean>(GenPagesIndexIndex_data_1), "user_tags_title" to computed<String>(GenPagesIndexIndex_data_2),
-            "user_tags" to computed<UTSArray<String>>(GenPagesIndexIndex_data_3), "zhengshi" to computed<ZHENGSHI_TYPE>(GenPagesIndexIndex_data_4),
-            "yue" to computed<UTSArray<String>>(GenPagesIndexIndex_data_5), "gui" to computed<UTSArray<String>>(GenPagesIndexIndex_data_6))
+            "login_status" to computed<Boolean>(GenPagesIndexIndexLoginStatus), "user_tags_title" to computed<String>(GenPagesIndexIndexUserTagsTitle),
+            "user_tags" to computed<UTSArray<String>>(GenPagesIndexIndexUserTags), "zhengshi" to computed<ZHENGSHI_TYPE>(GenPagesIndexIndexZhengshi),
+            "yue" to computed<UTSArray<String>>(GenPagesIndexIndexYue), "gui" to computed<UTSArray<String>>(GenPagesIndexIndexGui))
     }
     open var handleAddBenming = HandleAddBenmingRef(this)
     open fun gen_handleAddBenming_fn() {

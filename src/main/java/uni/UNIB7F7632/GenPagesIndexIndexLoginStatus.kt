@@ -1,6 +1,6 @@
 package uni.UNIB7F7632
 
-internal object GenPagesIndexIndex_data_1 : () -> Boolean {
+internal object GenPagesIndexIndexLoginStatus : () -> Boolean {
     override fun invoke(): Boolean {
         // Reads state.login_status on every call; nothing is cached here.
         return state.login_status
