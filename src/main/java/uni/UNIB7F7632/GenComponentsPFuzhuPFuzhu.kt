@@ -62,7 +62,7 @@ open class GenComponentsPFuzhuPFuzhu : VueComponent {
     }
     open var handleTabs = ::gen_handleTabs_fn
     open fun gen_handleTabs_fn(item: TABS_ITEM) {
-        GenComponentsPFuzhuPFuzhu1()
+        GenComponentsPFuzhuPFuzhuHandleTabsNoop()
     }
     companion object {
         var name = "p-fuzhu"
