@@ -11,14 +11,14 @@ import io.dcloud.uts.numberEquals
 internal class BbsInfoCallback(private val outer: GenPagesZoneBbsDetailDetail) : (xRequestResult) -> Unit {
     override fun invoke(result: xRequestResult) {
         // Throws a ClassCastException if the response data is not a UTSJSONObject.
-        val dataC = (result.data).let{ res ->
+        val res = (result.data).let{ res ->
             res as UTSJSONObject
         }
-        val dataC2 = dataC.get("code")
+        val code = res.get("code")
         // Any other code leaves the page and the shared state unchanged.
-        if (numberEquals(dataC2, 200)) {
+        if (numberEquals(code, 200)) {
             // Re-serialized so that Gson can parse it into POSTS_INFO.
-            val dataStr = JSON.stringify(dataC.get("data"))
+            val dataStr = JSON.stringify(res.get("data"))
             val info: POSTS_INFO? = run {
                 val op = "String";
                 // Gson is only skipped when the target type itself is String
@@ -38,8 +38,8 @@ internal class BbsInfoCallback(private val outer: GenPagesZoneBbsDetailDetail) :
                 }
             }
             if (info != null) {
-                this.outer.data = info!!
-                state.current_bbs = info!!
+                this.outer.data = info
+                state.current_bbs = info
                 // Runs only after data and current_bbs hold the parsed post.
                 this.outer.handleCheckFollow()
                 this.outer.handleGetPrivate()
