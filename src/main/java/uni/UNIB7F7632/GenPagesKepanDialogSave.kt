@@ -261,7 +261,6 @@ open class GenPagesKepanDialogSave : Page {
     }
     open var handleAdd = ::gen_handleAdd_fn;
     open fun gen_handleAdd_fn(): Boolean {
-        val _this = this;
         if (state.vip == "0") {
             openDialogPage(OpenDialogPageOptions(url = "/pages/user/dialog/vip_mini", animationType = "none", success = fun(_) {}, fail = fun(_) {}, complete = fun(_) {}));
             return false;

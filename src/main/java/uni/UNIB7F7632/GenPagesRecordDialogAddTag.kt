@@ -92,13 +92,13 @@ open class GenPagesRecordDialogAddTag : Page {
     override fun `$render`(): Any? {
         val _ctx = this
         val _cache = this.`$`.renderCache
-        val _component_X_Input = resolveEasyComponent("x-input", GenUniModulesTmxUiComponentsXInputXInputClass)
+        val _component_x_input = resolveEasyComponent("x-input", GenUniModulesTmxUiComponentsXInputXInputClass)
         return createVNode(resolveEasyComponent("x-modal", GenUniModulesTmxUiComponentsXModalXModalClass), utsMapOf("title" to "添加标签", "show" to _ctx.show, "onUpdate:show" to fun(`$event`: Boolean){
             _ctx.show = `$event`
         }
         , "onClose" to _ctx.closeDialog, "class" to "mx-14", "height" to "auto", "onConfirm" to _ctx.handleAddConfirm, "onCancel" to _ctx.closeDialog), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
             return utsArrayOf(
-                createVNode(_component_X_Input, utsMapOf("modelValue" to _ctx.tag_name, "onUpdate:modelValue" to fun(`$event`: String){
+                createVNode(_component_x_input, utsMapOf("modelValue" to _ctx.tag_name, "onUpdate:modelValue" to fun(`$event`: String){
                     _ctx.tag_name = `$event`
                 }
                 , "dark-bg-color" to "", "placeholder" to "请输入标签名称", "maxlength" to 5, "showChartCount" to true), null, 8, utsArrayOf(

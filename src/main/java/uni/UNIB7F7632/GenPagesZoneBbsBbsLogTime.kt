@@ -7,7 +7,7 @@ import io.dcloud.uts.console
  */
 internal object GenPagesZoneBbsBbsLogTime: Function0<Unit> {
     override operator fun invoke() {
-        val _utsDate = xDate()
-        console.log(_utsDate.getTime("ms"))
+        val now = xDate()
+        console.log(now.getTime("ms"))
     }
 }
