@@ -128,8 +128,8 @@ open class GenPagesRecordDialogAddTag : Page {
         }
         , method = "POST")).then(fun(res: xRequestResult){
                 console.log(res.`data` as UTSJSONObject)
-                (this.`handleGetTags` as Function0<Unit>)()
-                (this.`closeDialog` as Function0<Unit>)()
+                this.handleGetTags()
+                this.closeDialog()
             }
         ).`catch`(fun(err: Any?) {
                 console.log(err, "请求错误")

@@ -5,6 +5,6 @@ package uni.UNIB7F7632
  */
 internal class RenderBlackClick(private val ctx: GenPagesFollowFollow) : Function0<Unit> {
     override fun invoke() {
-        return (ctx.handleBlack as Function0<Unit>)()
+        return ctx.handleBlack()
     }
 }

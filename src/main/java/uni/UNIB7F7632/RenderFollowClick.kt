@@ -5,6 +5,6 @@ package uni.UNIB7F7632
  */
 internal class RenderFollowClick(private val ctx: GenPagesFollowFollow) : Function0<Unit> {
     override fun invoke() {
-        return (ctx.handleFollow as Function0<Unit>)()
+        return ctx.handleFollow()
     }
 }

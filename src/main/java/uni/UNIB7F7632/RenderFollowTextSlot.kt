@@ -10,7 +10,7 @@ import io.dcloud.uts.utsArrayOf
 internal class RenderFollowTextSlot(private val ctx: GenPagesFollowFollow) : Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf<Any>(
-            toDisplayString((ctx.getFollowButtonText as Function0<Any?>)())
+            toDisplayString(ctx.getFollowButtonText())
         )
     }
 }
