@@ -33,7 +33,7 @@ open class ShenShaArrReactiveObject : ShenShaArr, IUTSReactive<ShenShaArr> {
         get() {
             // Reading registers a dependency on "chang" of the raw object; readonly and shallow
             // flags decide how the returned value is wrapped.
-            return trackReactiveGet(this.__v_raw, "chang" as String, this.__v_raw.chang, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet(this.__v_raw, "chang", this.__v_raw.chang, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             // When writing is refused (for example a readonly proxy) the assignment is silently
@@ -49,7 +49,7 @@ open class ShenShaArrReactiveObject : ShenShaArr, IUTSReactive<ShenShaArr> {
         }
     override var buChang: UTSArray<ShenShaArrInfo>?
         get() {
-            return trackReactiveGet(this.__v_raw, "buChang" as String, this.__v_raw.buChang, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet(this.__v_raw, "buChang", this.__v_raw.buChang, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("buChang")) {
@@ -61,7 +61,7 @@ open class ShenShaArrReactiveObject : ShenShaArr, IUTSReactive<ShenShaArr> {
         }
     override var leng: UTSArray<ShenShaArrInfo>?
         get() {
-            return trackReactiveGet(this.__v_raw, "leng" as String, this.__v_raw.leng, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet(this.__v_raw, "leng", this.__v_raw.leng, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("leng")) {

@@ -32,7 +32,7 @@ open class SiZhuReactiveObject : SiZhu, IUTSReactive<SiZhu> {
         get() {
             // Unless the proxy is shallow, the returned Zhu_Type may itself come back wrapped as
             // reactive.
-            return trackReactiveGet(this.__v_raw, "nian" as String, this.__v_raw.nian, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet(this.__v_raw, "nian", this.__v_raw.nian, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             // Refused writes return without touching the raw object or notifying watchers.
@@ -47,7 +47,7 @@ open class SiZhuReactiveObject : SiZhu, IUTSReactive<SiZhu> {
         }
     override var yue: Zhu_Type
         get() {
-            return trackReactiveGet(this.__v_raw, "yue" as String, this.__v_raw.yue, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet(this.__v_raw, "yue", this.__v_raw.yue, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("yue")) {
@@ -59,7 +59,7 @@ open class SiZhuReactiveObject : SiZhu, IUTSReactive<SiZhu> {
         }
     override var ri: Zhu_Type
         get() {
-            return trackReactiveGet(this.__v_raw, "ri" as String, this.__v_raw.ri, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet(this.__v_raw, "ri", this.__v_raw.ri, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("ri")) {
@@ -71,7 +71,7 @@ open class SiZhuReactiveObject : SiZhu, IUTSReactive<SiZhu> {
         }
     override var shi: Zhu_Type
         get() {
-            return trackReactiveGet(this.__v_raw, "shi" as String, this.__v_raw.shi, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet(this.__v_raw, "shi", this.__v_raw.shi, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("shi")) {

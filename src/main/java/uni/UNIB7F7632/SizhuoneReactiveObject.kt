@@ -32,7 +32,7 @@ open class SizhuoneReactiveObject : Sizhuone, IUTSReactive<Sizhuone> {
         get() {
             // The property key string must match the field name exactly, or watchers of this field
             // are never notified.
-            return trackReactiveGet(this.__v_raw, "yearGanExact" as String, this.__v_raw.yearGanExact, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet(this.__v_raw, "yearGanExact", this.__v_raw.yearGanExact, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             // Readonly proxies drop the write here, leaving the raw value and its watchers
@@ -49,7 +49,7 @@ open class SizhuoneReactiveObject : Sizhuone, IUTSReactive<Sizhuone> {
         }
     override var yearZhiExact: String
         get() {
-            return trackReactiveGet(this.__v_raw, "yearZhiExact" as String, this.__v_raw.yearZhiExact, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet(this.__v_raw, "yearZhiExact", this.__v_raw.yearZhiExact, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("yearZhiExact")) {
@@ -61,7 +61,7 @@ open class SizhuoneReactiveObject : Sizhuone, IUTSReactive<Sizhuone> {
         }
     override var monthGanExact: String
         get() {
-            return trackReactiveGet(this.__v_raw, "monthGanExact" as String, this.__v_raw.monthGanExact, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet(this.__v_raw, "monthGanExact", this.__v_raw.monthGanExact, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("monthGanExact")) {
@@ -73,7 +73,7 @@ open class SizhuoneReactiveObject : Sizhuone, IUTSReactive<Sizhuone> {
         }
     override var monthZhiExact: String
         get() {
-            return trackReactiveGet(this.__v_raw, "monthZhiExact" as String, this.__v_raw.monthZhiExact, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet(this.__v_raw, "monthZhiExact", this.__v_raw.monthZhiExact, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("monthZhiExact")) {
@@ -85,7 +85,7 @@ open class SizhuoneReactiveObject : Sizhuone, IUTSReactive<Sizhuone> {
         }
     override var dayGanExact: String
         get() {
-            return trackReactiveGet(this.__v_raw, "dayGanExact" as String, this.__v_raw.dayGanExact, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet(this.__v_raw, "dayGanExact", this.__v_raw.dayGanExact, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("dayGanExact")) {
@@ -97,7 +97,7 @@ open class SizhuoneReactiveObject : Sizhuone, IUTSReactive<Sizhuone> {
         }
     override var dayZhiExact: String
         get() {
-            return trackReactiveGet(this.__v_raw, "dayZhiExact" as String, this.__v_raw.dayZhiExact, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet(this.__v_raw, "dayZhiExact", this.__v_raw.dayZhiExact, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("dayZhiExact")) {
@@ -111,7 +111,7 @@ open class SizhuoneReactiveObject : Sizhuone, IUTSReactive<Sizhuone> {
         get() {
             // timeGan and timeZhi carry no Exact suffix, so their string keys differ from the
             // other six in form; keep each key equal to its property name.
-            return trackReactiveGet(this.__v_raw, "timeGan" as String, this.__v_raw.timeGan, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet(this.__v_raw, "timeGan", this.__v_raw.timeGan, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("timeGan")) {
@@ -123,7 +123,7 @@ open class SizhuoneReactiveObject : Sizhuone, IUTSReactive<Sizhuone> {
         }
     override var timeZhi: String
         get() {
-            return trackReactiveGet(this.__v_raw, "timeZhi" as String, this.__v_raw.timeZhi, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet(this.__v_raw, "timeZhi", this.__v_raw.timeZhi, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("timeZhi")) {
