@@ -12,12 +12,12 @@ class BeforeCompleteAction(
     override fun invoke(res: XUPLOADFILE_FILE_INFO): XUPLOADFILE_FILE_INFO {
         var result = res;
         (media.beforeComplete)?.let {
-            var _result_res = res
+            var rawRes = res
             // Proxies are unwrapped so the hook sees plain data, not reactive wrappers.
             if (isProxy(res)) {
-                _result_res = toRaw(res) as XUPLOADFILE_FILE_INFO
+                rawRes = toRaw(res)
             }
-            result = it(_result_res)
+            result = it(rawRes)
         }
         return result
     }

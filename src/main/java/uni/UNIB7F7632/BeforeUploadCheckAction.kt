@@ -13,9 +13,9 @@ class BeforeUploadCheckAction(
         // Files in status 1, 2, 4 or 5 skip the beforeUpload hook.
         if (beforeUpload != null && !numberEquals(res.status, 1) && !numberEquals(res.status, 2) && !numberEquals(res.status, 4) && !numberEquals(res.status, 5)) {
             // The hook gets the raw object, not the reactive proxy, and must return a promise.
-            return beforeUpload(toRaw(res) as XUPLOADFILE_FILE_INFO) as UTSPromise<XUPLOADFILE_FILE_INFO>
+            return beforeUpload(toRaw(res)) as UTSPromise<XUPLOADFILE_FILE_INFO>
         }
         // Files skipping the hook still resolve as raw objects, so callers always await one type.
-        return UTSPromise.resolve(toRaw(res) as XUPLOADFILE_FILE_INFO);
+        return UTSPromise.resolve(toRaw(res));
     }
 }

@@ -41,16 +41,16 @@ class GenGetNodeInfoRetCallback(
             realTargetLineWidth = tabs.lineWidth;
         }
         val parentWidth = parentNodeInfo.width!!;
-        val diff2 = parentWidth / 2;
+        val halfParentWidth = parentWidth / 2;
         // Items are centred only when their total width fits within the parent.
         tabs.tabasItemCenter = (totalWidth.element - parentWidth <= 0 && tabs.isItemCenter);
-        tabs.tabsItemLeft = totalNowWidth.element - parentWidth + diff2 + (nodes[nowIndex.element].width!! / 2);
+        tabs.tabsItemLeft = totalNowWidth.element - parentWidth + halfParentWidth + (nodes[nowIndex.element].width!! / 2);
         tabs.first = false;
         // Uses the interim activeLineWidth so the line starts centred before the timer corrects
         // it.
-        val pAdd = totalNowWidth.element + ((nodes[nowIndex.element].width!! - tabs.activeLineWidth) / 2);
+        val lineLeft = totalNowWidth.element + ((nodes[nowIndex.element].width!! - tabs.activeLineWidth) / 2);
         tabs.totalWidth = totalWidth.element;
-        tabs.lineLeft = pAdd;
+        tabs.lineLeft = lineLeft;
         if (!tabs._lineFull) {
             // Clearing the previous timer keeps one pending correction, so rapid changes apply
             // only the latest.
@@ -58,7 +58,7 @@ class GenGetNodeInfoRetCallback(
             tabs.tid2 = setTimeout(GenGetNodeInfoTimeoutAction(tabs, realTargetLineWidth, totalNowWidth.element, nodes, nowIndex.element, totalWidth.element), 100);
         }
         // Index never goes below zero before reading the node id.
-        val getIndex = Math.max(0, nowIndex.element);
-        tabs.scrollNowPosId = nodes[getIndex].id!!;
+        val scrollIndex = Math.max(0, nowIndex.element);
+        tabs.scrollNowPosId = nodes[scrollIndex].id!!;
     }
 }
