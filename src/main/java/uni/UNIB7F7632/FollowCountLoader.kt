@@ -8,7 +8,7 @@ val getFollowCount = fun() {
 	val options = xRequestOptions(url = "/yixue_business_liuren/liuren/forum/app/user-follow/following/count", method = "GET", data = object : UTSJSONObject() {
 		var userId = state.user_id
 	})
-	(six_api() as xRequest).request(options).then(fun(res: xRequestResult) {
+	six_api().request(options).then(fun(res: xRequestResult) {
 		val data = res.data as UTSJSONObject
 		// Stores the count only when code is 200 and data is present. Otherwise state.follow_count
 		// keeps its old value.

@@ -125,7 +125,7 @@ open class GenPagesIndexDialogTimePicker : Page {
         this.closeDialog();
     }
     open fun gen_handleGetYue_fn() {
-        (six_api.invoke() as xRequest).request(xRequestOptions(url = "/yixue_business_liuren/liuren/app/yuejiang", callback = { r -> val res = RES_TYPE.of(r)
+        six_api().request(xRequestOptions(url = "/yixue_business_liuren/liuren/app/yuejiang", callback = { r -> val res = RES_TYPE.of(r)
             console.log((res as RES_TYPE).data);
             if ((res as RES_TYPE).data.code == "200") {
                 val data = ((res as RES_TYPE).data.data);

@@ -168,7 +168,7 @@ open class GenPagesKepanDialogRecorder : Page {
                 val json = JSON.parse(res.data as String) as UTSJSONObject
                 if (numberEquals(json["code"], 200)) {
                     console.log((json["data"] as UTSJSONObject)["id"] as String)
-                    (six_api() as xRequest).request(
+                    six_api().request(
                         xRequestOptions(method = "PUT", url = "/yixue_business_liuren/liuren/app/kepan-user", data = SubmitDataParams(json))
                     )
                     .then(SubmitResultHandler(json, this))                    .`catch`(fun(err){

@@ -190,7 +190,7 @@ open class GenPagesKepanDialogShare : Page {
   open var handleSubmit = ::gen_handleSubmit_fn
   open fun gen_handleSubmit_fn() {
     // Share the record first; the forum post then references the returned case id
-    ((`six_api`)!!)().request(xRequestOptions(url = "/yixue_business_liuren/liuren/app/kepan-user/share", data = object : UTSJSONObject() {
+    six_api().request(xRequestOptions(url = "/yixue_business_liuren/liuren/app/kepan-user/share", data = object : UTSJSONObject() {
       var id: String = kepan_id
     }, method = "POST")).then(fun(share: xRequestResult){
       console.log(share)
@@ -218,7 +218,7 @@ open class GenPagesKepanDialogShare : Page {
         }
         );
         console.log("转换后的 files 数组：", files);
-        ((`six_api`)!!)().request(xRequestOptions(url = "/yixue_business_liuren/liuren/forum/app/post", data = object : UTSJSONObject() {
+        six_api().request(xRequestOptions(url = "/yixue_business_liuren/liuren/forum/app/post", data = object : UTSJSONObject() {
           var title = this@GenPagesKepanDialogShare.title
           var contentType: Number = 3
           var content = this@GenPagesKepanDialogShare.content

@@ -202,7 +202,7 @@ open class GenPagesLoginDialogLoginMini : Page {
     }
     open fun gen_submit_fn() {
         this.btn_loading = true;
-        (six_api() as xRequest).request(xRequestOptions(url = "/yixue_base/app/user", method = "POST", data = object : UTSJSONObject() {
+        six_api().request(xRequestOptions(url = "/yixue_base/app/user", method = "POST", data = object : UTSJSONObject() {
             var platform = "liuren"
             var phonenumber = this@GenPagesLoginDialogLoginMini.phone_data.phone
             var verificationCode = this@GenPagesLoginDialogLoginMini.code_data.code
@@ -232,7 +232,7 @@ open class GenPagesLoginDialogLoginMini : Page {
             uni_showToast(ShowToastOptions(title = "手机号填写不正确，不能为空", icon = "none"))
             return
         }
-        (six_api() as xRequest).request(xRequestOptions(url = "/yixue_base/app/user/verification-code", method = "GET", data = object : UTSJSONObject() {
+        six_api().request(xRequestOptions(url = "/yixue_base/app/user/verification-code", method = "GET", data = object : UTSJSONObject() {
             var type = "user-register-login"
             var phonenumber = this@GenPagesLoginDialogLoginMini.phone_data.phone
         }

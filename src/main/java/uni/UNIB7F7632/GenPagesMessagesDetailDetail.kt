@@ -125,7 +125,7 @@ open class GenPagesMessagesDetailDetail : Page {
         return utsMapOf("list" to UTSArray<MESSAGE_TYPE>(), "type" to UTSArray<String>(), "title" to "")
     }
     open fun gen_dataList_fn(pageNumber: Number, pageSize: Number) {
-        val request = (six_api() as xRequest)
+        val request = six_api()
         request.request(xRequestOptions(url = "/yixue_business_liuren/liuren/forum/app/message", method = "POST", data = object : UTSJSONObject() {
             var pageNum = pageNumber
             var pageSize = pageSize
@@ -176,7 +176,7 @@ open class GenPagesMessagesDetailDetail : Page {
         }
     }
     open fun gen_handleMessageRead_fn(item: MESSAGE_TYPE) {
-        val request = (six_api() as xRequest)
+        val request = six_api()
         request.request(xRequestOptions(url = "/yixue_business_liuren/liuren/forum/app/message/" + item.id + "/read", method = "PUT")).then(fun(res: xRequestResult){
             console.log(res)
             handleGetMsgCount()

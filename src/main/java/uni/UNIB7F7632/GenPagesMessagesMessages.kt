@@ -76,7 +76,7 @@ open class GenPagesMessagesMessages : Page {
     open var dataList = ::gen_dataList_fn
     open fun gen_dataList_fn(pageNumber: Number, pageSize: Number) {
         if (state.login_status) {
-            (six_api() as xRequest).request(xRequestOptions(url = "/yixue_business_liuren/liuren/forum/app/message", data = UTSJSONObject(Map<String, Any?>(utsArrayOf(
+            six_api().request(xRequestOptions(url = "/yixue_business_liuren/liuren/forum/app/message", data = UTSJSONObject(Map<String, Any?>(utsArrayOf(
                 utsArrayOf(
                     "pageNum",
                     pageNumber
@@ -132,12 +132,12 @@ open class GenPagesMessagesMessages : Page {
     }
     open var handleMessageRead = ::gen_handleMessageRead_fn
     open fun gen_handleMessageRead_fn(item: MESSAGE_TYPE) {
-        (six_api() as xRequest).request(xRequestOptions(url = "/yixue_business_liuren/liuren/forum/app/message/" + item.id + "/read", method = "PUT")).then(GenPagesMessagesMessagesGenHandleMessageReadFn1()).`catch`(fun(__catch_param: Any?) {
+        six_api().request(xRequestOptions(url = "/yixue_business_liuren/liuren/forum/app/message/" + item.id + "/read", method = "PUT")).then(GenPagesMessagesMessagesGenHandleMessageReadFn1()).`catch`(fun(__catch_param: Any?) {
         })
     }
     open var handleAllMessageRead = ::gen_handleAllMessageRead_fn
     open fun gen_handleAllMessageRead_fn() {
-        (six_api() as xRequest).request(xRequestOptions(url = "/yixue_business_liuren/liuren/forum/app/message/read/all", method = "PUT")).then(fun(result: xRequestResult) {
+        six_api().request(xRequestOptions(url = "/yixue_business_liuren/liuren/forum/app/message/read/all", method = "PUT")).then(fun(result: xRequestResult) {
             console.log(result)
             handleGetMsgCount()
             (this.`$refs`["pagingX"] as GenUniModulesZPagingXComponentsZPagingXZPagingX).reload()

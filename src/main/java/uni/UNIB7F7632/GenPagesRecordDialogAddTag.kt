@@ -123,7 +123,7 @@ open class GenPagesRecordDialogAddTag : Page {
     open var `handleAddConfirm`: KFunction0<Unit> = ::`gen_handleAddConfirm_fn`
     open fun `gen_handleAddConfirm_fn`() {
         val tag = this;
-        (`six_api`() as xRequest).`request`(xRequestOptions(url = "/yixue_business_liuren/liuren/app/tag-user", body = object : UTSJSONObject() {
+        six_api().request(xRequestOptions(url = "/yixue_business_liuren/liuren/app/tag-user", body = object : UTSJSONObject() {
             var title = tag.`tag_name`
         }
         , method = "POST")).then(fun(res: xRequestResult){
@@ -139,7 +139,7 @@ open class GenPagesRecordDialogAddTag : Page {
     open var `handleGetTags`: KFunction0<Unit> = ::`gen_handleGetTags_fn`
     // Reloads the tag list into the shared state and caches it in storage
     open fun `gen_handleGetTags_fn`() {
-        (`six_api`() as xRequest).`request`(xRequestOptions(url = "/yixue_business_liuren/liuren/app/tag-user", method = "GET")).then(fun(res: xRequestResult){
+        six_api().request(xRequestOptions(url = "/yixue_business_liuren/liuren/app/tag-user", method = "GET")).then(fun(res: xRequestResult){
             val _res = res.`data` as UTSJSONObject;
             if (numberEquals(_res["code"], 200)) {
                 if (_res["data"] != null) {

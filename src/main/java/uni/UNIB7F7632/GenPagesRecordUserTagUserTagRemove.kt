@@ -8,6 +8,6 @@ import uts.sdk.modules.DCloudUniModal.UniShowModalResult
 internal class GenPagesRecordUserTagUserTagRemove(private val id: String, private val page: GenPagesRecordUserTagUserTag): (UniShowModalResult) -> Unit {
     override operator fun invoke(res: UniShowModalResult) {
         if (!res.confirm) return
-        (six_api() as xRequest).request(xRequestOptions(url = "/yixue_business_liuren/liuren/app/tag-user/" + this.id, method = "DELETE")).then(GenPagesRecordUserTagUserTagRemoveSuccess(page)).`catch`(GenPagesRecordUserTagUserTagRemoveError)
+        six_api().request(xRequestOptions(url = "/yixue_business_liuren/liuren/app/tag-user/" + this.id, method = "DELETE")).then(GenPagesRecordUserTagUserTagRemoveSuccess(page)).`catch`(GenPagesRecordUserTagUserTagRemoveError)
     }
 }

@@ -63,7 +63,7 @@ open class GenPagesUserMyDataCollect : Page {
     }
     open var dataList = ::gen_dataList_fn
     open fun gen_dataList_fn(pageNumber: Number, pageSize: Number) {
-        val request = six_api() as xRequest
+        val request = six_api()
         request.request(xRequestOptions(url = "/yixue_business_liuren/liuren/forum/app/post/user/collect", method = "GET", data = UTSJSONObject(Map<String, Number>(utsArrayOf<UTSArray<Any>>(utsArrayOf("pageNum", pageNumber), utsArrayOf("pageSize", pageSize))))))
         .then(fun(result: xRequestResult){
             val responseData = result.data as UTSJSONObject
@@ -106,7 +106,7 @@ open class GenPagesUserMyDataCollect : Page {
             item.isLiked = false;
             item.likeCount -= 1;
             // 调用接口取消点赞
-            (six_api() as xRequest).request(xRequestOptions(url = "/yixue_business_liuren/liuren/forum/app/post/" + item.id + "/unlike", method = "DELETE")).then(fun(res: xRequestResult){
+            six_api().request(xRequestOptions(url = "/yixue_business_liuren/liuren/forum/app/post/" + item.id + "/unlike", method = "DELETE")).then(fun(res: xRequestResult){
                 console.log(res);
             }
             ).`catch`(fun(error: Any?){
@@ -118,7 +118,7 @@ open class GenPagesUserMyDataCollect : Page {
             item.isLiked = true;
             item.likeCount += 1;
             // 调用接口
-            (six_api() as xRequest).request(xRequestOptions(url = "/yixue_business_liuren/liuren/forum/app/post/" + item.id + "/like", method = "POST")).then(fun(res: xRequestResult){
+            six_api().request(xRequestOptions(url = "/yixue_business_liuren/liuren/forum/app/post/" + item.id + "/like", method = "POST")).then(fun(res: xRequestResult){
                 console.log(res);
             }
             ).`catch`(fun(error: Any?){
@@ -138,7 +138,7 @@ open class GenPagesUserMyDataCollect : Page {
             item.isCollected = false;
             item.collectCount -= 1;
             // 调用接口取消收藏
-            (six_api() as xRequest).request(xRequestOptions(url = "/yixue_business_liuren/liuren/forum/app/post/" + item.id + "/uncollect", method = "DELETE")).then(fun(res: xRequestResult){
+            six_api().request(xRequestOptions(url = "/yixue_business_liuren/liuren/forum/app/post/" + item.id + "/uncollect", method = "DELETE")).then(fun(res: xRequestResult){
                 console.log(res);
             }
             ).`catch`(fun(error: Any?){
@@ -150,7 +150,7 @@ open class GenPagesUserMyDataCollect : Page {
             item.isCollected = true;
             item.collectCount += 1;
             // 调用接口
-            (six_api() as xRequest).request(xRequestOptions(url = "/yixue_business_liuren/liuren/forum/app/post/" + item.id + "/collect", method = "POST")).then(fun(res: xRequestResult){
+            six_api().request(xRequestOptions(url = "/yixue_business_liuren/liuren/forum/app/post/" + item.id + "/collect", method = "POST")).then(fun(res: xRequestResult){
                 console.log(res);
             }
             ).`catch`(fun(error: Any?){

@@ -145,7 +145,7 @@ open class GenPagesZoneBbsDetailDialogDetailInput : Page {
             showToast(ShowToastOptions(title = "内容不能为空", icon = "none"))
             return
         }
-        (six_api() as xRequest).request<Any>(xRequestOptions(url = "/yixue_business_liuren/liuren/forum/app/comment", data = object : UTSJSONObject() {
+        six_api().request<Any>(xRequestOptions(url = "/yixue_business_liuren/liuren/forum/app/comment", data = object : UTSJSONObject() {
             var postId = this@GenPagesZoneBbsDetailDialogDetailInput.id
             var content = this@GenPagesZoneBbsDetailDialogDetailInput.value
             var contentType: Number = 3
@@ -192,7 +192,7 @@ open class GenPagesZoneBbsDetailDialogDetailInput : Page {
                         }
                     )
                     console.log(file_list)
-                    (six_api() as xRequest).request<Any>(xRequestOptions(url = "/yixue_business_liuren/liuren/forum/app/comment", data = object : UTSJSONObject() {
+                    six_api().request<Any>(xRequestOptions(url = "/yixue_business_liuren/liuren/forum/app/comment", data = object : UTSJSONObject() {
                         var postId = this@GenPagesZoneBbsDetailDialogDetailInput.id
                         var content = this@GenPagesZoneBbsDetailDialogDetailInput.value
                         var contentType: Number = 3

@@ -110,7 +110,7 @@ open class GenPagesZoneBbsMoreAlarm : Page {
             return
         }
         // report the current post with the entered reason
-        (six_api() as xRequest).request(xRequestOptions(url = "/yixue_business_liuren/liuren/forum/app/report", data = object : UTSJSONObject() {
+        six_api().request(xRequestOptions(url = "/yixue_business_liuren/liuren/forum/app/report", data = object : UTSJSONObject() {
             var targetId: String = this@GenPagesZoneBbsMoreAlarm.current_bbs.id
             var targetType: Number = 1
             var reasonType: Number = 6

@@ -6,7 +6,7 @@ import io.dcloud.uts.numberEquals
 
 open class GetCollectCount : () -> Unit {
 	override fun invoke() {
-		(six_api() as xRequest).request(xRequestOptions(
+		six_api().request(xRequestOptions(
 			method = "GET",
 			url = "/yixue_business_liuren/liuren/forum/app/post/collect/count",
 			data = object : UTSJSONObject() {
