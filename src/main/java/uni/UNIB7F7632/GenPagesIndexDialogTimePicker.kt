@@ -126,9 +126,9 @@ open class GenPagesIndexDialogTimePicker : Page {
     }
     open fun gen_handleGetYue_fn() {
         six_api().request(xRequestOptions(url = "/yixue_business_liuren/liuren/app/yuejiang", callback = { r -> val res = RES_TYPE.of(r)
-            console.log((res as RES_TYPE).data);
-            if ((res as RES_TYPE).data.code == "200") {
-                val data = ((res as RES_TYPE).data.data);
+            console.log(res.data);
+            if (res.data.code == "200") {
+                val data = (res.data.data);
                 console.log(data);
             }
         }
