@@ -126,15 +126,13 @@ open class GenPagesZoneSearchSearch : Page {
                 set("pageSize", pageSize)
             }
         })).then(fun(result: xRequestResult) {
-            val temp = result.data as UTSJSONObject;
-            if (numberEquals(temp["code"], 200) && temp["rows"] != null) {
+            val res = result.data as UTSJSONObject;
+            if (numberEquals(res["code"], 200) && res["rows"] != null) {
                 val parseArray: UTSArray<POSTS_ROWS>?;
-                val loadPageList = JSON.stringify(temp["rows"]);
+                val loadPageList = JSON.stringify(res["rows"]);
                 parseArray = JSON.parse<UTSArray<POSTS_ROWS>>(loadPageList);
-                val `$refs` = `$refs`;
                 (`$refs`["pagingX"] as GenUniModulesZPagingXComponentsZPagingXZPagingX).complete(parseArray as UTSArray<Any>);
-            } else if (numberEquals(temp["code"], 401)) {
-                val `$refs` = `$refs`;
+            } else if (numberEquals(res["code"], 401)) {
                 (`$refs`["pagingX"] as GenUniModulesZPagingXComponentsZPagingXZPagingX).complete(UTSArray<Any>());
                 navigateTo(NavigateToOptions(url = "/pages/login/login", success = fun(_res) {
                     showToast(ShowToastOptions(title = "\u767B\u5F55\u5931\u6548\u8BF7\u91CD\u65B0\u767B\u5F55", icon = "error"));
@@ -143,7 +141,6 @@ open class GenPagesZoneSearchSearch : Page {
                 }, complete = fun(__error){
                 }));
             } else {
-                val `$refs` = `$refs`;
                 (`$refs`["pagingX"] as GenUniModulesZPagingXComponentsZPagingXZPagingX).complete(UTSArray<Any>());
             }
         }).`catch`(fun(error) {
@@ -209,15 +206,15 @@ open class GenPagesZoneSearchSearch : Page {
             item.isLiked = false;
             item.likeCount = item.likeCount - 1;
             six_api().request(xRequestOptions(url = "/yixue_business_liuren/liuren/forum/app/post/" + item.id + "/unlike", method = "DELETE")).then(fun(result: xRequestResult) {
-                val temp = result.data as UTSJSONObject;
-                if (numberEquals(temp["code"], 401)) {
+                val res = result.data as UTSJSONObject;
+                if (numberEquals(res["code"], 401)) {
                     navigateTo(NavigateToOptions(url = "/pages/login/login", fail = fun(__error){
                         console.error("\u6253\u5F00\u767B\u5F55\u9875\u9762\u5931\u8D25\uFF01");
                     }, success = fun(__error){
                         console.log("\u6253\u5F00\u767B\u5F55\u9875\u9762\uFF01");
                     }, complete = fun(__error){
                     }));
-                } else if (numberEquals(temp["code"], 500)) {
+                } else if (numberEquals(res["code"], 500)) {
                     showToast(ShowToastOptions(title = "\u670D\u52A1\u5668\u9519\u8BEF", icon = "error"));
                 }
             }).`catch`(fun(error) {
@@ -228,15 +225,15 @@ open class GenPagesZoneSearchSearch : Page {
             item.isLiked = true;
             item.likeCount = item.likeCount + 1;
             six_api().request(xRequestOptions(url = "/yixue_business_liuren/liuren/forum/app/post/" + item.id + "/like", method = "POST")).then(fun(result: xRequestResult) {
-                val temp = result.data as UTSJSONObject;
-                if (numberEquals(temp["code"], 401)) {
+                val res = result.data as UTSJSONObject;
+                if (numberEquals(res["code"], 401)) {
                     navigateTo(NavigateToOptions(url = "/pages/login/login", fail = fun(__error){
                         console.error("\u6253\u5F00\u767B\u5F55\u9875\u9762\u5931\u8D25\uFF01");
                     }, success = fun(__error){
                         console.log("\u6253\u5F00\u767B\u5F55\u9875\u9762\uFF01");
                     }, complete = fun(__error){
                     }));
-                } else if (numberEquals(temp["code"], 500)) {
+                } else if (numberEquals(res["code"], 500)) {
                     showToast(ShowToastOptions(title = "\u670D\u52A1\u5668\u9519\u8BEF", icon = "error"));
                 }
             }).`catch`(fun(error) {
@@ -252,15 +249,15 @@ open class GenPagesZoneSearchSearch : Page {
             item.isCollected = false;
             item.collectCount = item.collectCount - 1;
             six_api().request(xRequestOptions(url = "/yixue_business_liuren/liuren/forum/app/post/" + item.id + "/uncollect", method = "DELETE")).then(fun(result: xRequestResult) {
-                val temp = result.data as UTSJSONObject;
-                if (numberEquals(temp["code"], 401)) {
+                val res = result.data as UTSJSONObject;
+                if (numberEquals(res["code"], 401)) {
                     navigateTo(NavigateToOptions(url = "/pages/login/login", fail = fun(__error){
                         console.error("\u6253\u5F00\u767B\u5F55\u9875\u9762\u5931\u8D25\uFF01");
                     }, success = fun(__error){
                         console.log("\u6253\u5F00\u767B\u5F55\u9875\u9762\uFF01");
                     }, complete = fun(__error){
                     }));
-                } else if (numberEquals(temp["code"], 500)) {
+                } else if (numberEquals(res["code"], 500)) {
                     showToast(ShowToastOptions(title = "\u670D\u52A1\u5668\u9519\u8BEF", icon = "error"));
                 }
             }).`catch`(fun(error) {
@@ -271,15 +268,15 @@ open class GenPagesZoneSearchSearch : Page {
             item.isCollected = true;
             item.collectCount = item.collectCount + 1;
             six_api().request(xRequestOptions(url = "/yixue_business_liuren/liuren/forum/app/post/" + item.id + "/collect", method = "POST")).then(fun(result: xRequestResult) {
-                val temp = result.data as UTSJSONObject;
-                if (numberEquals(temp["code"], 401)) {
+                val res = result.data as UTSJSONObject;
+                if (numberEquals(res["code"], 401)) {
                     navigateTo(NavigateToOptions(url = "/pages/login/login", fail = fun(__error){
                         console.error("\u6253\u5F00\u767B\u5F55\u9875\u9762\u5931\u8D25\uFF01");
                     }, success = fun(__error){
                         console.log("\u6253\u5F00\u767B\u5F55\u9875\u9762\uFF01");
                     }, complete = fun(__error){
                     }));
-                } else if (numberEquals(temp["code"], 500)) {
+                } else if (numberEquals(res["code"], 500)) {
                     showToast(ShowToastOptions(title = "\u670D\u52A1\u5668\u9519\u8BEF", icon = "error"));
                 }
             }).`catch`(fun(error) {
