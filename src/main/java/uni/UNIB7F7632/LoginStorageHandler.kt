@@ -67,9 +67,9 @@ object LoginStorageHandler: (GetStorageSuccess)->Unit {
 					if (member.data != "") {
 						// The stored list is JSON text. A null parse result leaves tags_list as it
 						// was.
-						val tmpData = JSON.parse(member.data as String);
-						if (tmpData != null) {
-							state.tags_list = tmpData as UTSArray<UTSJSONObject>;
+						val tagsList = JSON.parse(member.data as String);
+						if (tagsList != null) {
+							state.tags_list = tagsList as UTSArray<UTSJSONObject>;
 						}
 					}
 				}));
