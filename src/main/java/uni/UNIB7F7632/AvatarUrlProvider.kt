@@ -4,8 +4,7 @@ package uni.UNIB7F7632
  * Reads state.avatar_url on every call, so callers see the current value rather than a cached one.
  */
 object AvatarUrlProvider: () -> String {
-    @Suppress("USELESS_CAST")
-    val cb = { state.avatar_url as String }
+    val cb = { state.avatar_url }
     override fun invoke(): String {
         return cb()
     }

@@ -2,7 +2,7 @@ package uni.UNIB7F7632
 
 internal object GenPagesIndexIndexZhengshi : () -> ZHENGSHI_TYPE {
     override fun invoke(): ZHENGSHI_TYPE {
-        // Returns state.zhengshi itself; a different runtime type makes the cast throw.
-        return state.zhengshi as ZHENGSHI_TYPE
+        // Returns state.zhengshi itself.
+        return state.zhengshi
     }
 }

@@ -5,7 +5,6 @@ import io.dcloud.uts.UTSJSONObject
 
 internal object GenPagesKepanDialogSaveDataTagsList: () -> UTSArray<UTSJSONObject> {
     override operator fun invoke(): UTSArray<UTSJSONObject> {
-        // Unchecked cast of state.tags_list; element types are not checked here.
-        return state.tags_list as UTSArray<UTSJSONObject>
+        return state.tags_list
     }
 }

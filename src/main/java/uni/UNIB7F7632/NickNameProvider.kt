@@ -5,8 +5,7 @@ package uni.UNIB7F7632
  * value.
  */
 object NickNameProvider: () -> String {
-    @Suppress("USELESS_CAST")
-    val cb = { state.nick_name as String }
+    val cb = { state.nick_name }
     override fun invoke(): String {
         return cb()
     }

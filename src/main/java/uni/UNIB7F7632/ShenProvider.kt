@@ -1,9 +1,8 @@
 package uni.UNIB7F7632
 
-@Suppress("UNCHECKED_CAST")
 internal object ShenProvider : () -> ShenShaArr {
     /**
      * Same as the other branch providers, keyed by 申.
      */
-    override fun invoke(): ShenShaArr = getState().shensha_data.`正向`.`申` as ShenShaArr;
+    override fun invoke(): ShenShaArr = getState().shensha_data.`正向`.`申`;
 }

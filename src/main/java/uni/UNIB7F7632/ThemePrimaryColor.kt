@@ -6,6 +6,6 @@ package uni.UNIB7F7632
 internal object ThemePrimaryColor : (String) -> String {
     override fun invoke(scolor: String): String {
         xConfig.color = getDefaultColor(scolor);
-        return xConfig.color as String;
+        return xConfig.color;
     }
 }

@@ -1,9 +1,8 @@
 package uni.UNIB7F7632
 
-@Suppress("UNCHECKED_CAST")
 internal object WuProvider : () -> ShenShaArr {
     /**
      * Same as the other branch providers, keyed by 午.
      */
-    override fun invoke(): ShenShaArr = getState().shensha_data.`正向`.`午` as ShenShaArr;
+    override fun invoke(): ShenShaArr = getState().shensha_data.`正向`.`午`;
 }

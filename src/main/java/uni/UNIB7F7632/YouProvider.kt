@@ -1,9 +1,8 @@
 package uni.UNIB7F7632
 
-@Suppress("UNCHECKED_CAST")
 internal object YouProvider : () -> ShenShaArr {
     /**
      * Same as the other branch providers, keyed by 酉.
      */
-    override fun invoke(): ShenShaArr = getState().shensha_data.`正向`.`酉` as ShenShaArr;
+    override fun invoke(): ShenShaArr = getState().shensha_data.`正向`.`酉`;
 }

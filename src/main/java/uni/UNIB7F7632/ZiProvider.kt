@@ -1,9 +1,8 @@
 package uni.UNIB7F7632
 
-@Suppress("UNCHECKED_CAST")
 internal object ZiProvider : () -> ShenShaArr {
     /**
      * Each branch provider reads one key of the forward data fresh on every call.
      */
-    override fun invoke(): ShenShaArr = getState().shensha_data.`正向`.`子` as ShenShaArr;
+    override fun invoke(): ShenShaArr = getState().shensha_data.`正向`.`子`;
 }
