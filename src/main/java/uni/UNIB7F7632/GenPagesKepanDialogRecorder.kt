@@ -69,6 +69,7 @@ open class GenPagesKepanDialogRecorder : Page {
         , __ins)
         onUnload(fun() {
             stat_instance.onUnload(this)
+            this._audioContext?.destroy()
         }
         , __ins)
         onReady(fun() {
@@ -143,8 +144,16 @@ open class GenPagesKepanDialogRecorder : Page {
             ShowToastOptions(title = "开始播放")
         )
         this.play = true
+        clearInterval(this.audio_time_id)
+        this.audio_time = this.recoder_time
         this.audio_time_id = setInterval(fun(){
-            this.audio_time = this.audio_time - 1
+            if (this.audio_time.toDouble() > 0) {
+                this.audio_time = this.audio_time - 1
+            }
+            if (this.audio_time.toDouble() <= 0) {
+                clearInterval(this.audio_time_id)
+                this.play = false
+            }
         }
         , 1000)
     }
@@ -159,7 +168,7 @@ open class GenPagesKepanDialogRecorder : Page {
                 val json = JSON.parse(res.data as String) as UTSJSONObject
                 if (numberEquals(json["code"], 200)) {
                     console.log((json["data"] as UTSJSONObject)["id"] as String)
-                    (six_api() as xRequest).request(
+                    six_api().request(
                         xRequestOptions(method = "PUT", url = "/yixue_business_liuren/liuren/app/kepan-user", data = SubmitDataParams(json))
                     )
                     .then(SubmitResultHandler(json, this))                    .`catch`(fun(err){

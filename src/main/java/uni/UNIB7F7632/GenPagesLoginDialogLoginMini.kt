@@ -1,5 +1,6 @@
 package uni.UNIB7F7632
 
+import io.dcloud.uniapp.extapi.`$off` as uni_off
 import io.dcloud.uniapp.extapi.`$once` as uni_once
 import io.dcloud.uniapp.extapi.closeDialogPage as uni_closeDialogPage
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
@@ -188,6 +189,7 @@ open class GenPagesLoginDialogLoginMini : Page {
         }
         if (state.agreement_check == "") {
             uni_openDialogPage(OpenDialogPageOptions(url = "/pages/login/dialog/agreement_drawer", animationType = "none", success = fun(res){}, fail = fun(res){}, complete = fun(res){}))
+            uni_off("agreement_check", null)
             uni_once("agreement_check", fun(){
                 this.handleGetCode()
                 this.step = 2
@@ -200,7 +202,7 @@ open class GenPagesLoginDialogLoginMini : Page {
     }
     open fun gen_submit_fn() {
         this.btn_loading = true;
-        (six_api() as xRequest).request(xRequestOptions(url = "/yixue_base/app/user", method = "POST", data = object : UTSJSONObject() {
+        six_api().request(xRequestOptions(url = "/yixue_base/app/user", method = "POST", data = object : UTSJSONObject() {
             var platform = "liuren"
             var phonenumber = this@GenPagesLoginDialogLoginMini.phone_data.phone
             var verificationCode = this@GenPagesLoginDialogLoginMini.code_data.code
@@ -220,6 +222,8 @@ open class GenPagesLoginDialogLoginMini : Page {
         }
         ).`catch`(fun(err: Any?){
             console.log(err)
+            this.btn_loading = false
+            uni_showToast(ShowToastOptions(title = "登录失败", icon = "none"))
         }
         )
     }
@@ -228,7 +232,7 @@ open class GenPagesLoginDialogLoginMini : Page {
             uni_showToast(ShowToastOptions(title = "手机号填写不正确，不能为空", icon = "none"))
             return
         }
-        (six_api() as xRequest).request(xRequestOptions(url = "/yixue_base/app/user/verification-code", method = "GET", data = object : UTSJSONObject() {
+        six_api().request(xRequestOptions(url = "/yixue_base/app/user/verification-code", method = "GET", data = object : UTSJSONObject() {
             var type = "user-register-login"
             var phonenumber = this@GenPagesLoginDialogLoginMini.phone_data.phone
         }

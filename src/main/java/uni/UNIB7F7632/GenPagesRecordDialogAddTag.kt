@@ -92,13 +92,13 @@ open class GenPagesRecordDialogAddTag : Page {
     override fun `$render`(): Any? {
         val _ctx = this
         val _cache = this.`$`.renderCache
-        val _component_X_Input = resolveEasyComponent("x-input", GenUniModulesTmxUiComponentsXInputXInputClass)
+        val _component_x_input = resolveEasyComponent("x-input", GenUniModulesTmxUiComponentsXInputXInputClass)
         return createVNode(resolveEasyComponent("x-modal", GenUniModulesTmxUiComponentsXModalXModalClass), utsMapOf("title" to "添加标签", "show" to _ctx.show, "onUpdate:show" to fun(`$event`: Boolean){
             _ctx.show = `$event`
         }
         , "onClose" to _ctx.closeDialog, "class" to "mx-14", "height" to "auto", "onConfirm" to _ctx.handleAddConfirm, "onCancel" to _ctx.closeDialog), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
             return utsArrayOf(
-                createVNode(_component_X_Input, utsMapOf("modelValue" to _ctx.tag_name, "onUpdate:modelValue" to fun(`$event`: String){
+                createVNode(_component_x_input, utsMapOf("modelValue" to _ctx.tag_name, "onUpdate:modelValue" to fun(`$event`: String){
                     _ctx.tag_name = `$event`
                 }
                 , "dark-bg-color" to "", "placeholder" to "请输入标签名称", "maxlength" to 5, "showChartCount" to true), null, 8, utsArrayOf(
@@ -123,13 +123,13 @@ open class GenPagesRecordDialogAddTag : Page {
     open var `handleAddConfirm`: KFunction0<Unit> = ::`gen_handleAddConfirm_fn`
     open fun `gen_handleAddConfirm_fn`() {
         val tag = this;
-        (`six_api`() as xRequest).`request`(xRequestOptions(url = "/yixue_business_liuren/liuren/app/tag-user", body = object : UTSJSONObject() {
+        six_api().request(xRequestOptions(url = "/yixue_business_liuren/liuren/app/tag-user", body = object : UTSJSONObject() {
             var title = tag.`tag_name`
         }
         , method = "POST")).then(fun(res: xRequestResult){
                 console.log(res.`data` as UTSJSONObject)
-                (this.`handleGetTags` as Function0<Unit>)()
-                (this.`closeDialog` as Function0<Unit>)()
+                this.handleGetTags()
+                this.closeDialog()
             }
         ).`catch`(fun(err: Any?) {
                 console.log(err, "请求错误")
@@ -139,7 +139,7 @@ open class GenPagesRecordDialogAddTag : Page {
     open var `handleGetTags`: KFunction0<Unit> = ::`gen_handleGetTags_fn`
     // Reloads the tag list into the shared state and caches it in storage
     open fun `gen_handleGetTags_fn`() {
-        (`six_api`() as xRequest).`request`(xRequestOptions(url = "/yixue_business_liuren/liuren/app/tag-user", method = "GET")).then(fun(res: xRequestResult){
+        six_api().request(xRequestOptions(url = "/yixue_business_liuren/liuren/app/tag-user", method = "GET")).then(fun(res: xRequestResult){
             val _res = res.`data` as UTSJSONObject;
             if (numberEquals(_res["code"], 200)) {
                 if (_res["data"] != null) {

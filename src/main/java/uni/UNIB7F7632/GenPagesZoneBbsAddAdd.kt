@@ -37,6 +37,7 @@ open class GenPagesZoneBbsAddAdd : Page {
         }, __ins)
         onUnload(fun() {
             stat_instance.onUnload(this)
+            this._audioContext?.destroy()
         }, __ins)
         onLoad(fun(options: OnLoadOptions) {
             if (options["id"] != null) {
@@ -127,9 +128,9 @@ open class GenPagesZoneBbsAddAdd : Page {
                                         },
                                         createVNode(_component_x_button, utsMapOf("type" to "primary", "size" to "small", "margins" to utsArrayOf(
                                             "0"
-                                        ), "circle" to "", "onTouchstart" to withModifiers(_ctx.handleStart, utsArrayOf(
+                                        ), "circle" to "", "onTouchstart" to withModifiers(if (_ctx.isCanplay) _ctx.handlePlay else _ctx.handleStart, utsArrayOf(
                                             "prevent"
-                                        )), "onTouchend" to withModifiers(_ctx.handleEnd, utsArrayOf(
+                                        )), "onTouchend" to withModifiers(if (_ctx.isCanplay) fun() {} else _ctx.handleEnd, utsArrayOf(
                                             "prevent"
                                         ))), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return utsArrayOf(
@@ -315,8 +316,16 @@ open class GenPagesZoneBbsAddAdd : Page {
         _ctx._audioContext!!.play()
         uni_showToast(ShowToastOptions(title = "开始播放"))
         _ctx.play = true
+        clearInterval(_ctx.audio_time_id)
+        _ctx.audio_time = _ctx.recoder_time
         _ctx.audio_time_id = setInterval(fun(){
-            _ctx.audio_time = _ctx.audio_time - 1
+            if (_ctx.audio_time.toDouble() > 0) {
+                _ctx.audio_time = _ctx.audio_time - 1
+            }
+            if (_ctx.audio_time.toDouble() <= 0) {
+                clearInterval(_ctx.audio_time_id)
+                _ctx.play = false
+            }
         }
         , 1000)
     }

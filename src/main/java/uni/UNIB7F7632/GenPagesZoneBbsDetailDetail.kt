@@ -1,5 +1,6 @@
 package uni.UNIB7F7632
 
+import io.dcloud.uniapp.extapi.`$off` as uni_off
 import io.dcloud.uniapp.extapi.`$on` as uni_on
 import io.dcloud.uniapp.extapi.createInnerAudioContext as uni_createInnerAudioContext
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
@@ -35,6 +36,8 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.clearInterval
+import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
 import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
@@ -76,6 +79,7 @@ open class GenPagesZoneBbsDetailDetail : Page {
         }, __ins);
         onUnload(fun() {
             stat_instance.onUnload(this);
+            uni_off("comment_callback", this.callback);
         }, __ins);
         onLoad(fun(options: OnLoadOptions) {
             if (options["id"] != null) {
@@ -103,6 +107,10 @@ open class GenPagesZoneBbsDetailDetail : Page {
             this._audioContext!!.onCanplay(fun(_) {
                 this.audio_time = this._audioContext!!.duration;
             });
+        }, __ins);
+        onUnload(fun() {
+            clearInterval(this.audio_time_id);
+            this._audioContext?.destroy();
         }, __ins);
     }
     override fun `$render`(): Any? {
@@ -242,8 +250,12 @@ open class GenPagesZoneBbsDetailDetail : Page {
             if (numberEquals(result["code"], 200) && result["rows"] != null) {
                 val rows = JSON.parse<UTSArray<COMMENT_INFO>>(JSON.stringify(result["rows"]));
                 (this.`$refs`["pagingX"] as ZPagingXComponentPublicInstance).complete(rows as UTSArray<Any>);
+            } else {
+                (this.`$refs`["pagingX"] as ZPagingXComponentPublicInstance).complete(UTSArray<Any>());
             }
-        }).`catch`(fun(err: Any?) {});
+        }).`catch`(fun(err: Any?) {
+            (this.`$refs`["pagingX"] as ZPagingXComponentPublicInstance).completeByError();
+        });
     }
     open var queryList = ::gen_queryList_fn
     open fun gen_queryList_fn(pageNo: Number, pageSize: Number) {
@@ -259,8 +271,13 @@ open class GenPagesZoneBbsDetailDetail : Page {
     open fun gen_handlePlay_fn() {
         this._audioContext!!.play();
         this.audio_play = true;
+        clearInterval(this.audio_time_id);
         // counts the displayed remaining seconds down once per second
         this.audio_time_id = setInterval(fun() {
+            if (this.audio_time <= 0) {
+                clearInterval(this.audio_time_id);
+                return;
+            }
             this.audio_time = this.audio_time - 1;
         }, 1000);
     }
