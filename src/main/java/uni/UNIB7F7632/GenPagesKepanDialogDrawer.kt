@@ -80,7 +80,7 @@ open class GenPagesKepanDialogDrawer(__ins: ComponentInternalInstance, __rendere
         six_api().request(xRequestOptions(url = "/yixue_business_liuren/liuren/app/shiyi", method = "GET", data = UTSJSONObject(utsMapOf("condition" to item.k)))).then(fun(res: xRequestResult) {
             val r = res.data as UTSJSONObject
             val d = r["data"] as UTSJSONObject?
-            this.shiyi_text = item.k + "：" + (if (numberEquals(r["code"], 200) && d != null) d["description"] as String else "没有找到释义")
+            this.shiyi_text = item.k + "：" + (if (numberEquals(r["code"], 200) && d?.get("description") != null) d["description"] as String else "没有找到释义")
             this.shiyi_show = true
         }).`catch`(GenPagesKepanDialogDrawerRequestErrorDesc)
     }

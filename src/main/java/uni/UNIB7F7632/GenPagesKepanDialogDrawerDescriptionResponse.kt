@@ -3,7 +3,7 @@ package uni.UNIB7F7632
 import io.dcloud.uts.UTSJSONObject
 
 /**
- * Copies both description texts onto the drawer from the nested data object.
+ * Copies both description texts onto the drawer from the nested data object, where it has them.
  */
 class GenPagesKepanDialogDrawerDescriptionResponse : (xRequestResult) -> Unit {
 	private var drawer: GenPagesKepanDialogDrawer
@@ -11,9 +11,9 @@ class GenPagesKepanDialogDrawerDescriptionResponse : (xRequestResult) -> Unit {
 		this.drawer = drawer
 	}
 	override operator fun invoke(res: xRequestResult){
-		// Unlike the lin response there is no code or null check, so a missing field throws a cast
-		// error.
-		this.drawer.description = (((res.data as UTSJSONObject)["data"] as UTSJSONObject)["description"]) as String
-		this.drawer.descriptionSimple = (((res.data as UTSJSONObject)["data"] as UTSJSONObject)["descriptionSimple"]) as String
+		// An error answer, or one without the data object or a text, leaves that text unchanged.
+		val data = (res.data as UTSJSONObject)["data"] as UTSJSONObject?
+		this.drawer.description = (data?.get("description") as String?) ?: this.drawer.description
+		this.drawer.descriptionSimple = (data?.get("descriptionSimple") as String?) ?: this.drawer.descriptionSimple
 	}
 }
