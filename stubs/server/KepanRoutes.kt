@@ -79,7 +79,8 @@ internal fun AppServer.kepanRoutes() {
         ok(Chart.kepan(pil, Chart.zhiOf(s("yuejiang")) ?: Chart.yuejiang(t, s("yuejiangType")), param, bj, p["benming"] as? List<*>))
     }
     on("GET", "$LR/kepan-user/export-pdf") {
-        val lines = listOf("Liuren chart export", "Exported ${Chart.fmt(now())}", "Saved charts: ${db.recs.size}, shared cases: ${db.cases.size}")
+        val r = db.recs.firstOrNull { it.id == need("id") } ?: throw ApiError(404, "课盘不存在")
+        val lines = listOf("Liuren chart export", "Exported ${Chart.fmt(now())}", "Chart ${r.id}, saved ${Chart.fmt(r.createdAt)}")
         val text = lines.mapIndexed { i, l -> "BT /F1 14 Tf 50 ${780 - i * 24} Td (${l.replace("(", "\\(").replace(")", "\\)")}) Tj ET" }.joinToString("\n")
         val objs = listOf("<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
             "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",

@@ -256,7 +256,7 @@ open class GenPagesKepanDialogMenu : Page {
             (this.handleSave)()
         } else {
             checkSixVIP().then<Unit, Any>(fun(){
-                downloadFile(DownloadFileOptions(url = state.host_url + "/yixue_business_liuren/liuren/app/kepan-user/export-pdf", success = fun(res){
+                downloadFile(DownloadFileOptions(url = state.host_url + "/yixue_business_liuren/liuren/app/kepan-user/export-pdf?id=" + this.kepan_id, success = fun(res){
                     console.log("downloadFile success, res is", res.tempFilePath)
                 }
                 , fail = fun(err){
