@@ -189,20 +189,20 @@ open class GenPagesKepanDialogShare : Page {
   }
   open var handleSubmit = ::gen_handleSubmit_fn
   open fun gen_handleSubmit_fn() {
+    if (title.trim().length < 5) {
+      showToast(ShowToastOptions(title = "标题至少需要5个字符", icon = "none"));
+      return
+    }
+    if (title.trim().length > 31) {
+      showToast(ShowToastOptions(title = "标题不能超过31个字符", icon = "none"));
+      return
+    }
     // Share the record first; the forum post then references the returned case id
     six_api().request(xRequestOptions(url = "/yixue_business_liuren/liuren/app/kepan-user/share", data = object : UTSJSONObject() {
       var id: String = kepan_id
     }, method = "POST")).then(fun(share: xRequestResult){
       console.log(share)
       if (numberEquals((share.data as UTSJSONObject).get("code"), 200) && (share.data as UTSJSONObject).get("data") !== null) {
-        if (title.trim().length < 5) {
-          showToast(ShowToastOptions(title = "标题至少需要5个字符", icon = "none"));
-          return
-        }
-        if (title.trim().length > 31) {
-          showToast(ShowToastOptions(title = "标题不能超过31个字符", icon = "none"));
-          return
-        }
         console.log(images_list);
         val files: UTSArray<UTSJSONObject> = images_list.map(fun(item: XUPLOADFILE_FILE_VALUE, index: Number): UTSJSONObject {
           val response = JSON.parse(item.response as String) as UTSJSONObject;
