@@ -1,5 +1,6 @@
 package uni.UNIB7F7632
 
+import io.dcloud.uniapp.extapi.`$off` as uni__off
 import io.dcloud.uniapp.extapi.`$on` as uni__on
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
@@ -16,6 +17,7 @@ import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.onMounted
+import io.dcloud.uniapp.vue.onUnmounted
 import io.dcloud.uniapp.vue.padStyleMapOf
 import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.withScopedSlotCtx
@@ -34,14 +36,18 @@ import io.dcloud.uts.utsMapOf
 
 open class GenPagesRecordCaseCase : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
+        val refreshFn = fun(_: Any?) {
+            (this.`$refs`["pagingX"] as ZPagingXComponentPublicInstance).reload()
+        }
         onMounted(fun() {
             this.`$nextTick`(fun(){
                 console.log(this.`$refs`)
             })
             ResetTabsItems(this)()
-            uni__on("refresh", fun(_: Any?) {
-                (this.`$refs`["pagingX"] as ZPagingXComponentPublicInstance).reload()
-            })
+            uni__on("refresh", refreshFn)
+        }, __ins)
+        onUnmounted(fun() {
+            uni__off("refresh", refreshFn)
         }, __ins)
     }
     override fun `$render`(): Any? {
