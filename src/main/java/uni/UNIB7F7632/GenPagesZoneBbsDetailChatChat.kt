@@ -1,5 +1,6 @@
 package uni.UNIB7F7632
 
+import io.dcloud.uniapp.extapi.`$off` as uni__off
 import io.dcloud.uniapp.extapi.`$on` as uni__on
 import io.dcloud.uniapp.extapi.openDialogPage as uni_openDialogPage
 import io.dcloud.uniapp.framework.CSS_VAR_STATUS_BAR_HEIGHT
@@ -56,6 +57,7 @@ open class GenPagesZoneBbsDetailChatChat : Page {
         }, __ins)
         onUnload(fun(){
             stat_instance.onUnload(this)
+            uni__off("chat_callback", this.callback)
         }, __ins)
         onLoad(fun(options: OnLoadOptions){
             if (options.get("id") != null) {
