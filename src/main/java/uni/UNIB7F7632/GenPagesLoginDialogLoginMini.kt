@@ -109,7 +109,7 @@ open class GenPagesLoginDialogLoginMini : Page {
                         )),
                         createElementVNode("view", utsMapOf("class" to "mt-50 mb-50"), utsArrayOf(
                             createVNode(_component_x_radio, utsMapOf("modelValue" to _ctx.agreement_check, "onUpdate:modelValue" to fun(`$event`: String){
-                                _ctx.agreement_check = `$event`
+                                state.agreement_check = `$event`
                             }
                             , "icon" to "check-line", "size" to "15", "labelSpace" to "6"), utsMapOf("label" to withSlotCtx(RenderAgreementTextSlot(_component_x_text, _ctx)), "_" to 1), 8, utsArrayOf(
                                 "modelValue",
