@@ -97,7 +97,9 @@ open class GenPagesZoneBbsDetailDetail : Page {
                             this.handleGetPrivate();
                         }
                     }
-                }).`catch`(fun(err: Any?) {});
+                }).`catch`(fun(err: Any?) {
+                    uni_showToast(ShowToastOptions(title = "请求失败", icon = "none"));
+                });
                 // newly posted comments arrive here as JSON
                 uni_on("comment_callback", this.callback);
             }
