@@ -151,10 +151,19 @@ class KepanChartTest {
         assertEquals(srv.url + "/files/" + up.id, audio.src); assertFalse(audio.paused)
     }
 
+    @Test fun exportingASavedChartDownloadsThatChart() {
+        openCastChart(login = true); val rec = saveChart()
+        tapIcon("more-fill"); tapText("导出课盘"); repeat(5) { ConsoleHost.settle() }
+        val pdf = UniRuntime.cacheDir().listFiles()!!.filter { it.name.endsWith("export-pdf") }.maxBy { it.lastModified() }
+        assertTrue(pdf.readText(Charsets.ISO_8859_1).contains("Chart " + rec.id))
+    }
+
     @Test fun sharingPostsTheChartToTheForum() {
         openCastChart(login = true); val rec = saveChart(); val before = srv.db.posts.size
         tapIcon("more-fill"); tapText("转发到论坛"); assertEquals("pages/kepan/dialog/share", top.route)
-        type("请输入完整帖子标题(5-31个字)", "出行一课请教"); type("请输入正文 (建议200-2000字)", "问出行，三传如何看？")
+        type("请输入完整帖子标题(5-31个字)", "出行"); tapText("发表")
+        assertEquals("标题至少需要5个字符", UniScreen.toast?.title); assertEquals(null, rec.caseId)
+        type("出行", "出行一课请教"); type("请输入正文 (建议200-2000字)", "问出行，三传如何看？")
         tapText("发表")
         assertEquals(before + 1, srv.db.posts.size); val post = srv.db.posts.last()
         assertEquals("出行一课请教", post.title); assertEquals(rec.caseId, post.recordCaseId)

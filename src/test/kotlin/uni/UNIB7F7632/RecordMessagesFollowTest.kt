@@ -61,6 +61,19 @@ class RecordMessagesFollowTest {
         assertEquals(id, top.options.query["id"]); assertEquals("list", top.options.query["qikeType"])
     }
 
+    @Test fun anIssueEditedAfterLoggingOutAndInAgainIsSaved() {
+        login("13800000010"); saveRecord("问归期")
+        UniRuntime.switchTab("/pages/record/record"); ConsoleHost.settle()
+        UniRuntime.switchTab("/pages/user/user"); ConsoleHost.settle()
+        cmd("tap 退出登录"); cmd("modal ok")
+        UniRuntime.switchTab("/pages/record/record"); ConsoleHost.settle(); assertTrue(screen().contains("您还未登录"))
+        call("/yixue_base/app/user/verification-code", body = json("phonenumber" to "13800000010"))
+        addLogin(call("/yixue_base/app/user", "POST", json("phonenumber" to "13800000010", "verificationCode" to srv.lastCode("13800000010")))["data"] as UTSJSONObject); ConsoleHost.settle()
+        UniRuntime.switchTab("/pages/user/user"); UniRuntime.switchTab("/pages/record/record"); ConsoleHost.settle()
+        cmd("tap 问归期"); cmd("tap 写占事"); cmd("type 问归期 = 问行人"); cmd("tap 发表")
+        assertEquals("发表成功", io.dcloud.uniapp.extapi.UniScreen.toast?.title)
+    }
+
     @Test fun aRecordDeletedFromItsChartLeavesMyRecords() {
         login("13800000008"); saveRecord("问失物")
         UniRuntime.switchTab("/pages/record/record"); ConsoleHost.settle()

@@ -76,6 +76,14 @@ class UserLoginVipTest {
         assertEquals(200, (call("/yixue_base/app/user/info")["code"] as Number).toInt())
     }
 
+    @Test fun theMiniLoginTakesItsTickedAgreement() {
+        start(); checkLoginMini(); ConsoleHost.settle()
+        cmd("tap ○"); cmd("type 请输入手机号 = 13800000009"); cmd("tap 验证登录")
+        assertEquals("pages/login/dialog/login_mini", top.route)
+        typeCode(code("13800000009"))
+        assertTrue(state.login_status)
+    }
+
     @Test fun aWrongCodeIsRefused() {
         start()
         open("/pages/login/vaild_code?phone=13800000002")

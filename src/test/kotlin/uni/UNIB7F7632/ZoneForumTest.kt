@@ -92,10 +92,19 @@ class ZoneForumTest {
         val (_, b) = login("13700000005"); val p = post(b, "回复帖子"); val u = user("乙")
         srv.db.comments += server.Comment(srv.db.id(), p.id, u.id, content = "楼层评论", createdAt = 1)
         open("/pages/zone/bbs/detail/detail?id=${p.id}")
+        cmd("tap 楼层评论"); val left = top.vm as GenPagesZoneBbsDetailChatChat; cmd("back")
         cmd("tap 楼层评论"); assertEquals("pages/zone/bbs/detail/chat/chat", top.route)
         cmd("tap 回复乙："); cmd("type 回复乙： = 同意楼上"); cmd("tap 发表")
         assertEquals("pages/zone/bbs/detail/chat/chat", top.route); assertTrue(screen().contains("同意楼上"))
         assertEquals(1, srv.db.comments.count { it.rootId != null && it.content == "同意楼上" })
+        assertTrue(left.list.none { it.content == "同意楼上" })
+    }
+
+    @Test fun aPostThatCannotBeLoadedSaysSo() {
+        val (_, b) = login("13700000010"); val p = post(b, "打不开的帖子")
+        xRequest.setHostUrl("http://127.0.0.1:1") // nothing listens there
+        try { open("/pages/zone/bbs/detail/detail?id=${p.id}") } finally { xRequest.setHostUrl(srv.url) }
+        assertEquals("请求失败", io.dcloud.uniapp.extapi.UniScreen.toast?.title)
     }
 
     @Test fun aNewPostWithAnImageAppearsOnItsBoardAndAShortTitleIsRefused() {
