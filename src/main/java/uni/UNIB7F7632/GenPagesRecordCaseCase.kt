@@ -36,9 +36,7 @@ import io.dcloud.uts.utsMapOf
 
 open class GenPagesRecordCaseCase : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
-        val refreshFn = fun(_: Any?) {
-            (this.`$refs`["pagingX"] as ZPagingXComponentPublicInstance).reload()
-        }
+        val refreshFn = PagingXReloadAction(this)
         onMounted(fun() {
             this.`$nextTick`(fun(){
                 console.log(this.`$refs`)
