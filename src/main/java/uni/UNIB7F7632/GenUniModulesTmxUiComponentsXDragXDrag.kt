@@ -10,7 +10,9 @@ import io.dcloud.uts.*
 import kotlin.jvm.internal.Ref
 
 open class GenUniModulesTmxUiComponentsXDragXDrag : VueComponent {
-    constructor(__ins: ComponentInternalInstance) : super(__ins) {}
+    constructor(__ins: ComponentInternalInstance) : super(__ins) {
+        onBeforeUnmount(fun() { clearInterval(tickId) }, __ins)
+    }
     open var list: Any? by `$props`
     open var disabled: Boolean by `$props`
     open var children = UTSArray<CHILDREN_INFO>()
@@ -120,7 +122,7 @@ open class GenUniModulesTmxUiComponentsXDragXDrag : VueComponent {
 
     override fun `$render`(): Any? {
         val _ctx = this
-        return createElementVNode("view", utsMapOf("class" to "xDrag", "onTouchstart" to onTouchstart, "onTouchmove" to onTouchmove, "onTouchend" to onTouchend, "onLongpress" to onLongpress), utsArrayOf(renderSlot(_ctx.`$slots`, "default", UTSJSONObject())), 40, utsArrayOf("onTouchstart", "onTouchmove", "onTouchend", "onLongpress"))
+        return createElementVNode("view", utsMapOf("class" to "xDrag", "onTouchstart" to onTouchstart, "onTouchmove" to onTouchmove, "onTouchend" to onTouchend, "onTouchcancel" to onTouchend, "onLongpress" to onLongpress), utsArrayOf(renderSlot(_ctx.`$slots`, "default", UTSJSONObject())), 40, utsArrayOf("onTouchstart", "onTouchmove", "onTouchend", "onTouchcancel", "onLongpress"))
     }
     companion object {
         var name = "x-drag"

@@ -5,6 +5,8 @@ import io.dcloud.uniapp.framework.UniRuntime
 import io.dcloud.uniapp.vue.host.fire
 import io.dcloud.uniapp.vue.host.findByTag
 import io.dcloud.uniapp.vue.host.findByText
+import io.dcloud.uniapp.vue.host.nodesOf
+import io.dcloud.uniapp.vue.host.pointOf
 import io.dcloud.uts.UTSJSONObject
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -114,7 +116,15 @@ class RecordMessagesFollowTest {
         listOf("默认", "出行", "求财").forEach { call("/yixue_business_liuren/liuren/app/tag-user", "POST", json("title" to it)) }
         UniRuntime.navigateTo("/pages/record/user-tag/user-tag"); ConsoleHost.settle()
         cmd("drag EF3E #1 to 求财")
-        assertEquals(listOf("出行", "求财", "默认"), Regex("\"(默认|出行|求财)\"").findAll(screen()).map { it.groupValues[1] }.toList())
+        val order = { Regex("\"(默认|出行|求财)\"").findAll(screen()).map { it.groupValues[1] }.toList() }
+        assertEquals(listOf("出行", "求财", "默认"), order())
+        // A cancelled drag ends there: a plain swipe after it moves no row, and no tick stays behind the page.
+        val ins = top.instance!!; val a = nodesOf(ins).filter { it.attr("code") == "EF3E" }[1]; val pa = pointOf(ins, a); val pb = pointOf(ins, findByText(ins, "出行")!!)
+        fire(a, "touchstart", pa); fire(a, "longpress", pa); fire(a, "touchcancel", pa)
+        fire(a, "touchstart", pa); fire(a, "touchmove", pb); fire(a, "touchend", pb)
+        assertEquals(listOf("出行", "求财", "默认"), order())
+        fire(a, "touchstart", pa); fire(a, "longpress", pa); cmd("back")
+        assertEquals(java.time.Duration.ZERO, org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).nextScheduledTaskTime)
     }
 
     @Test fun anEmptyTagTitleAddsNothing() {
